@@ -1,0 +1,1 @@
+package com.huawei.business.basebiz.retrofit;

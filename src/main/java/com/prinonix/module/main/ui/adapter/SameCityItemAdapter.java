@@ -1,0 +1,28 @@
+package com.prinonix.module.main.ui.adapter;
+
+import android.content.Context;
+
+import com.prinonix.common.base.adapter.BaseListAdapter;
+import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
+import com.prinonix.module.main.R;
+import com.prinonix.module.main.ui.bean.DisCoverBean;
+
+import java.util.List;
+
+import org.byteam.superadapter.SuperViewHolder;
+
+/**
+ * Rows use item_main_discover_same_city. The listener is handed to the base adapter, which handles
+ * clicks for each DisCoverBean row.
+ */
+public class SameCityItemAdapter extends BaseListAdapter<DisCoverBean> {
+
+    public SameCityItemAdapter(Context context, List<DisCoverBean> dataList, OnListItemClickListener<DisCoverBean> listener) {
+        super(context, dataList, R.layout.item_main_discover_same_city, listener);
+    }
+
+    @Override
+    public void onBindData(SuperViewHolder holder, int viewType, int layoutPosition, DisCoverBean item) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.prinonix.module.social.viewModel
+
+enum class MultimediaType {
+    IMAGE,
+    VIDEO,
+    NONE,
+}

@@ -1,0 +1,7 @@
+package com.prinonix.module.social.viewModel
+
+enum class PageCommentType {
+
+    ATTITUDE, ALREADY_ATTITUDE, COMMENT
+
+}

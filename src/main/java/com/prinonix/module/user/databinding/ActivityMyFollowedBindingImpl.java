@@ -1,0 +1,144 @@
+package com.prinonix.module.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinonix.common.base.R;
+import com.prinonix.module.user.BR;
+
+/**
+ * Four bound slots: 0 is the root LinearLayout, 1 the included title bar, 2 the tab layout, 3 the
+ * view pager. The include table, mapBindings and the casts below must all agree on that count.
+ */
+public class ActivityMyFollowedBindingImpl extends ActivityMyFollowedBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Capacity 4 matches the slot count. The title bar include sits inside slot 0 and is
+        // stored at slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_simple_ac_titlebar"},
+            new int[] {1},
+            new int[] {R.layout.view_simple_ac_titlebar});
+        // Views with ids but no binding expressions, mapped straight to slots 2 and 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prinonix.module.user.R.id.activity_my_followed_tabLayout, 2);
+        sViewsWithIds.put(com.prinonix.module.user.R.id.activity_my_followed_viewPager, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMyFollowedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyFollowedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: the included title bar is observed as local field 0 in
+        // onFieldChange.
+        super(bindingComponent, root, 1
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
+            , (com.prinonix.common.base.databinding.ViewSimpleAcTitlebarBinding) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            );
+        setContainedBinding(this.activityMyFollowedTitleLayout);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the layout tag read during mapping. setRootTag then links root to this binding.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 marks a full rebind and 0x1 marks a title-bar change. No other bits are
+                // used.
+                mDirtyFlags = 0x4L;
+        }
+        // The included binding is invalidated too so it rebinds along with this one.
+        activityMyFollowedTitleLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Checked outside the lock because the included binding guards its own state.
+        if (activityMyFollowedTitleLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other variable id returns false, so the caller can tell it was not applied.
+        if (BR.viewModel == variableId) {
+            setViewModel((com.prinonix.module.user.ui.viewModel.MyFollowedVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.prinonix.module.user.ui.viewModel.MyFollowedVM ViewModel) {
+        // Only stores the reference. No dirty bit is set and no rebind is requested.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included title bar uses the same lifecycle owner.
+        activityMyFollowedTitleLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeActivityMyFollowedTitleLayout((com.prinonix.common.base.databinding.ViewSimpleAcTitlebarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeActivityMyFollowedTitleLayout(com.prinonix.common.base.databinding.ViewSimpleAcTitlebarBinding ActivityMyFollowedTitleLayout, int fieldId) {
+        // Only a whole-binding change (BR._all) of the title bar marks this one dirty. Returning
+        // true asks for a rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before running, so changes that arrive during execution set them
+            // again.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(activityMyFollowedTitleLayout);
+    }
+    /**
+     * Starts with every bit set, so the binding counts as pending until the constructor's
+     * invalidateAll sets it to 0x4.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

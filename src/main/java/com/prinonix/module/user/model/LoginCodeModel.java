@@ -1,0 +1,16 @@
+package com.prinonix.module.user.model;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.prinonix.common.base.mvp.BaseModel;
+
+/**
+ * Adds no requests. It only hands the lifecycle owner to BaseModel.
+ */
+public class LoginCodeModel extends BaseModel {
+
+    public LoginCodeModel(LifecycleOwner lifecycleOwner) {
+        super(lifecycleOwner);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.prinonix.net.interceptor
+
+import com.prinonix.net.AvatarResponse
+import com.prinonix.net.CoroutineError
+import com.prinonix.net.IApiErrorInterceptor
+
+class ApiErrorInterceptor : IApiErrorInterceptor {
+    /**
+     * Returns true only for a CoroutineError body with one of the listed codes. Every other error
+     * returns false.
+     */
+    override fun interceptApiError(apiError: AvatarResponse.ApiError<Any>): Boolean {
+        if (apiError.body is CoroutineError) {
+            when ((apiError.body as CoroutineError).code) {
+               10401 ->  {
+                   return true
+               }
+              251067 ->{
+                  return true
+              }
+               251200 ->{
+                   return true
+               }
+            }
+        }
+        return false
+    }
+}
