@@ -55,7 +55,8 @@ public class ApiEnvironment {
         }
 
         public String currentValue() {
-            return this.value;
+            // The "avatar.api.host" setting points every environment at another host (a stand-in on this machine).
+            return System.getProperty("avatar.api.host", this.value);
         }
     }
 
