@@ -1,0 +1,8 @@
+// Stand-in for the RichAuth one-key login SDK (a sign-in service, not rebuilt): only the members this app calls.
+package com.rich.oauth.callback;
+
+public interface PreLoginCallback {
+    void onPreLoginSuccess();
+
+    void onPreLoginFailure(String msg);
+}

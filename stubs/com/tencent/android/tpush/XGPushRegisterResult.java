@@ -1,0 +1,5 @@
+// Stand-in for the Tencent TPNS push SDK (a push service, not rebuilt): only the members this app calls.
+package com.tencent.android.tpush;
+
+public class XGPushRegisterResult {
+}
