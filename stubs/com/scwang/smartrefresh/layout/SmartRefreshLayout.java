@@ -524,6 +524,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout finishRefresh(int delayed) {
+        postDelayed(this::finishRefresh, delayed);
+        return this;
+    }
+
+    @Override
     public RefreshLayout finishLoadMore() {
         if (mState == RefreshState.Loading) {
             notifyStateChanged(RefreshState.None);

@@ -49,6 +49,12 @@ public class SendataAutoTrackHelper {
         click(props);
     }
 
+    /**
+     * Called after a WebView starts loading url; the stand-in does not track web pages.
+     */
+    public static void loadUrl2(View webView, String url) {
+    }
+
     public static void onFragmentViewCreated(Object fragment, View rootView, Bundle savedInstanceState) {
     }
 
