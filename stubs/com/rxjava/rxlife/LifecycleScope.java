@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 final class LifecycleScope implements Scope, LifecycleEventObserver {
@@ -21,8 +20,7 @@ final class LifecycleScope implements Scope, LifecycleEventObserver {
     @Override
     public void onScopeStart(Disposable disposable) {
         this.disposable = disposable;
-        // Lifecycle observers may only be added on the main thread.
-        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+        Scope.onMain(() -> {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 disposable.dispose();
             } else if (!disposable.isDisposed()) {
@@ -33,7 +31,7 @@ final class LifecycleScope implements Scope, LifecycleEventObserver {
 
     @Override
     public void onScopeEnd() {
-        AndroidSchedulers.mainThread().scheduleDirect(() -> lifecycle.removeObserver(this));
+        Scope.onMain(() -> lifecycle.removeObserver(this));
     }
 
     @Override

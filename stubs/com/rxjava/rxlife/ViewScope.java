@@ -3,7 +3,6 @@ package com.rxjava.rxlife;
 
 import android.view.View;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 final class ViewScope implements Scope, View.OnAttachStateChangeListener {
@@ -18,7 +17,7 @@ final class ViewScope implements Scope, View.OnAttachStateChangeListener {
     @Override
     public void onScopeStart(Disposable disposable) {
         this.disposable = disposable;
-        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+        Scope.onMain(() -> {
             if (!disposable.isDisposed()) {
                 view.addOnAttachStateChangeListener(this);
             }
@@ -27,7 +26,7 @@ final class ViewScope implements Scope, View.OnAttachStateChangeListener {
 
     @Override
     public void onScopeEnd() {
-        AndroidSchedulers.mainThread().scheduleDirect(() -> view.removeOnAttachStateChangeListener(this));
+        Scope.onMain(() -> view.removeOnAttachStateChangeListener(this));
     }
 
     @Override
