@@ -1,0 +1,5 @@
+package com.prinonix.common.view.picker.contract;
+
+public interface OnDatePickedListener {
+    void onDatePicked(int year, int month, int day);
+}
