@@ -14,6 +14,8 @@ import java.util.List;
  */
 public class FlowImage extends LinearLayout {
 
+    private List<String> urls;
+
     public FlowImage(Context context) {
         super(context);
     }
@@ -26,7 +28,12 @@ public class FlowImage extends LinearLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    public List<String> getUrls() {
+        return urls;
+    }
+
     public void setUrls(List<String> urls) {
+        this.urls = urls;
         removeAllViews();
         if (urls == null) {
             return;

@@ -21,8 +21,11 @@ class CommonBannerAdapter(
      */
     fun setData(data: List<String>?) {
         if (null != data) {
+            // data may be this very list (CommonBanner shares it), so copy before clearing.
+            val items = ArrayList(data)
             list?.clear()
-            list?.addAll(data)
+            list?.addAll(items)
+            notifyDataSetChanged()
         }
     }
 
