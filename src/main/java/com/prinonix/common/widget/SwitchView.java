@@ -10,8 +10,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 /**
- * On/off switch. A tap toggles it unless touch changes are disabled; the click listener is
- * called either way.
+ * On/off switch. A tap toggles it and tells the checked-change listener; with touch changes
+ * disabled a tap leaves it as it is and goes to the click listener instead.
  */
 public class SwitchView extends View {
 
@@ -63,11 +63,11 @@ public class SwitchView extends View {
 
     @Override
     public boolean performClick() {
-        boolean handled = super.performClick();
-        if (enableTouchChange) {
-            setChecked(!checked, true);
+        if (!enableTouchChange) {
+            return super.performClick();
         }
-        return handled;
+        setChecked(!checked, true);
+        return true;
     }
 
     @Override
