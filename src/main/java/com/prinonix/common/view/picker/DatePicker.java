@@ -29,10 +29,6 @@ public class DatePicker extends ConfirmPicker {
         return wheelLayout;
     }
 
-    public DateWheelLayout getWheelLayout() {
-        return wheelLayout;
-    }
-
     public void setOnDatePickedListener(OnDatePickedListener onDatePickedListener) {
         this.onDatePickedListener = onDatePickedListener;
     }

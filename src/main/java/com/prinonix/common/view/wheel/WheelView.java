@@ -84,10 +84,6 @@ public class WheelView extends View {
         setDefaultPosition(0);
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
     public void setFormatter(WheelFormatter formatter) {
         this.formatter = formatter;
         invalidate();
@@ -144,10 +140,6 @@ public class WheelView extends View {
             return null;
         }
         return data.get(position);
-    }
-
-    public int getItemCount() {
-        return data.size();
     }
 
     public String formatItem(Object item) {

@@ -100,11 +100,6 @@ public abstract class ConfirmPicker extends Dialog {
         bodyView.setLayoutParams(params);
     }
 
-    @Override
-    public void setTitle(CharSequence title) {
-        titleView.setText(title);
-    }
-
     protected void initData() {
     }
 

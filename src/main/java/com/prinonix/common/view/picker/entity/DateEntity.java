@@ -1,7 +1,6 @@
 package com.prinonix.common.view.picker.entity;
 
 import java.io.Serializable;
-import java.util.Calendar;
 
 /**
  * A date as year, month (1 to 12) and day.
@@ -19,12 +18,6 @@ public class DateEntity implements Serializable {
         return entity;
     }
 
-    public static DateEntity today() {
-        Calendar calendar = Calendar.getInstance();
-        return target(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
-                calendar.get(Calendar.DAY_OF_MONTH));
-    }
-
     public int getYear() {
         return year;
     }
@@ -35,12 +28,5 @@ public class DateEntity implements Serializable {
 
     public int getDay() {
         return day;
-    }
-
-    /**
-     * Comparable value: later dates give larger numbers.
-     */
-    public long toValue() {
-        return year * 10000L + month * 100L + day;
     }
 }
