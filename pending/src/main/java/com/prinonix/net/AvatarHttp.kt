@@ -25,9 +25,11 @@ class AvatarHttp private constructor() {
         /**
          * One shared instance; its builders and service cache are shared by every caller.
          */
-        val instance: AvatarHttp by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val holder: AvatarHttp by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AvatarHttp()
         }
+
+        fun getInstance(): AvatarHttp = holder
     }
 
     private var mCtx: Context? = null
@@ -116,6 +118,6 @@ class AvatarHttp private constructor() {
     }
 
     private fun <T : Any> checkNotNull(t: T?, message: String): T {
-        return Objects.requireNonNull(t, message)
+        return Objects.requireNonNull(t, message)!!
     }
 }

@@ -14,7 +14,7 @@ class LoginInterceptor : IInterceptor {
         LogUtils.e(path)
         // The decision is made inside the subscription. Each branch must call onContinue or
         // onInterrupt, or the navigation never proceeds.
-        AppGlobalDataManager.instance.checkIsLogin().subscribe {
+        AppGlobalDataManager.getInstance().checkIsLogin().subscribe {
             if (it) {
                 callback.onContinue(postcard)
             } else {

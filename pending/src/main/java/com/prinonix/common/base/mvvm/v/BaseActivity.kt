@@ -43,7 +43,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>(clazz: Class<V
         // activity_base is the shell; the subclass binding's root goes into fl_content. This needs
         // mBinding to be ready once super.onCreate returns.
         setContentView(R.layout.activity_base)
-        findViewById<ViewGroup>(R.id.fl_content).addView(layoutView)
+        findViewById<ViewGroup>(R.id.fl_content).addView(getLayoutView())
         bar = findViewById(R.id.actionbar)
         loadingDialog = LoadingDialog(this)
         // Back cannot dismiss the loading dialog; only dismissLoading hides it.

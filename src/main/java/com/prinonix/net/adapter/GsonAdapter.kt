@@ -12,11 +12,11 @@ class GsonAdapter {
     fun buildGson(): Gson {
       return GsonBuilder()
           .registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
-          .registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
+          .registerTypeAdapter(Int::class.javaObjectType, IntegerDefault0Adapter())
           .registerTypeAdapter(Double::class.java, DoubleDefault0Adapter())
-          .registerTypeAdapter(Double::class.java, DoubleDefault0Adapter())
+          .registerTypeAdapter(Double::class.javaObjectType, DoubleDefault0Adapter())
           .registerTypeAdapter(Long::class.java, LongDefault0Adapter())
-          .registerTypeAdapter(Long::class.java, LongDefault0Adapter())
+          .registerTypeAdapter(Long::class.javaObjectType, LongDefault0Adapter())
           .serializeNulls()
           .create()
     }

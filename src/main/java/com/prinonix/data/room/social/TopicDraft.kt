@@ -25,7 +25,7 @@ import com.prinonix.data.entity.request.ScoreEntity
  * The primary key is draftType, so the table holds at most one draft per type, across all users.
  */
 data class TopicDraft(
-    @PrimaryKey(true)
+    @PrimaryKey
     var draftType: Int = DRAFT_TYPE_DYNAMIC,
     var title: String? = null,
     var userId: String,

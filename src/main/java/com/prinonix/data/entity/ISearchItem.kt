@@ -1,0 +1,10 @@
+package com.prinonix.data.entity
+
+/**
+ * A row of the search lists: the view type picks the row layout, data is the row's item.
+ */
+interface ISearchItem<T> {
+    fun getViewType(): Int
+
+    fun getData(): T
+}

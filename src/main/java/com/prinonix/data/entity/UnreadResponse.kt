@@ -1,0 +1,5 @@
+package com.prinonix.data.entity
+
+import com.prinonix.net.BaseEntity
+
+class UnreadResponse : BaseEntity<UnreadEntity>()
