@@ -1,0 +1,7 @@
+package com.huawei.business.account.api.entity;
+
+/**
+ * Address
+ */
+public class Address {
+}

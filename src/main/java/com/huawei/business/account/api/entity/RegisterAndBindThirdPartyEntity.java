@@ -1,0 +1,48 @@
+package com.huawei.business.account.api.entity;
+
+/**
+ * RegisterAndBindThirdPartyEntity
+ */
+public class RegisterAndBindThirdPartyEntity {
+    private String phoneNo;
+
+    private ThirdPartyType thirdPartyType;
+
+    private String authCode;
+
+    private String appId;
+
+    private String smsCode;
+
+    private String operCode;
+
+    private AgreementType[] agreementTypes;
+
+    public String getPhoneNo() {
+        return phoneNo;
+    }
+
+    public ThirdPartyType getThirdPartyType() {
+        return thirdPartyType;
+    }
+
+    public String getAuthCode() {
+        return authCode;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getSmsCode() {
+        return smsCode;
+    }
+
+    public String getOperCode() {
+        return operCode;
+    }
+
+    public AgreementType[] getAgreementTypes() {
+        return agreementTypes;
+    }
+}

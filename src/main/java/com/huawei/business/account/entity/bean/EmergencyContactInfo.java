@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.bean;
+
+/**
+ * EmergencyContactInfo
+ */
+public class EmergencyContactInfo {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.bean;
+
+/**
+ * TrustedDevice
+ */
+public class TrustedDevice {
+}

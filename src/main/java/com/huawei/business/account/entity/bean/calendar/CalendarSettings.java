@@ -1,0 +1,20 @@
+package com.huawei.business.account.entity.bean.calendar;
+
+/**
+ * CalendarSettings
+ */
+public class CalendarSettings {
+    private Boolean autoSync;
+
+    public Boolean getAutoSync() {
+        return autoSync;
+    }
+
+    public void setAutoSync(Boolean autoSync) {
+        this.autoSync = autoSync;
+    }
+
+    public Boolean isAutoSync() {
+        return autoSync;
+    }
+}

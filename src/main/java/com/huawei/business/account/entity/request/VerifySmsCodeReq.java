@@ -1,0 +1,24 @@
+package com.huawei.business.account.entity.request;
+
+/**
+ * VerifySmsCodeReq
+ */
+public class VerifySmsCodeReq {
+    private String phone;
+
+    private int operType;
+
+    private String code;
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setOperType(int operType) {
+        this.operType = operType;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

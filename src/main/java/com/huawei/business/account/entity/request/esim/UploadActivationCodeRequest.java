@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.request.esim;
+
+/**
+ * UploadActivationCodeRequest
+ */
+public class UploadActivationCodeRequest {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.response;
+
+/**
+ * BindThirdPartyResp
+ */
+public class BindThirdPartyResp {
+}

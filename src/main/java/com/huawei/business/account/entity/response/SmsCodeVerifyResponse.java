@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.response;
+
+/**
+ * SmsCodeVerifyResponse
+ */
+public class SmsCodeVerifyResponse {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.response.emergencycontact;
+
+/**
+ * AddEmergencyContactResp
+ */
+public class AddEmergencyContactResp {
+}

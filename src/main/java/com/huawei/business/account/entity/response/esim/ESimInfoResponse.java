@@ -1,0 +1,7 @@
+package com.huawei.business.account.entity.response.esim;
+
+/**
+ * ESimInfoResponse
+ */
+public class ESimInfoResponse {
+}

@@ -1,0 +1,24 @@
+package com.huawei.business.basebiz.bean;
+
+/**
+ * AccountInfo
+ */
+public class AccountInfo {
+    private String accountId;
+
+    private String phone;
+
+    private String nickname;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.basebiz.bean;
+
+/**
+ * SimpleAccountInfo
+ */
+public class SimpleAccountInfo {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.remotecontrol.entity.request.safecode;
+
+/**
+ * ModifySafeCodeRequest
+ */
+public class ModifySafeCodeRequest {
+}

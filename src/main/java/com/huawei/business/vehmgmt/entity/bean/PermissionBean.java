@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.bean;
+
+/**
+ * PermissionBean
+ */
+public class PermissionBean {
+}

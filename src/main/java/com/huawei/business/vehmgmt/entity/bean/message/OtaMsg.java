@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.bean.message;
+
+/**
+ * OtaMsg
+ */
+public class OtaMsg {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.bean.ota;
+
+/**
+ * TaskBase
+ */
+public class TaskBase {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.request;
+
+/**
+ * VehiclePreAuthorizationReq
+ */
+public class VehiclePreAuthorizationReq {
+}

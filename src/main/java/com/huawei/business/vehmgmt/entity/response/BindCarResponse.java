@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.response;
+
+/**
+ * BindCarResponse
+ */
+public class BindCarResponse {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.response;
+
+/**
+ * CheckImageResponse
+ */
+public class CheckImageResponse {
+}

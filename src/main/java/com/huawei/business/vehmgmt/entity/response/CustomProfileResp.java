@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.response;
+
+/**
+ * CustomProfileResp
+ */
+public class CustomProfileResp {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.response;
+
+/**
+ * RemoteDiagnosisAuthListResp
+ */
+public class RemoteDiagnosisAuthListResp {
+}

@@ -1,0 +1,7 @@
+package com.huawei.business.vehmgmt.entity.response.ota;
+
+/**
+ * VehicleOnlineStatusResp
+ */
+public class VehicleOnlineStatusResp {
+}
