@@ -14,11 +14,23 @@ public class RegisterEntity {
         return phoneNo;
     }
 
+    public void setPhoneNo(String phoneNo) {
+        this.phoneNo = phoneNo;
+    }
+
     public String getSmsCode() {
         return smsCode;
     }
 
+    public void setSmsCode(String smsCode) {
+        this.smsCode = smsCode;
+    }
+
     public AgreementType[] getAgreementTypes() {
         return agreementTypes;
+    }
+
+    public void setAgreementTypes(AgreementType[] agreementTypes) {
+        this.agreementTypes = agreementTypes;
     }
 }
