@@ -280,6 +280,7 @@ public class CalendarUtils {
                 // Writes the new row id back into the caller's object, so the caller's list
                 // reflects what was stored.
                 extendedProperty.setId(epId);
+                extendedProperty.setEventId(calEventId);
             }
         });
     }
@@ -302,6 +303,7 @@ public class CalendarUtils {
             if (remindersUri != null) {
                 long id = ContentUris.parseId(remindersUri);
                 reminder.setId(id);
+                reminder.setEventId(calEventId);
             }
         });
     }
@@ -329,6 +331,7 @@ public class CalendarUtils {
             if (attendeeUri != null) {
                 long id = ContentUris.parseId(attendeeUri);
                 attendee.setId(id);
+                attendee.setEventId(calEventId);
             }
         });
     }

@@ -30,8 +30,8 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * On a 401 response, refreshes the access token and retries the request with it; after three
- * successful refreshes, further 401s end in a logout broadcast.
+ * On a 401 response, refreshes the access token and retries the request with it; a request that
+ * still gets 401 after three refreshed retries ends in a logout broadcast.
  */
 public class TokenAuthenticator implements Authenticator {
     private static final String TAG = "TokenAuthenticator";
@@ -41,15 +41,14 @@ public class TokenAuthenticator implements Authenticator {
      * Static, so the broadcast throttle is shared by all instances.
      */
     private static long lastTime;
-    /**
-     * Counts successful refreshes for this instance and is not reset here, so the limit covers the
-     * instance's whole lifetime.
-     */
-    private int refreshTokenSuccessTimes = 0;
-
     @Override
     public Request authenticate(Route route, Response response) {
         if (response.code() == 401) {
+            // Retries of this one request so far: one prior response per refreshed retry.
+            int refreshTokenSuccessTimes = 0;
+            for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
+                refreshTokenSuccessTimes++;
+            }
             if (refreshTokenSuccessTimes >= RETRY_MAX_TIMES) {
                 Logger.e(TAG, "Refresh token upper max times " + RETRY_MAX_TIMES + ", pls relogin.");
                 sendInvalidTokenBroadcast();
@@ -75,8 +74,6 @@ public class TokenAuthenticator implements Authenticator {
                     return null;
                 }
                 accessToken = refreshTokenResponse.body().getAccessToken();
-                // Only successful refreshes count toward the limit of RETRY_MAX_TIMES.
-                refreshTokenSuccessTimes++;
                 // 保存accessToken
                 EncryptedSharedPrefsHelper.putString("accessToken", accessToken);
             } catch (IOException e) {
@@ -85,7 +82,7 @@ public class TokenAuthenticator implements Authenticator {
                 return null;
             }
             Logger.i(TAG, "AccessToken is expire, refresh token success, retry request "
-                    + refreshTokenSuccessTimes + " times");
+                    + (refreshTokenSuccessTimes + 1) + " times");
             // Replaces any previous Authorization header with the raw new token.
             return response.request().newBuilder()
                     .header("Authorization", accessToken)

@@ -342,7 +342,7 @@ public final class IDashCamMediaDao_Impl implements IDashCamMediaDao {
    * A null thumbnailPath stores NULL and so clears the stored path.
    */
   @Override
-  public void updateThumbnailPath(String thumbnailPath, String mediaId) {
+  public void updateThumbnailPath(String mediaId, String thumbnailPath) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateThumbnailPath.acquire();
     __db.beginTransaction();
     try {

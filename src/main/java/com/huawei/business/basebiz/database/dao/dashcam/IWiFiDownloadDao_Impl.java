@@ -293,7 +293,7 @@ public final class IWiFiDownloadDao_Impl implements IWiFiDownloadDao {
     }
 
     @Override
-    public WiFiDownload query(String mediaId, String commandId) {
+    public WiFiDownload query(String commandId, String mediaId) {
         // A null mediaId or commandId binds SQL NULL, which matches no row, so the method then
         // returns null.
         final String _sql = "SELECT * FROM wifi_download WHERE  mediaId=? AND commandId=?";

@@ -100,7 +100,7 @@ public final class IWiFiDownloadFileDao_Impl implements IWiFiDownloadFileDao {
      * they are. If any id is null no row matches, and nothing reports the miss.
      */
     @Override
-    public void updateDownloadedSize(String mediaId, String fileId, String commandId,
+    public void updateDownloadedSize(String commandId, String mediaId, String fileId,
         long downloadedSize) {
         // The statement is acquired before the transaction and released in finally after
         // endTransaction, so it goes back for reuse even if binding or execution throws.
@@ -142,7 +142,7 @@ public final class IWiFiDownloadFileDao_Impl implements IWiFiDownloadFileDao {
      * UpdateEndTimeStatement.
      */
     @Override
-    public void updateEndTime(String mediaId, String fileId, String commandId, long endTime) {
+    public void updateEndTime(String commandId, String mediaId, String fileId, long endTime) {
         final SupportSQLiteStatement _stmt = updateEndTimeStatement.acquire();
         database.beginTransaction();
         try {
