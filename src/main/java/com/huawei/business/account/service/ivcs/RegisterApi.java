@@ -20,6 +20,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
@@ -28,9 +29,11 @@ import retrofit2.http.Query;
  * 账号注册、注销、协议、账号信息与紧急联系人接口
  */
 public interface RegisterApi {
+    @Headers("token_type:app_token")
     @POST("/viam/v1/account/register")
     Call<RegisterResp> register(@Body RegisterReq registerReq);
 
+    @Headers("token_type:app_token")
     @POST("/viam/v1/account/social/register")
     Call<RegisterResp> registerAndBindThirdParty(@Body OfflineRegistAndBindThirdPartyReq req);
 
@@ -40,6 +43,7 @@ public interface RegisterApi {
     @POST("/viam/v1/account/deregister")
     Call<Void> deleteAccount(@Body DeleteAccountRequest deleteAccountRequest);
 
+    @Headers("token_type:app_token")
     @GET("/viam/v1/account/policy")
     Call<List<QueryAgreementResp>> queryAgreement(@Query("type") int type);
 

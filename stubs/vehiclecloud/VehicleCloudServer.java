@@ -1,0 +1,793 @@
+package vehiclecloud;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in for the connected-car cloud that the vehicle SDK (com.huawei.business.*) talks to: the
+ * real one commands vehicles and is not rebuilt. It runs on 127.0.0.1 at a free port over HTTPS
+ * (key pair from a PKCS12 store; the SDK trusts the matching certificate in assets/config.json)
+ * and keeps state: apps, accounts, SMS codes, tokens, vehicles with their dynamic attributes,
+ * authorisations, control commands (polled until the vehicle has run them), safe codes, OTA tasks,
+ * trips, diagnosis authorisations and calendar events. Errors answer {"code","msg"} as BasicError.
+ */
+public class VehicleCloudServer {
+    /** Polls that report a command as still running (-100) before the vehicle has run it. */
+    private static final int COMMAND_POLLS = 1;
+
+    private static final String[] ATTRS = {"vehicleStatus", "location", "door", "window", "tire", "seat",
+            "lamp", "charge", "hvac", "welcome", "departurePlan"};
+
+    private final Gson gson = new Gson();
+
+    private final HttpsServer server;
+
+    private final long appId;
+
+    private final String appSecret;
+
+    private final Random random = new Random();
+
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    private final Map<String, Long> appTokens = new HashMap<>();
+
+    private final Map<String, String> accessTokens = new HashMap<>();
+
+    private final Map<String, String> refreshTokens = new HashMap<>();
+
+    private final Map<String, String> smsCodes = new HashMap<>();
+
+    private final Map<String, String> loginCodes = new HashMap<>();
+
+    private final Map<String, Account> accounts = new HashMap<>();
+
+    private final Map<Long, Vehicle> vehicles = new HashMap<>();
+
+    private final Map<String, Command> commands = new HashMap<>();
+
+    private final Map<Long, JsonObject> authorizations = new HashMap<>();
+
+    private final Map<Long, JsonObject> diagnosisAuths = new HashMap<>();
+
+    private static class Account {
+        String accountId;
+        String phone;
+        String password;
+        String safeCode;
+        int safeCodeRetries = 5;
+        List<Integer> policies = new ArrayList<>();
+        Map<String, JsonObject> calendarEvents = new HashMap<>();
+        JsonObject calendarSettings = new JsonObject();
+    }
+
+    private static class Vehicle {
+        long id;
+        String vin;
+        String plateNo;
+        String alias;
+        String owner;
+        boolean online = true;
+        String version = "1.0.0";
+        JsonObject ota;
+        Map<String, JsonObject> attrs = new HashMap<>();
+        List<JsonObject> trips = new ArrayList<>();
+    }
+
+    private static class Command {
+        long vehicleId;
+        int polls;
+        Runnable action;
+        int resultCode = -100;
+    }
+
+    private static class HttpError extends Exception {
+        final int status;
+        final int code;
+
+        HttpError(int status, int code, String msg) {
+            super(msg);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    private VehicleCloudServer(HttpsServer server, long appId, String appSecret) {
+        this.server = server;
+        this.appId = appId;
+        this.appSecret = appSecret;
+    }
+
+    /**
+     * Starts the server for one registered app; keyStore is a PKCS12 store with the server key.
+     */
+    public static VehicleCloudServer start(InputStream keyStore, char[] password, long appId, String appSecret)
+            throws Exception {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        ks.load(keyStore, password);
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        VehicleCloudServer cloud = new VehicleCloudServer(https, appId, appSecret);
+        https.createContext("/", cloud::handle);
+        https.setExecutor(Executors.newCachedThreadPool());
+        https.start();
+        return cloud;
+    }
+
+    public String url() {
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Adds a vehicle owned by phone, parked and locked, with an account created if missing. */
+    public synchronized long addVehicle(String ownerPhone, String vin, String plateNo) {
+        account(ownerPhone);
+        Vehicle v = new Vehicle();
+        v.id = ids.incrementAndGet();
+        v.vin = vin;
+        v.plateNo = plateNo;
+        v.owner = ownerPhone;
+        v.attrs.put("vehicleStatus", json("{powerStatus:0,status:1,connectStatus:1,soc:80,totalMileage:1200.5}"));
+        v.attrs.put("location", json("{location:{latitude:31.2304,longitude:121.4737}}"));
+        v.attrs.put("door", json("{centerLock:1,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
+        v.attrs.put("window", json("{windows:[0,0,0,0],sunroof:0}"));
+        v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:22,insideTemp:20}"));
+        v.attrs.put("charge", json("{chargeStatus:0}"));
+        v.attrs.put("lamp", json("{}"));
+        v.attrs.put("seat", json("{}"));
+        JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
+        trip.addProperty("dayDate", "2026-12-01");
+        v.trips.add(trip);
+        vehicles.put(v.id, v);
+        return v.id;
+    }
+
+    /** The last SMS code sent to phone, as the user would read it. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Every access token issued so far runs out (refresh tokens stay valid). */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
+    public synchronized void setOnline(long vehicleId, boolean online) {
+        vehicles.get(vehicleId).online = online;
+    }
+
+    /** A copy of one dynamic attribute of a vehicle (door, window, hvac, ...). */
+    public synchronized JsonObject attr(long vehicleId, String name) {
+        return vehicles.get(vehicleId).attrs.get(name).deepCopy();
+    }
+
+    public synchronized void setAttr(long vehicleId, String name, String key, int value) {
+        vehicles.get(vehicleId).attrs.get(name).addProperty(key, value);
+    }
+
+    /** Offers a firmware version newer than the one installed. */
+    public synchronized void publishFirmware(long vehicleId, String version) {
+        JsonObject ota = new JsonObject();
+        ota.addProperty("latestVersion", version);
+        ota.addProperty("taskId", "task-" + ids.incrementAndGet());
+        ota.addProperty("state", "READY");
+        vehicles.get(vehicleId).ota = ota;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+        Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        int status = 200;
+        String out;
+        try {
+            Object result;
+            synchronized (this) {
+                result = route(ex.getRequestMethod(), path, query, body, ex);
+            }
+            out = result == null ? "" : gson.toJson(result);
+        } catch (HttpError e) {
+            status = e.status;
+            JsonObject err = new JsonObject();
+            err.addProperty("code", e.code);
+            err.addProperty("msg", e.getMessage());
+            out = err.toString();
+        } catch (RuntimeException e) {
+            status = 400;
+            out = "{\"code\":400,\"msg\":\"bad request\"}";
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        }
+        ex.close();
+    }
+
+    private Object route(String method, String path, Map<String, String> q, String body, HttpExchange ex)
+            throws HttpError {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String vehicleHeader = ex.getRequestHeaders().getFirst("X-Vehicle-Id");
+        String key = method + " " + path;
+        // viam: app token, SMS codes, login, registration, accounts and policies
+        if (key.equals("POST /viam/v1/auth/apptoken")) {
+            JsonObject req = json(body);
+            if (req.get("clientId").getAsLong() != appId || !appSecret.equals(str(req, "clientSecret"))) {
+                throw new HttpError(401, 401, "invalid client");
+            }
+            String token = "app-" + UUID.randomUUID();
+            appTokens.put(token, appId);
+            return tokenResponse(token, null);
+        }
+        if (key.equals("POST /viam/v1/auth/token")) {
+            requireApp(auth);
+            String phone = refreshTokens.get(str(json(body), "refreshToken"));
+            if (phone == null) {
+                throw new HttpError(401, 401, "invalid refresh token");
+            }
+            return tokenResponse(issueAccess(phone), null);
+        }
+        if (key.equals("POST /viam/v1/auth/verifycode")) {
+            requireApp(auth);
+            String code = String.format("%06d", random.nextInt(1000000));
+            smsCodes.put(str(json(body), "phone"), code);
+            return null;
+        }
+        if (key.equals("POST /viam/v1/account/register")) {
+            requireApp(auth);
+            JsonObject req = json(body);
+            String phone = str(req, "phone");
+            checkSms(phone, str(req, "smsCode"));
+            if (accounts.containsKey(phone)) {
+                throw new HttpError(409, 409, "account exists");
+            }
+            Account account = account(phone);
+            if (req.has("policySignedModels")) {
+                for (JsonElement p : req.getAsJsonArray("policySignedModels")) {
+                    account.policies.add(p.getAsJsonObject().get("type").getAsInt());
+                }
+            }
+            String loginCode = UUID.randomUUID().toString();
+            loginCodes.put(loginCode, phone);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("loginCode", loginCode);
+            return resp;
+        }
+        if (key.equals("POST /viam/v1/auth/login")) {
+            requireApp(auth);
+            return login(json(body));
+        }
+        if (key.equals("GET /viam/v1/account/policy")) {
+            JsonArray list = new JsonArray();
+            JsonObject policy = new JsonObject();
+            policy.addProperty("type", Integer.parseInt(q.get("type")));
+            policy.addProperty("path", url() + "policy/" + q.get("type") + ".html");
+            list.add(policy);
+            return list;
+        }
+        Account me = user(auth);
+        if (key.equals("GET /viam/v1/account/base")) {
+            JsonObject info = new JsonObject();
+            info.addProperty("accountId", me.accountId);
+            info.addProperty("phone", me.phone);
+            return info;
+        }
+        if (key.equals("POST /viam/v1/account/policy/sign")) {
+            for (JsonElement p : json(body).getAsJsonArray("policySignedModels")) {
+                me.policies.add(p.getAsJsonObject().get("type").getAsInt());
+            }
+            return null;
+        }
+        if (key.equals("POST /viam/v1/account/security/passwd")) {
+            me.password = str(json(body), "password");
+            return null;
+        }
+        if (key.equals("POST /viam/v1/auth/logout")) {
+            accessTokens.remove(auth);
+            return null;
+        }
+        // vcam: vehicles and authorisations
+        if (key.equals("GET /vcam/v1/accounts/vehicles")) {
+            JsonArray list = new JsonArray();
+            for (Vehicle v : vehicles.values()) {
+                JsonObject a = authorizationOf(v.id, me.phone);
+                if (v.owner.equals(me.phone) || a != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("vehicleId", v.id);
+                    item.addProperty("vin", v.vin);
+                    item.addProperty("plateNo", v.plateNo);
+                    item.addProperty("vehicleAliasName", v.alias);
+                    item.addProperty("accountRole", v.owner.equals(me.phone) ? 1 : a.get("roleType").getAsInt());
+                    if (a != null) {
+                        item.addProperty("authorizationId", a.get("id").getAsLong());
+                    }
+                    list.add(item);
+                }
+            }
+            return list;
+        }
+        if (path.startsWith("/vcam/v1/accounts/vehicle-infos/")) {
+            Vehicle v = vehicle(me, lastLong(path));
+            JsonObject info = new JsonObject();
+            info.addProperty("vin", v.vin);
+            info.addProperty("plateNo", v.plateNo);
+            return info;
+        }
+        if (path.matches("/vcam/v1/accounts/vehicles/\\d+")) {
+            Vehicle v = owned(me, lastLong(path));
+            if (method.equals("PUT")) {
+                if (q.containsKey("aliasName")) {
+                    v.alias = q.get("aliasName");
+                }
+                if (q.containsKey("plateNo")) {
+                    v.plateNo = q.get("plateNo");
+                }
+                return null;
+            }
+            if (method.equals("POST")) {
+                v.owner = "";
+                return null;
+            }
+        }
+        if (key.equals("POST /vcam/v1/accounts/authorizations")) {
+            JsonObject req = json(body);
+            owned(me, req.get("vehicleId").getAsLong());
+            Account grantee = accounts.get(str(req, "accountId"));
+            if (grantee == null) {
+                grantee = byId(str(req, "accountId"));
+            }
+            if (grantee == null) {
+                throw new HttpError(404, 404, "account not found");
+            }
+            long id = ids.incrementAndGet();
+            req.addProperty("id", id);
+            req.addProperty("phone", grantee.phone);
+            authorizations.put(id, req);
+            return id;
+        }
+        if (key.equals("GET /vcam/v1/accounts/authorizations")) {
+            owned(me, Long.parseLong(q.get("vehicleId")));
+            JsonArray list = new JsonArray();
+            for (JsonObject a : authorizations.values()) {
+                if (a.get("vehicleId").getAsLong() == Long.parseLong(q.get("vehicleId"))) {
+                    list.add(a);
+                }
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("total", list.size());
+            resp.add("authorizations", list);
+            return resp;
+        }
+        if (path.matches("/vcam/v1/accounts/authorizations/\\d+(/cancel)?") && !method.equals("GET")) {
+            JsonObject a = authorizations.get(Long.parseLong(path.split("/")[5]));
+            if (a == null) {
+                throw new HttpError(404, 404, "authorization not found");
+            }
+            owned(me, a.get("vehicleId").getAsLong());
+            authorizations.remove(a.get("id").getAsLong());
+            return null;
+        }
+        // vctrl: dynamic infos, commands and safe code
+        if (key.equals("POST /vctrl/v2/controls/dynamic-infos")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            JsonObject req = json(body);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("vehicleId", v.id);
+            for (String name : ATTRS) {
+                JsonObject value = v.attrs.get(name);
+                if (value != null && req.has(name) && !hash(value).equals(str(req, name))) {
+                    JsonObject copy = value.deepCopy();
+                    copy.addProperty("hashCode", hash(value));
+                    resp.add(name, copy);
+                }
+            }
+            return resp;
+        }
+        if (path.startsWith("/vctrl/v2/controls/commands/")) {
+            Command c = commands.get(path.substring(path.lastIndexOf('/') + 1));
+            if (c == null || c.vehicleId != Long.parseLong(vehicleHeader)) {
+                throw new HttpError(404, 404, "command not found");
+            }
+            vehicle(me, c.vehicleId);
+            if (c.resultCode == -100 && c.polls-- <= 0) {
+                if (vehicles.get(c.vehicleId).online) {
+                    c.action.run();
+                    c.resultCode = 0;
+                } else {
+                    c.resultCode = 1001;
+                }
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("commandId", path.substring(path.lastIndexOf('/') + 1));
+            resp.addProperty("vehicleId", c.vehicleId);
+            resp.addProperty("resultCode", c.resultCode);
+            return resp;
+        }
+        if (path.startsWith("/vctrl/v1/controls/") && method.equals("POST")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            return command(v, control(v, path.substring("/vctrl/v1/controls/".length()), q, body));
+        }
+        if (key.equals("GET /vctrl/v1/security-code")) {
+            JsonObject resp = new JsonObject();
+            resp.addProperty("status", me.safeCode == null ? 0 : 1);
+            resp.addProperty("retryQuantity", me.safeCodeRetries);
+            return resp;
+        }
+        if (key.equals("POST /vctrl/v2/security-code")) {
+            if (me.safeCode != null) {
+                throw new HttpError(409, 409, "safe code already set");
+            }
+            me.safeCode = str(json(body), "safeCode");
+            me.safeCodeRetries = 5;
+            return null;
+        }
+        if (key.equals("POST /vctrl/v2/security-code/check")) {
+            if (me.safeCode == null || me.safeCodeRetries <= 0) {
+                throw new HttpError(403, 403, "safe code not usable");
+            }
+            if (!me.safeCode.equals(str(json(body), "safeCode"))) {
+                me.safeCodeRetries--;
+                throw new HttpError(400, 400, "wrong safe code, retries left " + me.safeCodeRetries);
+            }
+            me.safeCodeRetries = 5;
+            return "rc-" + UUID.randomUUID();
+        }
+        if (key.equals("POST /vctrl/v2/security-code/delete")) {
+            if (me.safeCode == null || !me.safeCode.equals(str(json(body), "safeCode"))) {
+                throw new HttpError(400, 400, "wrong safe code");
+            }
+            me.safeCode = null;
+            return null;
+        }
+        // vota: firmware
+        if (path.startsWith("/vota/v1/firmware/")) {
+            Vehicle v = owned(me, Long.parseLong(vehicleHeader));
+            return firmware(v, method + " " + path.substring("/vota/v1/firmware/".length()), q);
+        }
+        // vdas: trip reports
+        if (path.startsWith("/vdas/v1/report/")) {
+            Vehicle v = vehicle(me, Long.parseLong(q.getOrDefault("vehicleId", "0")));
+            JsonArray list = new JsonArray();
+            String day = q.getOrDefault("dayDate", q.getOrDefault("monthDate", q.getOrDefault("yearDate", "")));
+            for (JsonObject t : v.trips) {
+                if (str(t, "dayDate").startsWith(day)) {
+                    list.add(t);
+                }
+            }
+            JsonObject resp = new JsonObject();
+            resp.add("trips", list);
+            return resp;
+        }
+        // odx: remote diagnosis authorisations
+        if (path.startsWith("/odx/ivm-auth/v1/accounts/authorizations")) {
+            return diagnosis(me, method, path, vehicleHeader, body);
+        }
+        // vcal: calendar events and settings of this account
+        if (path.startsWith("/vcal/v1/calendars/")) {
+            return calendar(me, method, path, q, body);
+        }
+        throw new HttpError(404, 404, "no such path " + path);
+    }
+
+    private Object login(JsonObject req) throws HttpError {
+        String method = str(req, "method");
+        String phone;
+        if ("verifycode".equals(method)) {
+            JsonObject c = req.getAsJsonObject("verifyCodeCredential");
+            phone = str(c, "phone");
+            checkSms(phone, str(c, "code"));
+            account(phone);
+        } else if ("logincode".equals(method)) {
+            phone = loginCodes.remove(str(req.getAsJsonObject("loginCodeCredential"), "code"));
+            if (phone == null) {
+                throw new HttpError(401, 401, "invalid login code");
+            }
+        } else if ("password".equals(method)) {
+            JsonObject c = req.getAsJsonObject("passwordCredential");
+            phone = str(c, "account");
+            Account a = accounts.get(phone);
+            if (a == null || a.password == null || !a.password.equals(str(c, "password"))) {
+                throw new HttpError(401, 401, "wrong account or password");
+            }
+        } else {
+            throw new HttpError(400, 400, "unsupported login method");
+        }
+        String refresh = "refresh-" + UUID.randomUUID();
+        refreshTokens.put(refresh, phone);
+        return tokenResponse(issueAccess(phone), refresh);
+    }
+
+    private Runnable control(Vehicle v, String name, Map<String, String> q, String body) throws HttpError {
+        boolean open = "true".equals(q.get("open"));
+        switch (name) {
+            case "doors":
+                return () -> v.attrs.get("door").addProperty("centerLock", open ? 0 : 1);
+            case "trunk":
+                return () -> v.attrs.get("door").addProperty("trunk", open ? 1 : 0);
+            case "hood":
+                return () -> v.attrs.get("door").addProperty("frondHood", open ? 1 : 0);
+            case "charge-hood":
+                return () -> v.attrs.get("door").addProperty("chargeHood", open ? 1 : 0);
+            case "windows":
+                return () -> v.attrs.get("window").add("windows", JsonParser.parseString(open ? "[1,1,1,1]" : "[0,0,0,0]"));
+            case "skylight":
+                return () -> v.attrs.get("window").addProperty("sunroof", open ? 1 : 0);
+            case "hvac":
+                return () -> v.attrs.get("hvac").addProperty("powerStatus", "true".equals(q.get("enabled")) ? 1 : 0);
+            case "charging":
+                return () -> v.attrs.get("charge").addProperty("chargeStatus", "true".equals(q.get("start")) ? 1 : 0);
+            case "air-conditioner":
+                return () -> {
+                    JsonObject hvac = v.attrs.get("hvac");
+                    for (Map.Entry<String, String> e : q.entrySet()) {
+                        hvac.addProperty(e.getKey(), e.getValue());
+                    }
+                    if (!body.isEmpty()) {
+                        json(body).entrySet().forEach(e -> hvac.add(e.getKey(), e.getValue()));
+                    }
+                };
+            case "flashing-honking":
+            case "inquiry":
+                return () -> { };
+            default:
+                throw new HttpError(404, 404, "unknown control " + name);
+        }
+    }
+
+    private String command(Vehicle v, Runnable action) {
+        Command c = new Command();
+        c.vehicleId = v.id;
+        c.polls = COMMAND_POLLS;
+        c.action = action;
+        String id = "cmd-" + ids.incrementAndGet();
+        commands.put(id, c);
+        return id;
+    }
+
+    private Object firmware(Vehicle v, String op, Map<String, String> q) throws HttpError {
+        JsonObject resp = new JsonObject();
+        switch (op) {
+            case "GET current-version":
+                resp.addProperty("currentVersion", v.version);
+                return resp;
+            case "GET latest-version":
+                resp.addProperty("existLatest", v.ota != null);
+                if (v.ota != null) {
+                    JsonObject info = new JsonObject();
+                    info.addProperty("prettyVersion", str(v.ota, "latestVersion"));
+                    resp.add("versionInfo", info);
+                }
+                return resp;
+            case "GET online-status":
+                resp.addProperty("online", v.online);
+                return resp;
+            case "GET upgrade/status":
+                if (v.ota == null) {
+                    throw new HttpError(404, 404, "no upgrade task");
+                }
+                return v.ota;
+            case "POST upgrade":
+                if (v.ota == null) {
+                    throw new HttpError(404, 404, "no upgrade task");
+                }
+                v.ota.addProperty("state", "APPOINTED");
+                v.ota.addProperty("appointmentTime", Long.parseLong(q.getOrDefault("time", "0")));
+                return null;
+            case "POST upgrade/cancel":
+                if (v.ota == null) {
+                    throw new HttpError(404, 404, "no upgrade task");
+                }
+                v.ota.addProperty("state", "READY");
+                v.ota.remove("appointmentTime");
+                return null;
+            default:
+                throw new HttpError(404, 404, "no such firmware path");
+        }
+    }
+
+    private Object diagnosis(Account me, String method, String path, String vehicleHeader, String body)
+            throws HttpError {
+        if (path.endsWith("/authorizations")) {
+            long vehicleId = Long.parseLong(vehicleHeader);
+            owned(me, vehicleId);
+            if (method.equals("POST")) {
+                JsonObject info = json(body);
+                long id = ids.incrementAndGet();
+                info.addProperty("authorizationId", id);
+                info.addProperty("vehicleId", vehicleId);
+                diagnosisAuths.put(id, info);
+                return null;
+            }
+            JsonArray list = new JsonArray();
+            diagnosisAuths.values().stream().filter(a -> a.get("vehicleId").getAsLong() == vehicleId)
+                    .forEach(list::add);
+            JsonObject resp = new JsonObject();
+            resp.add("authorizations", list);
+            return resp;
+        }
+        long id = Long.parseLong(path.replace("/cancel", "").substring(path.indexOf("authorizations/") + 15));
+        JsonObject info = diagnosisAuths.get(id);
+        if (info == null) {
+            throw new HttpError(404, 404, "authorization not found");
+        }
+        owned(me, info.get("vehicleId").getAsLong());
+        if (path.endsWith("/cancel")) {
+            diagnosisAuths.remove(id);
+            return null;
+        }
+        return info;
+    }
+
+    private Object calendar(Account me, String method, String path, Map<String, String> q, String body) {
+        if (path.endsWith("/settings")) {
+            if (method.equals("PUT")) {
+                me.calendarSettings = json(body);
+                return null;
+            }
+            return me.calendarSettings;
+        }
+        if (method.equals("POST")) {
+            JsonObject syncEvent = json(body);
+            long now = System.currentTimeMillis();
+            for (JsonElement e : syncEvent.getAsJsonArray("calEvents")) {
+                JsonObject event = e.getAsJsonObject();
+                event.addProperty("lastDate", now);
+                if (event.has("action") && event.get("action").getAsInt() == 3) {
+                    me.calendarEvents.remove(str(event, "eventId"));
+                } else {
+                    me.calendarEvents.put(str(event, "eventId"), event);
+                }
+            }
+            return null;
+        }
+        long since = q.containsKey("nextStartTime") ? Long.parseLong(q.get("nextStartTime")) : 0;
+        JsonArray events = new JsonArray();
+        me.calendarEvents.values().stream().filter(e -> e.get("lastDate").getAsLong() >= since).forEach(events::add);
+        JsonObject group = new JsonObject();
+        group.add("calEvents", events);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("syncTimeMillis", System.currentTimeMillis());
+        resp.add("syncEvents", groups);
+        return resp;
+    }
+
+    private Account account(String phone) {
+        return accounts.computeIfAbsent(phone, p -> {
+            Account a = new Account();
+            a.phone = p;
+            a.accountId = "acc-" + ids.incrementAndGet();
+            return a;
+        });
+    }
+
+    private Account byId(String accountId) {
+        return accounts.values().stream().filter(a -> a.accountId.equals(accountId)).findFirst().orElse(null);
+    }
+
+    private JsonObject authorizationOf(long vehicleId, String phone) {
+        return authorizations.values().stream().filter(a -> a.get("vehicleId").getAsLong() == vehicleId
+                && phone.equals(str(a, "phone"))).findFirst().orElse(null);
+    }
+
+    private Vehicle vehicle(Account me, long vehicleId) throws HttpError {
+        Vehicle v = vehicles.get(vehicleId);
+        if (v == null || !(v.owner.equals(me.phone) || authorizationOf(vehicleId, me.phone) != null)) {
+            throw new HttpError(403, 403, "no permission for vehicle " + vehicleId);
+        }
+        return v;
+    }
+
+    private Vehicle owned(Account me, long vehicleId) throws HttpError {
+        Vehicle v = vehicle(me, vehicleId);
+        if (!v.owner.equals(me.phone)) {
+            throw new HttpError(403, 403, "only the owner may do this");
+        }
+        return v;
+    }
+
+    private void requireApp(String auth) throws HttpError {
+        if (auth == null || !appTokens.containsKey(auth)) {
+            throw new HttpError(401, 401, "app token required");
+        }
+    }
+
+    private Account user(String auth) throws HttpError {
+        String phone = auth == null ? null : accessTokens.get(auth);
+        if (phone == null) {
+            throw new HttpError(401, 401, "access token invalid");
+        }
+        return accounts.get(phone);
+    }
+
+    private void checkSms(String phone, String code) throws HttpError {
+        if (code == null || !code.equals(smsCodes.get(phone))) {
+            throw new HttpError(400, 400, "wrong sms code");
+        }
+        smsCodes.remove(phone);
+    }
+
+    private String issueAccess(String phone) {
+        String token = "user-" + UUID.randomUUID();
+        accessTokens.put(token, phone);
+        return token;
+    }
+
+    private JsonObject tokenResponse(String access, String refresh) {
+        JsonObject resp = new JsonObject();
+        resp.addProperty("accessToken", access);
+        if (refresh != null) {
+            resp.addProperty("refreshToken", refresh);
+        }
+        resp.addProperty("expiresAt", System.currentTimeMillis() / 1000 + 3600);
+        return resp;
+    }
+
+    private static String hash(JsonObject value) {
+        return Integer.toHexString(value.toString().hashCode());
+    }
+
+    private static long lastLong(String path) {
+        return Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text.isEmpty() ? "{}" : text).getAsJsonObject();
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) {
+                    map.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return map;
+    }
+}
