@@ -263,8 +263,11 @@ public class VehicleCloudServer {
             }
             return tokenResponse(issueAccess(phone), null);
         }
-        if (key.equals("POST /viam/v1/auth/verifycode")) {
-            requireApp(auth);
+        if (key.equals("POST /viam/v1/auth/verifycode") || key.equals("POST /viam/v1/auth/session/verifycode")) {
+            // Login codes (session/) are asked for before any token exists.
+            if (!key.contains("/session/")) {
+                requireApp(auth);
+            }
             String code = String.format("%06d", random.nextInt(1000000));
             smsCodes.put(str(json(body), "phone"), code);
             return null;

@@ -1,0 +1,87 @@
+package com.huawei.business;
+
+import android.os.Looper;
+
+import com.huawei.business.basebiz.IvcsConfig;
+import com.huawei.business.basebiz.IvcsEnv;
+import com.huawei.business.basebiz.IvcsSdkManager;
+import com.huawei.business.basebiz.net.BasicError;
+import com.huawei.business.basebiz.net.callback.ICallback;
+import com.huawei.business.basebiz.retrofit.HttpUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import vehiclecloud.VehicleCloudServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the vehicle cloud stand-in once and points the SDK at it the way the app does
+ * (IvcsSdkManager.init); config.json names port 8443, the stand-in takes a free port.
+ */
+public final class CloudFixture {
+    public static final long APP_ID = 10001L;
+
+    public static final String SECRET = "app-secret";
+
+    private static VehicleCloudServer server;
+
+    private CloudFixture() {
+    }
+
+    public static synchronized VehicleCloudServer start() throws Exception {
+        FakeAndroidKeyStore.install();
+        IvcsSdkManager.init(RuntimeEnvironment.getApplication(), APP_ID, SECRET, IvcsEnv.GAMMA);
+        if (server == null) {
+            try (InputStream keyStore = CloudFixture.class.getResourceAsStream("/vehicle-cloud.p12")) {
+                server = VehicleCloudServer.start(keyStore, "vehiclecloud".toCharArray(), APP_ID, SECRET);
+            }
+            HttpUtil.init(server.url(), IvcsConfig.getInstance().get("gamma_cert_file"), APP_ID, SECRET);
+        }
+        return server;
+    }
+
+    /** Outcome of one SDK call: the value, or the business error, or the network error. */
+    public static final class Result<T> extends CompletableFuture<Object> implements ICallback<T, BasicError> {
+        @Override
+        public void onSuccess(T result) {
+            complete(result == null ? "null" : result);
+        }
+
+        @Override
+        public void onBusinessError(BasicError error) {
+            complete(error == null ? new BasicError(-1, "unparsed") : error);
+        }
+
+        @Override
+        public void onNetworkError(Throwable throwable) {
+            complete(throwable);
+        }
+
+        /** Waits (running main-looper tasks meanwhile) and returns the success value or fails. */
+        @SuppressWarnings("unchecked")
+        public T value() throws Exception {
+            Object o = outcome();
+            if (o instanceof BasicError) {
+                throw new AssertionError("business error " + ((BasicError) o).getCode() + " " + ((BasicError) o).getMsg());
+            }
+            if (o instanceof Throwable) {
+                throw new AssertionError("network error", (Throwable) o);
+            }
+            return "null".equals(o) ? null : (T) o;
+        }
+
+        public Object outcome() throws Exception {
+            long end = System.currentTimeMillis() + 20000;
+            while (!isDone() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            return get(1, TimeUnit.MILLISECONDS);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.huawei.business;
+
+import static org.junit.Assert.assertEquals;
+
+import com.huawei.business.account.api.impl.AccountApiFactory;
+import com.huawei.business.account.entity.response.LoginResp;
+import com.huawei.business.basebiz.bean.AccountInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vehiclecloud.VehicleCloudServer;
+
+/**
+ * J58: start-up from assets/config.json and its certificate, the app token, and the refresh of
+ * an expired access token (more than three times in one session).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SdkStartupTest {
+    @Test
+    public void loginUsesAppTokenAndExpiredAccessTokensAreRefreshed() throws Exception {
+        VehicleCloudServer cloud = CloudFixture.start();
+        CloudFixture.Result<Void> sms = new CloudFixture.Result<>();
+        AccountApiFactory.createSmsCodeApi().sendSmsCode("13800000001", com.huawei.business.account.api.entity.OperType.ACCOUNT_LOGIN_SMS, sms);
+        sms.value();
+        CloudFixture.Result<LoginResp> login = new CloudFixture.Result<>();
+        AccountApiFactory.createLoginApi().loginWithSmsCode("13800000001", cloud.smsCode("13800000001"), login);
+        login.value();
+
+        for (int i = 0; i < 4; i++) {
+            cloud.expireAccessTokens();
+            CloudFixture.Result<AccountInfo> info = new CloudFixture.Result<>();
+            AccountApiFactory.createBaseInfoApi().queryAccountInfo(info);
+            assertEquals("13800000001", info.value().getPhone());
+        }
+    }
+}
