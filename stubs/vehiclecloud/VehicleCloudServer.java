@@ -318,7 +318,7 @@ public class VehicleCloudServer {
             return null;
         }
         if (key.equals("POST /viam/v1/account/security/passwd")) {
-            me.password = str(json(body), "password");
+            me.password = str(json(body), "passwd");
             return null;
         }
         if (key.equals("POST /viam/v1/auth/logout")) {
