@@ -2,6 +2,9 @@ package com.huawei.business;
 
 import android.os.Looper;
 
+import com.huawei.business.account.api.entity.OperType;
+import com.huawei.business.account.api.impl.AccountApiFactory;
+import com.huawei.business.account.entity.response.LoginResp;
 import com.huawei.business.basebiz.IvcsConfig;
 import com.huawei.business.basebiz.IvcsEnv;
 import com.huawei.business.basebiz.IvcsSdkManager;
@@ -43,6 +46,16 @@ public final class CloudFixture {
             HttpUtil.init(server.url(), IvcsConfig.getInstance().get("gamma_cert_file"), APP_ID, SECRET);
         }
         return server;
+    }
+
+    /** Logs phone in with an SMS code, as the login screen does. */
+    public static void login(String phone) throws Exception {
+        Result<Void> sms = new Result<>();
+        AccountApiFactory.createSmsCodeApi().sendSmsCode(phone, OperType.ACCOUNT_LOGIN_SMS, sms);
+        sms.value();
+        Result<LoginResp> login = new Result<>();
+        AccountApiFactory.createLoginApi().loginWithSmsCode(phone, server.smsCode(phone), login);
+        login.value();
     }
 
     /** Outcome of one SDK call: the value, or the business error, or the network error. */
