@@ -17,19 +17,19 @@ import retrofit2.http.Query;
  * 日历同步接口（按设备），以及eSIM激活接口
  */
 public interface CalendarApi {
-    @GET("/vcal/v1/calendars/{type}/devices/{deviceId}/events")
-    Call<SyncResult> downloadEvents(@Path("type") int type, @Path("deviceId") String deviceId,
+    @GET("/vcal/v1/calendars/{type}/events")
+    Call<SyncResult> downloadEvents(@Path("type") int type, @Query("deviceId") String deviceId,
             @Query("nextStartTime") Long nextStartTime);
 
-    @POST("/vcal/v1/calendars/{type}/devices/{deviceId}/events")
-    Call<Void> uploadEvents(@Path("type") int type, @Path("deviceId") String deviceId,
+    @POST("/vcal/v1/calendars/{type}/events")
+    Call<Void> uploadEvents(@Path("type") int type, @Query("deviceId") String deviceId,
             @Body SyncResult.SyncEvent syncEvent);
 
-    @GET("/vcal/v1/calendars/{type}/devices/{deviceId}/settings")
-    Call<CalendarSettings> querySettings(@Path("type") int type, @Path("deviceId") String deviceId);
+    @GET("/vcal/v1/calendars/{type}/settings")
+    Call<CalendarSettings> querySettings(@Path("type") int type, @Query("deviceId") String deviceId);
 
-    @PUT("/vcal/v1/calendars/{type}/devices/{deviceId}/settings")
-    Call<Void> updateSettings(@Path("type") int type, @Path("deviceId") String deviceId,
+    @PUT("/vcal/v1/calendars/{type}/settings")
+    Call<Void> updateSettings(@Path("type") int type, @Query("deviceId") String deviceId,
             @Body CalendarSettings settings);
 
     @PUT("/vcam/v1/esim/{caseId}/activation-code")
