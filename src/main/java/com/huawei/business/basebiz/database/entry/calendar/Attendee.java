@@ -1,7 +1,9 @@
 package com.huawei.business.basebiz.database.entry.calendar;
 
+import java.util.Objects;
+
 /**
- * Attendee
+ * 日历事件的参会人（calendar_attendee表）
  */
 public class Attendee {
     private long id;
@@ -92,5 +94,33 @@ public class Attendee {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * Same content (sync compares the system calendar with the local copy this way).
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Attendee)) {
+            return false;
+        }
+        Attendee other = (Attendee) obj;
+        return eventId == other.eventId
+                && id == other.id
+                && Objects.equals(name, other.name)
+                && Objects.equals(email, other.email)
+                && status == other.status
+                && relationship == other.relationship
+                && type == other.type
+                && Objects.equals(identity, other.identity)
+                && Objects.equals(idNamespace, other.idNamespace);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(eventId, id, name);
     }
 }

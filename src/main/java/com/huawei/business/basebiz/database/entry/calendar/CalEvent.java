@@ -1,9 +1,11 @@
 package com.huawei.business.basebiz.database.entry.calendar;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * CalEvent
+ * 日历事件（calendar_event表，及其参会人、提醒、扩展属性）
  */
 public class CalEvent {
     private long localEventId;
@@ -264,5 +266,52 @@ public class CalEvent {
 
     public void setLastDate(long lastDate) {
         this.lastDate = lastDate;
+    }
+
+    /**
+     * Same content (sync compares the system calendar with the local copy this way).
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CalEvent)) {
+            return false;
+        }
+        CalEvent other = (CalEvent) obj;
+        return Objects.equals(eventId, other.eventId)
+                && localEventId == other.localEventId
+                && Objects.equals(title, other.title)
+                && Objects.equals(organizer, other.organizer)
+                && Objects.equals(location, other.location)
+                && Objects.equals(desc, other.desc)
+                && status == other.status
+                && dtStart == other.dtStart
+                && dtEnd == other.dtEnd
+                && Objects.equals(eventTimezone, other.eventTimezone)
+                && Objects.equals(eventEndTimezone, other.eventEndTimezone)
+                && Objects.equals(duration, other.duration)
+                && allDay == other.allDay
+                && availability == other.availability
+                && Objects.equals(rRule, other.rRule)
+                && Objects.equals(rDate, other.rDate)
+                && Objects.equals(exDate, other.exDate)
+                && Objects.equals(exRule, other.exRule)
+                && guestsCanModify == other.guestsCanModify
+                && guestsCanInviteOthers == other.guestsCanInviteOthers
+                && guestsCanSeeOthers == other.guestsCanSeeOthers
+                && orEmpty(attendees).equals(orEmpty(other.attendees))
+                && orEmpty(reminders).equals(orEmpty(other.reminders))
+                && orEmpty(extendedProperties).equals(orEmpty(other.extendedProperties));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(eventId, localEventId, title);
+    }
+
+    private static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? Collections.emptyList() : list;
     }
 }

@@ -1,7 +1,9 @@
 package com.huawei.business.basebiz.database.entry.calendar;
 
+import java.util.Objects;
+
 /**
- * ExtendedProperty
+ * 日历事件的扩展属性（calendar_property表）
  */
 public class ExtendedProperty {
     private long id;
@@ -42,5 +44,28 @@ public class ExtendedProperty {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    /**
+     * Same content (sync compares the system calendar with the local copy this way).
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExtendedProperty)) {
+            return false;
+        }
+        ExtendedProperty other = (ExtendedProperty) obj;
+        return id == other.id
+                && eventId == other.eventId
+                && Objects.equals(name, other.name)
+                && Objects.equals(value, other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, eventId, name);
     }
 }

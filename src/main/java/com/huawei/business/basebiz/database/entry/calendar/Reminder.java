@@ -1,7 +1,9 @@
 package com.huawei.business.basebiz.database.entry.calendar;
 
+import java.util.Objects;
+
 /**
- * Reminder
+ * 日历事件的提醒（calendar_reminder表）
  */
 public class Reminder {
     private long id;
@@ -42,5 +44,28 @@ public class Reminder {
 
     public void setMinutes(int minutes) {
         this.minutes = minutes;
+    }
+
+    /**
+     * Same content (sync compares the system calendar with the local copy this way).
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Reminder)) {
+            return false;
+        }
+        Reminder other = (Reminder) obj;
+        return eventId == other.eventId
+                && id == other.id
+                && method == other.method
+                && minutes == other.minutes;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(eventId, id, method);
     }
 }
