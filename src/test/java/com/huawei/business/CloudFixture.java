@@ -43,8 +43,8 @@ public final class CloudFixture {
             try (InputStream keyStore = CloudFixture.class.getResourceAsStream("/vehicle-cloud.p12")) {
                 server = VehicleCloudServer.start(keyStore, "vehiclecloud".toCharArray(), APP_ID, SECRET);
             }
-            HttpUtil.init(server.url(), IvcsConfig.getInstance().get("gamma_cert_file"), APP_ID, SECRET);
         }
+        HttpUtil.init(server.url(), IvcsConfig.getInstance().get("gamma_cert_file"), APP_ID, SECRET);
         return server;
     }
 
