@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.bean;
 
 /**
- * AccountInfo
+ * AccountInfo：服务端JSON对应的数据
  */
 public class AccountInfo {
     private String accountId;

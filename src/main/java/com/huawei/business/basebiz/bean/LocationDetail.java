@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.bean;
 
 /**
- * LocationDetail
+ * LocationDetail：服务端JSON对应的数据
  */
 public class LocationDetail {
     private String latitude;

@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.bean;
 
 /**
- * SimpleAccountInfo
+ * SimpleAccountInfo：服务端JSON对应的数据
  */
 public class SimpleAccountInfo {
 }

@@ -1,12 +1,14 @@
 package com.huawei.business.remotecontrol.entity;
 
+import java.util.List;
+
 /**
- * HvacAppointmentList
+ * HvacAppointmentList：服务端JSON对应的数据
  */
 public class HvacAppointmentList {
-    private String hvacPlanList;
+    private List<HvacAppointmentPlan> hvacPlanList;
 
-    public String getHvacPlanList() {
+    public List<HvacAppointmentPlan> getHvacPlanList() {
         return hvacPlanList;
     }
 }

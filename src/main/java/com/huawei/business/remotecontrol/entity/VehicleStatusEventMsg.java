@@ -1,7 +1,7 @@
 package com.huawei.business.remotecontrol.entity;
 
 /**
- * VehicleStatusEventMsg
+ * VehicleStatusEventMsg：服务端JSON对应的数据
  */
 public class VehicleStatusEventMsg {
     private long vehicleId;

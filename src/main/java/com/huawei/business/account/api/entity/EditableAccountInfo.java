@@ -1,7 +1,7 @@
 package com.huawei.business.account.api.entity;
 
 /**
- * EditableAccountInfo
+ * EditableAccountInfo：服务端JSON对应的数据
  */
 public class EditableAccountInfo {
     private String birthday;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.api.entity;
 
 /**
- * RegisterAndBindThirdPartyEntity
+ * RegisterAndBindThirdPartyEntity：调用方传给SDK接口的参数
  */
 public class RegisterAndBindThirdPartyEntity {
     private String phoneNo;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.bean;
 
 /**
- * AgreementBean
+ * AgreementBean：服务端JSON对应的数据
  */
 public class AgreementBean {
     private int type;

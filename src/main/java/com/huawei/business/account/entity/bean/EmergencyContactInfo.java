@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.bean;
 
 /**
- * EmergencyContactInfo
+ * EmergencyContactInfo：服务端JSON对应的数据
  */
 public class EmergencyContactInfo {
 }

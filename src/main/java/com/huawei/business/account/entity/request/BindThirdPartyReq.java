@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.request;
 
 /**
- * BindThirdPartyReq
+ * BindThirdPartyReq：请求体，字段即调用方设置的内容
  */
 public class BindThirdPartyReq {
     private String type;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.request;
 
 /**
- * EditAccountInfoReq
+ * EditAccountInfoReq：请求体，字段即调用方设置的内容
  */
 public class EditAccountInfoReq {
     private String fields;

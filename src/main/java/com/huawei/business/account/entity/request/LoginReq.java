@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.request;
 
 /**
- * LoginReq
+ * LoginReq：请求体，字段即调用方设置的内容
  */
 public class LoginReq {
     private String method;
@@ -47,7 +47,7 @@ public class LoginReq {
     }
 
     /**
-     * DeviceEntity
+     * DeviceEntity：调用方传给SDK接口的参数
      */
     public static class DeviceEntity {
         private int type;
@@ -70,7 +70,7 @@ public class LoginReq {
     }
 
     /**
-     * BiometricCredential
+     * BiometricCredential：服务端JSON对应的数据
      */
     public static class BiometricCredential {
         private String type;
@@ -93,7 +93,7 @@ public class LoginReq {
     }
 
     /**
-     * CodeCredentialEntity
+     * CodeCredentialEntity：调用方传给SDK接口的参数
      */
     public static class CodeCredentialEntity {
         private String phone;
@@ -116,7 +116,7 @@ public class LoginReq {
     }
 
     /**
-     * PasswordCredentialEntity
+     * PasswordCredentialEntity：调用方传给SDK接口的参数
      */
     public static class PasswordCredentialEntity {
         private String account;
@@ -139,7 +139,7 @@ public class LoginReq {
     }
 
     /**
-     * AuthCodeCredential
+     * AuthCodeCredential：服务端JSON对应的数据
      */
     public static class AuthCodeCredential {
         private String code;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.request;
 
 /**
- * Oauth2Request
+ * Oauth2Request：请求体，字段即调用方设置的内容
  */
 public class Oauth2Request {
     private String type;

@@ -4,7 +4,7 @@ import com.huawei.business.account.entity.bean.AgreementBean;
 import java.util.List;
 
 /**
- * RegisterReq
+ * RegisterReq：请求体，字段即调用方设置的内容
  */
 public class RegisterReq {
     private int operType;

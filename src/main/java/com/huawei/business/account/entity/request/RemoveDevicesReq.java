@@ -3,7 +3,7 @@ package com.huawei.business.account.entity.request;
 import java.util.List;
 
 /**
- * RemoveDevicesReq
+ * RemoveDevicesReq：请求体，字段即调用方设置的内容
  */
 public class RemoveDevicesReq {
     private List<Long> ids;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.response;
 
 /**
- * LoginResp
+ * LoginResp：服务端返回的内容，字段即调用方读取的内容
  */
 public class LoginResp {
     private String accessToken;

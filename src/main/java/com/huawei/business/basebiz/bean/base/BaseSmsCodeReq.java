@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.bean.base;
 
 /**
- * BaseSmsCodeReq
+ * BaseSmsCodeReq：请求体，字段即调用方设置的内容
  */
 public class BaseSmsCodeReq {
     private String phone;

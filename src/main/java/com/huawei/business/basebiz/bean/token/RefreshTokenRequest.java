@@ -3,7 +3,7 @@ package com.huawei.business.basebiz.bean.token;
 import java.util.List;
 
 /**
- * RefreshTokenRequest
+ * RefreshTokenRequest：请求体，字段即调用方设置的内容
  */
 public class RefreshTokenRequest {
     private String grantType;

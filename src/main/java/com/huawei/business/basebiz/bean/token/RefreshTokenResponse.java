@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.bean.token;
 
 /**
- * RefreshTokenResponse
+ * RefreshTokenResponse：服务端返回的内容，字段即调用方读取的内容
  */
 public class RefreshTokenResponse {
     private String accessToken;

@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.database.entry;
 
 /**
- * SearchAddressRecord
+ * SearchAddressRecord：服务端JSON对应的数据
  */
 public class SearchAddressRecord {
     private String poiId;

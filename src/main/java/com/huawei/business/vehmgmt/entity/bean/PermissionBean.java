@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.bean;
 
 /**
- * PermissionBean
+ * PermissionBean：服务端JSON对应的数据
  */
 public class PermissionBean {
     private String displayName;

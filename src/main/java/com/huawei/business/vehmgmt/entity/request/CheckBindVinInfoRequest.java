@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.request;
 
 /**
- * CheckBindVinInfoRequest
+ * CheckBindVinInfoRequest：请求体，字段即调用方设置的内容
  */
 public class CheckBindVinInfoRequest {
     private String vin;

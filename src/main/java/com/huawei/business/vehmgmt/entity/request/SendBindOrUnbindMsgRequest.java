@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.request;
 
 /**
- * SendBindOrUnbindMsgRequest
+ * SendBindOrUnbindMsgRequest：请求体，字段即调用方设置的内容
  */
 public class SendBindOrUnbindMsgRequest {
     private String phone;

@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.response;
 
 /**
- * CheckImageResponse
+ * CheckImageResponse：服务端返回的内容，字段即调用方读取的内容
  */
 public class CheckImageResponse {
 }

@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.response;
 
 /**
- * VehicleStaticInfo
+ * VehicleStaticInfo：服务端JSON对应的数据
  */
 public class VehicleStaticInfo {
     private String plateNo;
@@ -23,7 +23,7 @@ public class VehicleStaticInfo {
     }
 
     /**
-     * TboxSimInfo
+     * TboxSimInfo：服务端JSON对应的数据
      */
     public static class TboxSimInfo {
         private String iccid;

@@ -5,7 +5,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 
 /**
- * ShareAppBean
+ * ShareAppBean：服务端JSON对应的数据
  */
 public class ShareAppBean {
     private String appName;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.bean.calendar;
 
 /**
- * CalendarSettings
+ * CalendarSettings：服务端JSON对应的数据
  */
 public class CalendarSettings {
     private Boolean autoSync;

@@ -1,7 +1,7 @@
 package com.huawei.business.account.entity.response.address;
 
 /**
- * GetAddressListResp
+ * GetAddressListResp：服务端返回的内容，字段即调用方读取的内容
  */
 public class GetAddressListResp {
 }

@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.database.entry.dashcam;
 
 /**
- * DashCamMedia
+ * DashCamMedia：服务端JSON对应的数据
  */
 public class DashCamMedia {
     private String id;

@@ -1,7 +1,7 @@
 package com.huawei.business.basebiz.database.entry.dashcam;
 
 /**
- * DashCamMediaFile
+ * DashCamMediaFile：服务端JSON对应的数据
  */
 public class DashCamMediaFile {
     private String mediaId;

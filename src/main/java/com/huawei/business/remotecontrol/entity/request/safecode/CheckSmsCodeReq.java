@@ -1,7 +1,7 @@
 package com.huawei.business.remotecontrol.entity.request.safecode;
 
 /**
- * CheckSmsCodeReq
+ * CheckSmsCodeReq：请求体，字段即调用方设置的内容
  */
 public class CheckSmsCodeReq {
     private String smsCode;

@@ -1,7 +1,7 @@
 package com.huawei.business.remotecontrol.entity.request.safecode;
 
 /**
- * CloseSafeCodeReq
+ * CloseSafeCodeReq：请求体，字段即调用方设置的内容
  */
 public class CloseSafeCodeReq {
     private String safeCode;

@@ -1,7 +1,7 @@
 package com.huawei.business.vehmgmt.entity.bean.ota;
 
 /**
- * VersionBaseInfo
+ * VersionBaseInfo：服务端JSON对应的数据
  */
 public class VersionBaseInfo {
     private String prettyVersion;
