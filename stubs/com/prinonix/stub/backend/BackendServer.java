@@ -33,6 +33,13 @@ public final class BackendServer {
     public static final int CODE_SUCCESS = 0;
     /** The route classes of the app's parts; each has a public no-argument constructor and implements Module. */
     static final String[] MODULES = {
+            "com.prinonix.stub.backend.StartRoutes",
+            "com.prinonix.stub.backend.MainRoutes",
+            "com.prinonix.stub.backend.CarRoutes",
+            "com.prinonix.stub.backend.SocialRoutes",
+            "com.prinonix.stub.backend.UserRoutes",
+            "com.prinonix.stub.backend.MessageRoutes",
+            "com.prinonix.stub.backend.ScreensRoutes",
     };
 
     public interface Module {
@@ -143,6 +150,8 @@ public final class BackendServer {
         for (String name : MODULES) {
             try {
                 ((Module) Class.forName(name).getConstructor().newInstance()).register(this);
+            } catch (ClassNotFoundException e) {
+                // that part of the app registers no paths yet
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("route module " + name, e);
             }
