@@ -444,7 +444,7 @@ public class VehicleCloudServer {
         }
         if (path.startsWith("/vctrl/v1/controls/") && method.equals("POST")) {
             Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
-            return command(v, control(v, path.substring("/vctrl/v1/controls/".length()), q, body));
+            return command(v, control(v, path.substring("/vctrl/v1/controls/".length()), q));
         }
         if (key.equals("GET /vctrl/v1/security-code")) {
             JsonObject resp = new JsonObject();
@@ -536,7 +536,7 @@ public class VehicleCloudServer {
         return tokenResponse(issueAccess(phone), refresh);
     }
 
-    private Runnable control(Vehicle v, String name, Map<String, String> q, String body) throws HttpError {
+    private Runnable control(Vehicle v, String name, Map<String, String> q) throws HttpError {
         boolean open = "true".equals(q.get("open"));
         switch (name) {
             case "doors":
@@ -558,11 +558,9 @@ public class VehicleCloudServer {
             case "air-conditioner":
                 return () -> {
                     JsonObject hvac = v.attrs.get("hvac");
-                    for (Map.Entry<String, String> e : q.entrySet()) {
-                        hvac.addProperty(e.getKey(), e.getValue());
-                    }
-                    if (!body.isEmpty()) {
-                        json(body).entrySet().forEach(e -> hvac.add(e.getKey(), e.getValue()));
+                    hvac.addProperty("acStatus", "true".equals(q.get("enabled")) ? 1 : 0);
+                    if (q.containsKey("targetTemp")) {
+                        hvac.addProperty("remoteTemp", Integer.parseInt(q.get("targetTemp")));
                     }
                 };
             case "flashing-honking":
