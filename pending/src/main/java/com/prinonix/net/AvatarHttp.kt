@@ -25,11 +25,12 @@ class AvatarHttp private constructor() {
         /**
          * One shared instance; its builders and service cache are shared by every caller.
          */
-        private val holder: AvatarHttp by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instanceHolder")
+        val instance: AvatarHttp by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AvatarHttp()
         }
 
-        fun getInstance(): AvatarHttp = holder
+        fun getInstance(): AvatarHttp = instance
     }
 
     private var mCtx: Context? = null

@@ -74,7 +74,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
         return false;
     }
 
-    public P getPresenter() {
+    protected P getPresenter() {
         return presenter;
     }
 

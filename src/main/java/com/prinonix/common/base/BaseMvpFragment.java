@@ -84,7 +84,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         return false;
     }
 
-    public P getPresenter() {
+    protected P getPresenter() {
         return presenter;
     }
 
