@@ -13,7 +13,7 @@ public interface Constants {
      */
     interface Net {
         String HEADER_PHONE_MODEL_VALUE = Build.MODEL;
-        String HEADER_DEVICE_ID_VALUE = Settings.Secure.getString(BaseApplication.instance().getContentResolver(), Settings.Secure.ANDROID_ID);
+        String HEADER_DEVICE_ID_VALUE = java.util.Objects.toString(Settings.Secure.getString(BaseApplication.instance().getContentResolver(), Settings.Secure.ANDROID_ID), "");
         String HEADER_APP_VERSION_VALUE = Utils.getVersionName();
     }
 
