@@ -1,0 +1,12 @@
+package com.huawei.business.vehmgmt.entity.response;
+
+/**
+ * GetUploadImgUrlResponse：服务端返回的内容，字段即调用方读取的内容
+ */
+public class GetUploadImgUrlResponse {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
