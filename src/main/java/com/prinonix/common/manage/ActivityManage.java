@@ -2,38 +2,28 @@ package com.prinonix.common.manage;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
-import java.util.Stack;
+import com.huawei.core.base.utils.AppActivityManager;
 
 /**
- * The stack of live activities, newest on top. BaseApplication adds each created activity and
- * removes each destroyed one.
+ * The app's view of the live activities, newest on top. It shares the one stack of
+ * AppActivityManager; BaseApplication adds each created activity and removes each destroyed one.
  */
 public class ActivityManage {
-    private final Stack<WeakReference<Activity>> activityStack = new Stack<>();
+    private final AppActivityManager manager = AppActivityManager.getAppManager();
 
     public void addActivity(Activity activity) {
-        activityStack.add(new WeakReference<>(activity));
+        manager.addActivity(activity);
     }
 
     public void removeActivity(Activity activity) {
-        if (activity == null) return;
-        for (WeakReference<Activity> item : activityStack) {
-            if (item.get() == activity) {
-                activityStack.remove(item);
-                break;
-            }
-        }
+        manager.removeActivity(activity);
     }
 
     public Activity getTopActivity() {
-        return activityStack.empty() ? null : activityStack.peek().get();
+        return manager.getTopActivity();
     }
 
     public void finishAllActivity() {
-        while (!activityStack.empty()) {
-            Activity activity = activityStack.pop().get();
-            if (activity != null) activity.finish();
-        }
+        manager.finishAllActivity();
     }
 }
