@@ -100,6 +100,8 @@ public class User extends BaseBean {
             JsonObject resultObject = JsonUtils.getJsonObject(object, "result");
             boolean needLogin = JsonUtils.getBoolean(resultObject.toString(), "needLogin");
             user.setNeedLogin(needLogin);
+            user.setToken(JsonUtils.getString(resultObject, "loginToken"));
+            user.setRefreshToken(JsonUtils.getString(resultObject, "refreshToken"));
             String userStr = JsonUtils.getString(resultObject, "user");
             user.setUserInfo(new Gson().fromJson(userStr, UserInfoBean.class));
             JsonArray carInfoList = JsonUtils.getJsonArray(resultObject, "vehicleRoleVOList");
