@@ -23,7 +23,8 @@ fun FragmentActivity.addFragment(
 ) {
     val transaction = this.supportFragmentManager.beginTransaction()
     if (!fragment.isAdded) {
-        transaction.add(containerID, fragment::class.java, args)
+        if (args != null) fragment.arguments = args
+        transaction.add(containerID, fragment, tag)
         if(addToBackStack){
             transaction.addToBackStack(tag)
         }

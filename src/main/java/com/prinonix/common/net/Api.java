@@ -12,5 +12,5 @@ public interface Api {
 
     String USER_LOGIN = "user/login";
 
-    String THIRD_LOGIN = BASE_URL + "/auth/thirdLogin";
+    String THIRD_LOGIN = BASE_URL + "auth/thirdLogin";
 }
