@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.common.manage.ActivityManage;
+import com.prinonix.common.utils.ARouterUtils;
 
 /**
  * The app's base Application: keeps the instance, tracks live activities and starts ARouter.
@@ -23,6 +24,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ARouterUtils.registerRouteTables();
         ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
