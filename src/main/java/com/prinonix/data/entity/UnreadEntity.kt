@@ -5,4 +5,8 @@ package com.prinonix.data.entity
  */
 class UnreadEntity {
     var totalAmount: Int = 0
+    var atMeAmount: Int = 0
+    var agreeAmount: Int = 0
+    var replyAmount: Int = 0
+    var notifyAmount: Int = 0
 }

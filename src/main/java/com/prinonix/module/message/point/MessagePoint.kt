@@ -108,16 +108,16 @@ object MessagePoint {
      * 用户点击返回键
      * 事件英文代称：quitButtonClick
      */
-    fun clickBack(map: HashMap<String, Any>) {
-        BuriedPoint.track("quitButtonClick", map)
+    fun clickBack(map: Map<String, Any>) {
+        BuriedPoint.track("quitButtonClick", HashMap(map))
     }
 
     /**
      * 页面浏览
      * 埋点事件英文代称：pageview
      */
-    fun viewPage(map: HashMap<String, Any>) {
-        BuriedPoint.track("pageview", map)
+    fun viewPage(map: Map<String, Any>) {
+        BuriedPoint.track("pageview", HashMap(map))
     }
 
     /**用户加载【推送内容】页面数据

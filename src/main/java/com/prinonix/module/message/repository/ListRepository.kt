@@ -30,7 +30,7 @@ class ListRepository(private val pageStatus: SingleLiveEvent<PageStatus>) : Base
         type: Int,
         page: Int
     ) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Int>()
         map["type"] = type
         map["pageNo"] = page
         // Page size is fixed at 20. pageNo is sent exactly as the caller gives it.
