@@ -49,6 +49,10 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
      */
     public abstract void onBind(SuperViewHolder holder, int viewType, int layoutPosition, T item);
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public List<T> getData() {
         return mData;
     }
