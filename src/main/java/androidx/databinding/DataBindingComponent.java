@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app-level binding component that the data-binding tooling generates for an app; this app
- * declares no binding adapters that need instances, so it has no getters.
+ * The app's binding component. Every @BindingAdapter of the app is static, so it asks for no
+ * adapter instances.
  */
 public interface DataBindingComponent {
 }
