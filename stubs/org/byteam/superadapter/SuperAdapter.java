@@ -53,6 +53,10 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mData;
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public boolean hasHeaderView() {
         return mHeaderView != null;
     }

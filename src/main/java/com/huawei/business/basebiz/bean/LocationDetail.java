@@ -4,15 +4,15 @@ package com.huawei.business.basebiz.bean;
  * LocationDetail：服务端JSON对应的数据
  */
 public class LocationDetail {
-    private String latitude;
+    private double latitude;
 
-    private String longitude;
+    private double longitude;
 
-    public String getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public String getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 }

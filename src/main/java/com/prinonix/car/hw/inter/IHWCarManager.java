@@ -81,6 +81,8 @@ public interface IHWCarManager extends ICarControl.ICarManager {
      */
     void cancelAllAuthorizations(Long carId) throws Exception;
 
+    void requestAuthorization(long carId) throws Exception;
+
     /**
      * 删除已取消授权的设备记录
      * @param carId 车辆id

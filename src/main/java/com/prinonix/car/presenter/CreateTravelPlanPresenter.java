@@ -306,7 +306,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
      * addDeparturePlan returns, and turns an exception from it into onError on the main thread.
      */
     public Observable<Boolean> createPlan(long carId,DeparturePlanRequest request) {
-        return Observable.create(create -> {
+        return Observable.<Boolean>create(create -> {
             HWCarDeparturePlanManager departurePlanManager = CarControlManager.getInstance().getCarControl().getDeparturePlanManager();
             Log.i(TAG,"createPlan request == "+new Gson().toJson(request));
             departurePlanManager.addDeparturePlan(carId, request);

@@ -21,6 +21,7 @@ import com.huawei.business.vehmgmt.entity.request.VehiclePreAuthorizationReq;
 import com.huawei.business.vehmgmt.entity.response.PreAuthorizationResp;
 import com.huawei.business.vehmgmt.entity.response.QrCodeVehicleInfoResponse;
 import com.huawei.business.vehmgmt.entity.response.VehicleInfoResponse;
+import com.huawei.business.basebiz.bean.VehicleInfo;
 import com.huawei.business.vehmgmt.entity.response.VehicleStaticInfo;
 
 import java.util.ArrayList;
@@ -50,9 +51,9 @@ public class HWCarInfoManager implements IHWCarManager {
                     carInfo.setPlateNo(vehicle.getPlateNo());
                     carInfo.setVehicleAliasName(vehicle.getVehicleAliasName());
                     carInfo.setVin(vehicle.getVin());
-                    // The raw VehicleInfoResponse is wrapped as it is, not copied into CarInfo
+                    // The vehicle's VehicleInfo is wrapped as it is, not copied into CarInfo
                     // fields.
-                    CarStatusInfo<VehicleInfoResponse> respCarStatusInfo = new CarStatusInfo<>(vehicle
+                    CarStatusInfo<VehicleInfo> respCarStatusInfo = new CarStatusInfo<>(vehicle
                             .getVehicleInfo());
                     carInfo.setCarStatusInfo(respCarStatusInfo);
 

@@ -15,6 +15,7 @@ import com.prinonix.car.databinding.ActivityCreateUserAuthBinding;
 import com.prinonix.car.exception.BasicErrorException;
 import com.prinonix.car.exception.UserCancelException;
 import com.prinonix.car.hw.CarControlManager;
+import com.prinonix.car.hw.core.HWCarInfoManager;
 import com.prinonix.car.model.CreateAuthModel;
 import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.bean.FamilyTag;
@@ -62,7 +63,7 @@ public class CreateCarAuthPresenter extends BasePresenter<CreateAuthModel, Creat
         return Observable.just(authId).observeOn(Schedulers.io()).map(new Function<String, Long>() {
             @Override
             public Long apply(String authId) throws Exception {
-                String detail = CarControlManager.getInstance().getCarControl().getCarManager().getAuthorizedDetail(Long.valueOf(authId));
+                String detail = ((HWCarInfoManager) CarControlManager.getInstance().getCarControl().getCarManager()).getAuthorizedDetail(Long.valueOf(authId));
                 return JsonUtils.getJsonObject(detail).get("vehicleId").getAsLong();
             }
         }).observeOn(AndroidSchedulers.mainThread());
@@ -73,7 +74,7 @@ public class CreateCarAuthPresenter extends BasePresenter<CreateAuthModel, Creat
         Observable.just(carId).observeOn(Schedulers.io()).map(new Function<Long, List<CarPermission>>() {
             @Override
             public List<CarPermission> apply(Long carId) throws Exception {
-                CarPermissionsInfo info = CarControlManager.getInstance().getCarControl().getCarManager().getPermissions(carId);
+                CarPermissionsInfo info = ((HWCarInfoManager) CarControlManager.getInstance().getCarControl().getCarManager()).getPermissions(carId);
                 Log.w(TAG,"CarPermissionsInfo info == \n"+new Gson().toJson(info));
                 // A null permission list makes the loop throw, which ends in the "failed to load"
                 // message.
