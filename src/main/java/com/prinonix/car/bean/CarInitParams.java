@@ -1,23 +1,18 @@
 package com.prinonix.car.bean;
 
 /**
- * What the car control SDK is started with: the app's id and secret at the car cloud.
+ * 车机 SDK 初始化参数。appId / appSecret 由设置 car.sdk.appId、car.sdk.appSecret 给出
  */
 public class CarInitParams {
-    private final long appId;
 
-    private final String appSecret;
+    private long appId;
+    private String appSecret;
 
-    public CarInitParams(long appId, String appSecret) {
-        this.appId = appId;
-        this.appSecret = appSecret;
-    }
-
-    /**
-     * The app's credentials at the car cloud. They are not in the source: placeholders stand in.
-     */
     public static CarInitParams createHWParams() {
-        return new CarInitParams(0L, "YOUR_CAR_APP_SECRET");
+        CarInitParams params = new CarInitParams();
+        params.appId = Long.parseLong(System.getProperty("car.sdk.appId", "0"));
+        params.appSecret = System.getProperty("car.sdk.appSecret", "YOUR_CAR_SDK_APP_SECRET");
+        return params;
     }
 
     public long getAppId() {
