@@ -41,8 +41,10 @@ public class WXLogin extends BaseLogin implements WChatManager.OnAuthCallbackLis
     @Override
     public void onAttachActivity(Activity act) {
         if (act != null) {
-            // api is used only by loginOut. Login itself goes through WxManager.
+            // api is used only by loginOut. Login itself goes through WxManager, registered here
+            // so that WeChat's answer reaches WXEntryActivity.
             api = WXAPIFactory.createWXAPI(act, WChatConstants.APP_ID, false);
+            WxManager.INSTANCE.registerToWx(act.getApplicationContext(), WChatConstants.APP_ID);
         } else {
             api = null;
         }

@@ -268,7 +268,7 @@ public class PhoneOneKeyLogin extends BaseLogin {
                     // The signature covers random and time, so both must match what is sent in the
                     // URL and the time header.
                     String sha256StrJava = SHA256Util.getSHA256StrJava(sign);
-                    Map<String, String> headMap = new HashMap<>();
+                    HashMap<String, String> headMap = new HashMap<>();
                     headMap.put("sig", sha256StrJava);
                     headMap.put("time", time);
                     headMap.put("carrier", carrier);
