@@ -61,6 +61,17 @@ public final class BackendServer {
         }
     }
 
+    /** A handler's result sent as it is (e.g. a file's bytes) instead of in the envelope. */
+    public static final class Raw {
+        final byte[] body;
+        final String contentType;
+
+        public Raw(byte[] body, String contentType) {
+            this.body = body;
+            this.contentType = contentType;
+        }
+    }
+
     public static final class Call {
         public final String method;
         public final String path;
@@ -211,6 +222,10 @@ public final class BackendServer {
                 Object result = found.handler.handle(new Call(method, path,
                         rawQuery == null ? new LinkedHashMap<>() : parseQuery(rawQuery), params,
                         ex.getRequestHeaders(), body));
+                if (result instanceof Raw) {
+                    send(ex, 200, ((Raw) result).contentType, ((Raw) result).body);
+                    return;
+                }
                 envelope.addProperty("code", CODE_SUCCESS);
                 envelope.addProperty("message", "success");
                 envelope.add("result", result == null ? JsonNull.INSTANCE : gson.toJsonTree(result));
@@ -223,8 +238,11 @@ public final class BackendServer {
             envelope.addProperty("code", 500);
             envelope.addProperty("message", String.valueOf(e));
         }
-        byte[] out = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String contentType, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

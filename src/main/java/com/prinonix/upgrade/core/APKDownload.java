@@ -55,7 +55,7 @@ public class APKDownload{
                 final File file = new File(BaseApplication.instance().getExternalCacheDir(), "app_upgrade.apk");
                 if (file.exists())
                 {
-                    file.deleteOnExit();
+                    file.delete();
                 }
                 RxHttp.get(downloadUrl)
                         .asDownload(file.getPath(), (progress)-> {

@@ -107,7 +107,7 @@ public class DefaultUpgradeClient implements IUpgradeClient {
     }
 
     @Override
-    public Observable<Boolean> compareVersion(VersionInfo remoteInfo, VersionInfo currentInfo) {
+    public Observable<Boolean> compareVersion(VersionInfo currentInfo, VersionInfo remoteInfo) {
         // Empty or missing data resolves to false, meaning no upgrade. Any exception, such as a
         // non-numeric segment or a null remoteInfo when currentInfo is set, also ends as false.
         try {
@@ -135,18 +135,12 @@ public class DefaultUpgradeClient implements IUpgradeClient {
 
             String[] currentVersionInfos = currentVersion.split("\\.");
             String[] remoteVersionInfos = remoteVersion.split("\\.");
-            // More segments in the remote version wins outright. For example, "1.0.0" against
-            // "1.1" gives true.
-            if (remoteVersionInfos.length > currentVersionInfos.length) {
-                return Observable.just(true);
-            }
-            // Segments are compared as numbers, not text, and the first difference decides. For
-            // example, "1.10" against "1.9" gives 10 > 9, so true. Equal versions fall through to
-            // false. If the remote version has fewer segments, indexing it throws and the result
-            // is false.
-            for (int i = 0; i < currentVersionInfos.length; i ++) {
-                int remotePart = Integer.parseInt(remoteVersionInfos[i]);
-                int currentPart = Integer.parseInt(currentVersionInfos[i]);
+            // Segments are compared as numbers, not text, and the first difference decides; a
+            // missing segment counts as 0. For example, "1.10" against "1.9" gives 10 > 9, so
+            // true, and "1.0.0" against "1.1" gives false. Equal versions fall through to false.
+            for (int i = 0; i < Math.max(currentVersionInfos.length, remoteVersionInfos.length); i ++) {
+                int remotePart = i < remoteVersionInfos.length ? Integer.parseInt(remoteVersionInfos[i]) : 0;
+                int currentPart = i < currentVersionInfos.length ? Integer.parseInt(currentVersionInfos[i]) : 0;
                 if (remotePart > currentPart) {
                     return Observable.just(true);
                 }

@@ -2,7 +2,8 @@ package com.prinonix.common.view.webview
 
 object SchemeConstant {
 
-    var SchemeTag = "AvatarNative"
+    @JvmField
+    var schemeTag = "AvatarNative"
 
     /**
      * Description:使用静态方法 WebView返回NA和NA返回到WebView 的key
