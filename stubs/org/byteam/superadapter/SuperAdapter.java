@@ -57,8 +57,15 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mData;
     }
 
-    public Context getContext() {
-        return mContext;
+    /** Replaces the items with the given ones (the caller notifies). */
+    public void setData(List<T> items) {
+        if (items == mData) return;
+        mData.clear();
+        if (items != null) mData.addAll(items);
+    }
+
+    public boolean isEmpty() {
+        return mData.isEmpty();
     }
 
     public boolean hasHeaderView() {

@@ -8,5 +8,5 @@ import com.prinonix.module.social.viewModel.PraiseAndDislikeVM
  */
 interface CommentsDialogAbility{
     //显示弹窗
-    fun showCommentsReplyFragment(info:CommentInfo,praiseAndDislikeVM: Map<String, PraiseAndDislikeVM>)
+    fun showCommentsReplyFragment(info:CommentInfo,praiseAndDislikeVM: Map<String, PraiseAndDislikeVM>?)
 }

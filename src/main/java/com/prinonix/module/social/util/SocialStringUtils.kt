@@ -16,10 +16,11 @@ object SocialStringUtils {
      * Replaces each "{i}" placeholder with the content of links[i], so the list order must match
      * the indexes used when the template was built.
      */
-    fun String?.topicContentFormat(
+    fun topicContentFormat(
+        content: String?,
         links: List<CommonLink>?
     ): String? {
-        var topicContentWithTemplate: String = this ?: return null
+        var topicContentWithTemplate: String = content ?: return null
         if (topicContentWithTemplate.isEmpty() || links == null || links.isEmpty()) return topicContentWithTemplate
         for (i in links.indices) {
             val commonLink = links[i]
@@ -57,11 +58,12 @@ object SocialStringUtils {
      * 从字符串里提取所有的@别人的字符串信息，和话题信息，转换成模板字符串
      * 比如  @名字  变成 {0}#话题#  变成{1}
      */
-    fun String.generateParamsFromContent(
+    fun generateParamsFromContent(
+        source: String,
         selectedUsers: List<SearchUserInfo>? = null,
         selectedHashTags: List<SearchTopicInfo>? = null,
     ): ParamInfoWrapper {
-        var content = this
+        var content = source
         val links = mutableListOf<CommonLink>()
 
         val dList = content.toCharArray()

@@ -31,7 +31,7 @@ class AllCommentsRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) :
 
     suspend fun getTopicDetails(
         id: String,
-        details: MutableLiveData<TopicDetailsRespInfo?>
+        details: MutableLiveData<TopicDetailsRespInfo>
     ) {
         val response =
             AvatarHttp.getInstance().createApi(SocialRestApi::class.java).getTopicDetails(id)
@@ -67,7 +67,7 @@ class AllCommentsRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) :
         return AvatarHttp.getInstance().createApi(SocialRestApi::class.java).getCommentReplies(req)
     }
 
-    suspend fun getCommentDetailByMsg(req: CommentRepliesReqInfo, liveData: MutableLiveData<CommentInfo?>) {
+    suspend fun getCommentDetailByMsg(req: CommentRepliesReqInfo, liveData: MutableLiveData<CommentInfo>) {
         val response = AvatarHttp.getInstance().createApi(SocialRestApi::class.java)
             .getCommentDetailByMsg(req)
         when (response) {
@@ -99,7 +99,7 @@ class AllCommentsRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) :
 
     suspend fun commentPublish(
         req: CommentPublishReqInfo,
-        liveData: MutableLiveData<BaseEntity<CommentPublishRespInfo>?>
+        liveData: MutableLiveData<BaseEntity<CommentPublishRespInfo>>
     ) {
         // On a flagged-keyword response the body is still posted, so observers must check
         // result.keywords themselves; commentReplay posts null instead.
@@ -147,7 +147,7 @@ class AllCommentsRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) :
 
     suspend fun commentReplay(
         req: CommentReplayPubReqInfo,
-        liveData: MutableLiveData<BaseEntity<CommentPublishRespInfo>?>
+        liveData: MutableLiveData<BaseEntity<CommentPublishRespInfo>>
     ) {
         // Network and unknown errors post nothing to liveData here, and no DISMISSLOADING follows,
         // unlike commentPublish.
