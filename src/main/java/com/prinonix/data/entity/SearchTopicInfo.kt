@@ -4,6 +4,7 @@ package com.prinonix.data.entity
  * A topic found by the topic search (view type 3).
  */
 class SearchTopicInfo : ISearchItem<SearchTopicInfo> {
+    override var id: Long = 0
     var topicId: String? = null
     var name: String? = null
 

@@ -4,7 +4,7 @@ package com.prinonix.data.entity
  * A user found by the user search (view type 2).
  */
 class SearchUserInfo : ISearchItem<SearchUserInfo> {
-    var id: Long = 0
+    override var id: Long = 0
     var userId: String? = null
     var userName: String? = null
     var userLogo: String? = null
