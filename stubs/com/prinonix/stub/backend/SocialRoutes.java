@@ -14,6 +14,10 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String CONTENTS = "ugcContents";
     /** Contents the user wants: {evaluateContentId}. */
     public static final String WANTS = "wants";
+    /** Report reasons offered: {id, itemValue, reportType} (reportType 1 content, 2 user). */
+    public static final String REPORT_REASONS = "reportReasons";
+    /** Reports made: the posted ReportPost. */
+    public static final String REPORTS = "reports";
 
     @Override
     public void register(BackendServer server) {
@@ -40,6 +44,21 @@ public class SocialRoutes implements BackendServer.Module {
                 wants.add(w);
             }
             return null;
+        });
+        registerReports(server);
+    }
+
+    private static void registerReports(BackendServer server) {
+        server.route("GET", "/community/report/reportReason", call -> {
+            JsonArray reasons = new JsonArray();
+            for (JsonObject r : server.collection(REPORT_REASONS)) {
+                if (r.get("reportType").getAsString().equals(call.param("reportType"))) reasons.add(r);
+            }
+            return reasons;
+        });
+        server.route("POST", "/community/report/doReport", call -> {
+            server.collection(REPORTS).add(call.json());
+            return true;
         });
     }
 

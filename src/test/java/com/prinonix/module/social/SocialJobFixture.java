@@ -24,6 +24,15 @@ public final class SocialJobFixture {
         return BackendServer.start();
     }
 
+    /** The HTTP client set up as the application's initHttp does, pointed at the stand-in. */
+    public static void initHttp() {
+        backend();
+        com.prinonix.net.AvatarHttp.Companion.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.prinonix.net.AvatarHttp.Companion.getInstance()
+                .setBaseUrl(com.prinonix.common.net.Api.BASE_URL)
+                .addInterceptor(new com.prinonix.common.retrofit.HeaderInterceptor());
+    }
+
     /** A post or review kept by the stand-in. */
     public static JsonObject content(String id, int contentType, String title) {
         JsonObject c = new JsonObject();
