@@ -18,6 +18,12 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String REPORT_REASONS = "reportReasons";
     /** Reports made: the posted ReportPost. */
     public static final String REPORTS = "reports";
+    /** Topics: {topicId, name, contentNum, starNum, hotNum, hot, activity, ...}. */
+    public static final String TOPICS = "topics";
+    /** Topics the user follows: {topicId}. */
+    public static final String TOPIC_FOLLOWS = "topicFollows";
+    /** Resource positions of the topic square: {title, picture, jumpType, jumpRoute, ...}. */
+    public static final String SQUARE_RESOURCES = "topicSquareResources";
 
     @Override
     public void register(BackendServer server) {
@@ -46,6 +52,7 @@ public class SocialRoutes implements BackendServer.Module {
             return null;
         });
         registerReports(server);
+        registerTopics(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -60,6 +67,23 @@ public class SocialRoutes implements BackendServer.Module {
             server.collection(REPORTS).add(call.json());
             return true;
         });
+    }
+
+    private static void registerTopics(BackendServer server) {
+        server.route("POST", "/topic/listTopicPlazaPage", call -> {
+            List<JsonObject> topics = new ArrayList<>(server.collection(TOPICS));
+            topics.sort((a, b) -> b.get("hotNum").getAsInt() - a.get("hotNum").getAsInt());
+            return page(topics, call);
+        });
+        server.route("POST", "/follow/topics", call -> {
+            List<JsonObject> followed = new ArrayList<>();
+            for (JsonObject f : server.collection(TOPIC_FOLLOWS)) {
+                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("topicId").getAsString());
+                if (topic != null) followed.add(topic);
+            }
+            return page(followed, call);
+        });
+        server.route("POST", "/topic/topicSquareResourcePosition", call -> server.collection(SQUARE_RESOURCES));
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {

@@ -1,0 +1,64 @@
+package com.prinonix.module.social;
+
+import static com.prinonix.module.social.SocialJobFixture.backend;
+import static com.prinonix.module.social.SocialJobFixture.findText;
+import static com.prinonix.module.social.SocialJobFixture.waitUntil;
+import static org.junit.Assert.assertNull;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.social.ui.TopicSquareActivity;
+import com.prinonix.module.social.ui.fragment.TopicListFragment;
+import com.prinonix.stub.backend.SocialRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J16: the topic square lists the hot topics on its first tab and the followed ones on its second.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TopicSquareJobTest {
+
+    private static void topic(String id, String name, int hotNum) {
+        JsonObject t = new JsonObject();
+        t.addProperty("topicId", id);
+        t.addProperty("name", name);
+        t.addProperty("hotNum", hotNum);
+        t.addProperty("contentNum", 3);
+        backend().collection(SocialRoutes.TOPICS).add(t);
+    }
+
+    @Test
+    public void hotAndFollowedTopics() throws Exception {
+        SocialJobFixture.initHttp();
+        topic("t1", "Road trips", 90);
+        topic("t2", "Charging tips", 10);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("topicId", "t2");
+        backend().collection(SocialRoutes.TOPIC_FOLLOWS).add(follow);
+
+        TopicSquareActivity activity = Robolectric.buildActivity(TopicSquareActivity.class).setup().get();
+        List<Fragment> tabs = new ArrayList<>();
+        waitUntil(() -> {
+            tabs.clear();
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TopicListFragment) tabs.add(f);
+            }
+            return tabs.size() == 2;
+        });
+        waitUntil(() -> findText(tabs.get(0).requireView(), "Road trips") != null
+                && findText(tabs.get(0).requireView(), "Charging tips") != null);
+        waitUntil(() -> findText(tabs.get(1).requireView(), "Charging tips") != null);
+        assertNull(findText(tabs.get(1).requireView(), "Road trips"));
+    }
+}
