@@ -22,12 +22,26 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String TOPICS = "topics";
     /** Topics the user follows: {topicId}. */
     public static final String TOPIC_FOLLOWS = "topicFollows";
+    /** Favourites: {objId, objType} (objType 1 article, 2 review, 3 post, 7 special topic). */
+    public static final String FAVOURITES = "favourites";
+    /** Special topics: {subjectId, subjectName, description, picture, items[{bizId, bizType, title, image}]}. */
+    public static final String SPECIALS = "specials";
+    /** Articles: {contentId, title, author, authorId, headUrl, surfacePic, publishTime, content, ...}. */
+    public static final String ARTICLES = "articles";
     /** Resource positions of the topic square: {title, picture, jumpType, jumpRoute, ...}. */
     public static final String SQUARE_RESOURCES = "topicSquareResources";
 
     @Override
     public void register(BackendServer server) {
         server.route("GET", "/userRelation/collection/evaluate", call -> {
+            if (!"3".equals(call.param("relationType"))) {
+                List<JsonObject> favourites = new ArrayList<>();
+                for (JsonObject f : server.collection(FAVOURITES)) {
+                    JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", f.get("objId").getAsString());
+                    if (content != null && !"7".equals(f.get("objType").getAsString())) favourites.add(content);
+                }
+                return page(favourites, call);
+            }
             List<JsonObject> wanted = new ArrayList<>();
             for (JsonObject want : server.collection(WANTS)) {
                 JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", want.get("evaluateContentId").getAsString());
@@ -53,6 +67,7 @@ public class SocialRoutes implements BackendServer.Module {
         });
         registerReports(server);
         registerTopics(server);
+        registerFavourites(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -84,6 +99,53 @@ public class SocialRoutes implements BackendServer.Module {
             return page(followed, call);
         });
         server.route("POST", "/topic/topicSquareResourcePosition", call -> server.collection(SQUARE_RESOURCES));
+    }
+
+    private static void registerFavourites(BackendServer server) {
+        server.route("POST", "/userRelation/collection", call -> {
+            JsonObject body = call.json();
+            List<JsonObject> favourites = server.collection(FAVOURITES);
+            String id = body.get("objId").getAsString();
+            JsonObject existing = find(favourites, "objId", id);
+            if ("1".equals(body.get("collectionType").getAsString())) {
+                if (existing == null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("objId", id);
+                    f.addProperty("objType", body.get("objType").getAsString());
+                    favourites.add(f);
+                }
+            } else if (existing != null) {
+                favourites.remove(existing);
+            }
+            return null;
+        });
+        server.route("GET", "/userRelation/collection/subject", call -> {
+            List<JsonObject> specials = new ArrayList<>();
+            for (JsonObject f : server.collection(FAVOURITES)) {
+                JsonObject special = find(server.collection(SPECIALS), "subjectId", f.get("objId").getAsString());
+                if (special != null && "7".equals(f.get("objType").getAsString())) specials.add(special);
+            }
+            return page(specials, call);
+        });
+        server.route("GET", "/userRelation/collection/content", call -> {
+            List<JsonObject> articles = new ArrayList<>();
+            for (JsonObject f : server.collection(FAVOURITES)) {
+                JsonObject article = find(server.collection(ARTICLES), "contentId", f.get("objId").getAsString());
+                if (article != null && "1".equals(f.get("objType").getAsString())) articles.add(article);
+            }
+            return page(articles, call);
+        });
+        server.route("POST", "/app/subject/detail", call -> {
+            JsonObject special = find(server.collection(SPECIALS), "subjectId", call.param("subjectId"));
+            if (special == null) throw new BackendServer.Failure(404, "no such special topic");
+            JsonObject detail = special.deepCopy();
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonElement e : detail.remove("items").getAsJsonArray()) items.add(e.getAsJsonObject());
+            detail.add("simpleVOList", page(items, call));
+            JsonObject favourite = find(server.collection(FAVOURITES), "objId", special.get("subjectId").getAsString());
+            detail.addProperty("collectionFlag", favourite != null);
+            return detail;
+        });
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {

@@ -33,6 +33,19 @@ public final class SocialJobFixture {
                 .addInterceptor(new com.prinonix.common.retrofit.HeaderInterceptor());
     }
 
+    /** The user signed in, as the app keeps a login: the user and its token. */
+    public static void login(String userId, String nickName) {
+        com.prinonix.common.bean.User user = new com.prinonix.common.bean.User();
+        com.prinonix.common.bean.User.UserInfoBean info = new com.prinonix.common.bean.User.UserInfoBean();
+        info.setUserId(userId);
+        info.setNickName(nickName);
+        info.setToken("token-" + userId);
+        user.setUserInfo(info);
+        user.setToken("token-" + userId);
+        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setUser(user);
+        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setToken("token-" + userId);
+    }
+
     /** A post or review kept by the stand-in. */
     public static JsonObject content(String id, int contentType, String title) {
         JsonObject c = new JsonObject();

@@ -1,0 +1,62 @@
+package com.prinonix.module.social;
+
+import static com.prinonix.module.social.SocialJobFixture.backend;
+import static com.prinonix.module.social.SocialJobFixture.findText;
+import static com.prinonix.module.social.SocialJobFixture.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.social.databinding.SocialActivitySpecialTopicBinding;
+import com.prinonix.module.social.ui.SpecialTopicActivity;
+import com.prinonix.stub.backend.SocialRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J15: a special topic shows its pieces; tapping collect keeps it among the user's favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SpecialTopicJobTest {
+
+    @Test
+    public void showAndCollectSpecialTopic() throws Exception {
+        SocialJobFixture.initHttp();
+        SocialJobFixture.login("u15", "Ann");
+        JsonObject special = new JsonObject();
+        special.addProperty("subjectId", "s15");
+        special.addProperty("subjectName", "Winter driving");
+        special.addProperty("description", "Tips for the cold");
+        JsonArray items = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("bizId", "a1");
+        item.addProperty("bizType", 1);
+        item.addProperty("title", "Best chargers");
+        items.add(item);
+        special.add("items", items);
+        backend().collection(SocialRoutes.SPECIALS).add(special);
+
+        Intent intent = new Intent(BaseApplication.instance(), SpecialTopicActivity.class).putExtra("id", "s15");
+        SpecialTopicActivity activity = Robolectric.buildActivity(SpecialTopicActivity.class, intent).setup().get();
+        View list = activity.findViewById(R.id.rv_content);
+        waitUntil(() -> findText(list, "Best chargers") != null);
+
+        SocialActivitySpecialTopicBinding binding = DataBindingUtil.findBinding(list);
+        binding.ivCollect.performClick();
+        waitUntil(() -> backend().collection(SocialRoutes.FAVOURITES).size() == 1);
+        JsonObject favourite = backend().collection(SocialRoutes.FAVOURITES).get(0);
+        assertEquals("s15", favourite.get("objId").getAsString());
+        assertEquals("7", favourite.get("objType").getAsString());
+    }
+}
