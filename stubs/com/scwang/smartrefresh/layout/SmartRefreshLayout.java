@@ -107,7 +107,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             if (mRefreshFooter == null) {
                 mRefreshFooter = (RefreshFooter) child;
             }
-        } else if (mRefreshContent == null && !(child instanceof RefreshInternal)) {
+        } else if (!(child instanceof RefreshInternal) && (mRefreshContent == null
+                || (!(mRefreshContent.getView() instanceof androidx.core.view.ScrollingView)
+                && child instanceof androidx.core.view.ScrollingView))) {
+            // a scrolling child (a list) is the content even when a plain view comes before it
             mRefreshContent = () -> child;
         }
     }

@@ -56,6 +56,7 @@ public final class SocialJobFixture {
         c.addProperty("author", "author-" + id);
         c.addProperty("authorId", "u-" + id);
         c.addProperty("publishTime", "2026-12-01");
+        c.add("imageUrl", new com.google.gson.JsonArray());
         backend().collection(com.prinonix.stub.backend.SocialRoutes.CONTENTS).add(c);
         return c;
     }

@@ -1,0 +1,58 @@
+package com.prinonix.module.social;
+
+import static com.prinonix.module.social.SocialJobFixture.backend;
+import static com.prinonix.module.social.SocialJobFixture.findText;
+import static com.prinonix.module.social.SocialJobFixture.waitUntil;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.social.ui.MyFavorityActivity;
+import com.prinonix.stub.backend.SocialRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J18: my favourites: the posts tab lists the posts the user collected, and the articles tab the
+ * articles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class FavoritesJobTest {
+
+    private static void favourite(String id, String objType) {
+        JsonObject f = new JsonObject();
+        f.addProperty("objId", id);
+        f.addProperty("objType", objType);
+        backend().collection(SocialRoutes.FAVOURITES).add(f);
+    }
+
+    @Test
+    public void collectedPostsAndArticles() throws Exception {
+        SocialJobFixture.initHttp();
+        SocialJobFixture.login("u18", "Ann");
+        SocialJobFixture.content("p18", 3, "Saved trip post");
+        SocialJobFixture.content("p19", 3, "Other post");
+        favourite("p18", "3");
+        JsonObject article = new JsonObject();
+        article.addProperty("contentId", "a18");
+        article.addProperty("title", "Saved article");
+        article.addProperty("publishTime", "2026-12-01");
+        backend().collection(SocialRoutes.ARTICLES).add(article);
+        favourite("a18", "1");
+
+        MyFavorityActivity activity = Robolectric.buildActivity(MyFavorityActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "Saved trip post") != null);
+        if (findText(root, "Other post") != null) {
+            throw new AssertionError("a post the user did not collect is listed");
+        }
+        ((View) findText(root, "文章").getParent()).performClick();
+        waitUntil(() -> findText(root, "Saved article") != null);
+    }
+}
