@@ -28,6 +28,8 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String SPECIALS = "specials";
     /** Articles: {contentId, title, author, authorId, headUrl, surfacePic, publishTime, content, ...}. */
     public static final String ARTICLES = "articles";
+    /** Comments: CommentInfo fields {commentId, id, articleId, content, author, nickName, authorId, parentCommentId (-1 on top level), createTime, ...}. */
+    public static final String COMMENTS = "comments";
     /** Resource positions of the topic square: {title, picture, jumpType, jumpRoute, ...}. */
     public static final String SQUARE_RESOURCES = "topicSquareResources";
 
@@ -68,6 +70,8 @@ public class SocialRoutes implements BackendServer.Module {
         registerReports(server);
         registerTopics(server);
         registerFavourites(server);
+        registerContents(server);
+        registerComments(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -146,6 +150,107 @@ public class SocialRoutes implements BackendServer.Module {
             detail.addProperty("collectionFlag", favourite != null);
             return detail;
         });
+    }
+
+    private static void registerContents(BackendServer server) {
+        server.route("GET", "/evaluateContent", call -> {
+            JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", call.param("evaluateContentId"));
+            if (content == null) throw new BackendServer.Failure(404, "no such content");
+            JsonObject detail = content.deepCopy();
+            JsonObject author = new JsonObject();
+            author.add("userId", content.get("authorId"));
+            author.add("nickName", content.get("author"));
+            author.add("headUrl", content.get("headUrl"));
+            detail.add("author", author);
+            detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("evaluateContentId")) != null ? 1 : 0);
+            detail.addProperty("commentNum", comments(server, call.param("evaluateContentId"), -1).size());
+            return detail;
+        });
+    }
+
+    /** The comments on an article under one parent (-1: the top level), newest first. */
+    static List<JsonObject> comments(BackendServer server, String articleId, int parent) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : server.collection(COMMENTS)) {
+            if (c.get("articleId").getAsString().equals(articleId) && c.get("parentCommentId").getAsInt() == parent) {
+                list.add(0, c);
+            }
+        }
+        return list;
+    }
+
+    /** A top-level comment with its replies, as the lists give it. */
+    static JsonObject withChildren(BackendServer server, JsonObject comment) {
+        JsonObject c = comment.deepCopy();
+        JsonArray children = new JsonArray();
+        List<JsonObject> replies = comments(server, c.get("articleId").getAsString(), c.get("id").getAsInt());
+        for (JsonObject r : replies) children.add(r);
+        c.add("children", children);
+        c.addProperty("childrenCount", replies.size());
+        c.addProperty("replyNum", replies.size());
+        return c;
+    }
+
+    private static void registerComments(BackendServer server) {
+        BackendServer.Handler publish = call -> {
+            JsonObject body = call.json();
+            JsonObject c = new JsonObject();
+            int id = server.collection(COMMENTS).size() + 1;
+            c.addProperty("id", id);
+            c.addProperty("commentId", "c" + id);
+            c.addProperty("articleId", body.get("articleId").getAsString());
+            c.addProperty("commentChannel", body.get("commentChannel").getAsInt());
+            c.addProperty("content", body.get("content").getAsString());
+            c.addProperty("parentCommentId", body.has("parentCommentId") ? body.get("parentCommentId").getAsInt() : -1);
+            if (body.has("relyUserId")) c.add("relyUserId", body.get("relyUserId"));
+            if (body.has("commonLinks")) c.add("commonLinks", body.get("commonLinks"));
+            JsonObject user = user(server, call);
+            c.addProperty("authorId", user.get("userId").getAsString());
+            c.addProperty("nickName", user.has("nickName") ? user.get("nickName").getAsString() : "");
+            c.addProperty("author", user.has("nickName") ? user.get("nickName").getAsString() : "");
+            c.addProperty("isPraise", 0);
+            c.addProperty("createTime", "2026-12-14");
+            server.collection(COMMENTS).add(c);
+            JsonObject result = new JsonObject();
+            result.add("keywords", new JsonArray());
+            result.addProperty("status", 1);
+            return result;
+        };
+        server.route("POST", "/community/comment", publish);
+        server.route("POST", "/community/comment/replay", publish);
+        server.route("POST", "/community/comment/count", call -> {
+            JsonObject count = new JsonObject();
+            count.addProperty("totalCommentCount", comments(server, call.param("articleId"), -1).size());
+            return count;
+        });
+        server.route("POST", "/community/comment/dynamic/hot", call -> new JsonArray());
+        BackendServer.Handler latest = call -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : comments(server, call.param("articleId"), -1)) list.add(withChildren(server, c));
+            return page(list, call);
+        };
+        server.route("POST", "/community/comment/dynamic/latest", latest);
+        server.route("POST", "/community/comment/deatil/commentsPosted", latest);
+        server.route("POST", "/community/comment/detail/commentWithAttitude", latest);
+        server.route("POST", "/community/comment/dynamic/detail", call -> {
+            JsonObject parent = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
+            if (parent == null) throw new BackendServer.Failure(404, "no such comment");
+            return page(comments(server, parent.get("articleId").getAsString(), parent.get("id").getAsInt()), call);
+        });
+        server.route("PUT", "/community/comment/del", call -> {
+            JsonObject c = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
+            if (c != null) server.collection(COMMENTS).remove(c);
+            return null;
+        });
+    }
+
+    /** The user of the call's login token (the "sessions" and "users" the login paths keep); the token-expired code without one. */
+    static JsonObject user(BackendServer server, BackendServer.Call call) throws BackendServer.Failure {
+        String token = call.header("login-token");
+        JsonObject session = token == null ? null : find(server.collection("sessions"), "loginToken", token);
+        JsonObject user = session == null ? null : find(server.collection("users"), "userId", session.get("userId").getAsString());
+        if (user == null) throw new BackendServer.Failure(9999, "login expired");
+        return user;
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {

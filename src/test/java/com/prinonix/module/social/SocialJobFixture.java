@@ -44,6 +44,14 @@ public final class SocialJobFixture {
         user.setToken("token-" + userId);
         com.prinonix.common.manage.AppGlobalDataManager.getInstance().setUser(user);
         com.prinonix.common.manage.AppGlobalDataManager.getInstance().setToken("token-" + userId);
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", userId);
+        u.addProperty("nickName", nickName);
+        backend().collection("users").add(u);
+        JsonObject session = new JsonObject();
+        session.addProperty("loginToken", "token-" + userId);
+        session.addProperty("userId", userId);
+        backend().collection("sessions").add(session);
     }
 
     /** A post or review kept by the stand-in. */
@@ -61,9 +69,27 @@ public final class SocialJobFixture {
         return c;
     }
 
+    /** A top-level comment kept by the stand-in. */
+    public static JsonObject comment(String articleId, String content, String authorId, String nickName) {
+        java.util.List<JsonObject> comments = backend().collection(com.prinonix.stub.backend.SocialRoutes.COMMENTS);
+        JsonObject c = new JsonObject();
+        int id = comments.size() + 1;
+        c.addProperty("id", id);
+        c.addProperty("commentId", "c" + id);
+        c.addProperty("articleId", articleId);
+        c.addProperty("content", content);
+        c.addProperty("parentCommentId", -1);
+        c.addProperty("authorId", authorId);
+        c.addProperty("nickName", nickName);
+        c.addProperty("author", nickName);
+        c.addProperty("isPraise", 0);
+        comments.add(c);
+        return c;
+    }
+
     /** The view under root that shows this text, or null. */
     public static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
             return root;
         }
         if (root instanceof ViewGroup) {
