@@ -104,11 +104,11 @@ public final class SocialJobFixture {
         return null;
     }
 
-    /** Runs main-looper tasks (the app's threads go on meanwhile) until the condition holds. */
+    /** Runs main-looper tasks, the clock going on as in real time (the app's threads go on meanwhile), until the condition holds. */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (Boolean.TRUE.equals(condition.call())) {
                 return;
             }

@@ -1,0 +1,63 @@
+package com.prinonix.module.social;
+
+import static com.prinonix.module.social.SocialJobFixture.backend;
+import static com.prinonix.module.social.SocialJobFixture.findText;
+import static com.prinonix.module.social.SocialJobFixture.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.social.ui.UgcDynamicDetailActivity;
+import com.prinonix.module.social.ui.fragment.CommentInputDialogFragment;
+import com.prinonix.stub.backend.SocialRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J13: from a post's comment box the signed-in user writes a comment and sends it; the server
+ * keeps it under the user and the post's comment list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CommentsJobTest {
+
+    @Test
+    public void postComment() throws Exception {
+        SocialJobFixture.initHttp();
+        SocialJobFixture.login("u13", "Cat");
+        SocialJobFixture.content("d13", 3, "Night charging");
+        Intent intent = new Intent(BaseApplication.instance(), UgcDynamicDetailActivity.class).putExtra("articleId", "d13");
+        UgcDynamicDetailActivity activity = Robolectric.buildActivity(UgcDynamicDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "Night charging content") != null);
+
+        activity.findViewById(R.id.commentLayout).performClick();
+        CommentInputDialogFragment[] input = new CommentInputDialogFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CommentInputDialogFragment && f.getView() != null) input[0] = (CommentInputDialogFragment) f;
+            }
+            return input[0] != null;
+        });
+        // the user takes a moment to type; the keyboard comes up meanwhile
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        ((EditText) input[0].requireView().findViewById(R.id.commentEd)).setText("Charged in an hour");
+        input[0].requireView().findViewById(R.id.publishBtn).performClick();
+
+        waitUntil(() -> backend().collection(SocialRoutes.COMMENTS).size() == 1);
+        JsonObject comment = backend().collection(SocialRoutes.COMMENTS).get(0);
+        assertEquals("Charged in an hour", comment.get("content").getAsString());
+        assertEquals("u13", comment.get("authorId").getAsString());
+        waitUntil(() -> findText(root, "Charged in an hour") != null);
+    }
+}
