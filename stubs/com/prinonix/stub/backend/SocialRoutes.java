@@ -72,6 +72,7 @@ public class SocialRoutes implements BackendServer.Module {
         registerFavourites(server);
         registerContents(server);
         registerComments(server);
+        registerArticles(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -164,6 +165,22 @@ public class SocialRoutes implements BackendServer.Module {
             detail.add("author", author);
             detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("evaluateContentId")) != null ? 1 : 0);
             detail.addProperty("commentNum", comments(server, call.param("evaluateContentId"), -1).size());
+            return detail;
+        });
+    }
+
+    private static void registerArticles(BackendServer server) {
+        server.route("GET", "/v1/exclude/content/detail", call -> {
+            JsonObject article = find(server.collection(ARTICLES), "contentId", call.param("contentId"));
+            if (article == null) throw new BackendServer.Failure(404, "no such article");
+            JsonObject detail = article.deepCopy();
+            JsonObject author = new JsonObject();
+            author.add("userId", article.get("authorId"));
+            author.add("nickName", article.get("author"));
+            author.add("headUrl", article.get("headUrl"));
+            detail.add("author", author);
+            detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("contentId")) != null ? 1 : 0);
+            detail.addProperty("commentNum", comments(server, call.param("contentId"), -1).size());
             return detail;
         });
     }

@@ -1,0 +1,61 @@
+package com.prinonix.module.social;
+
+import static com.prinonix.module.social.SocialJobFixture.backend;
+import static com.prinonix.module.social.SocialJobFixture.findText;
+import static com.prinonix.module.social.SocialJobFixture.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.gson.JsonObject;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.social.ui.PgcDetailActivity;
+import com.prinonix.stub.backend.SocialRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J12: an article's page shows its author and opens the article's web content.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ArticleDetailJobTest {
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsArticle() throws Exception {
+        SocialJobFixture.initHttp();
+        SocialJobFixture.login("u12", "Dan");
+        JsonObject article = new JsonObject();
+        article.addProperty("contentId", "a12");
+        article.addProperty("title", "How regen braking works");
+        article.addProperty("author", "Editor Eve");
+        article.addProperty("authorId", "e1");
+        article.addProperty("h5Url", backend().baseUrl() + "h5/article?id=");
+        backend().collection(SocialRoutes.ARTICLES).add(article);
+
+        Intent intent = new Intent(BaseApplication.instance(), PgcDetailActivity.class).putExtra("id", "a12");
+        PgcDetailActivity activity = Robolectric.buildActivity(PgcDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "Editor Eve") != null);
+        WebView web = webView(root);
+        waitUntil(() -> (backend().baseUrl() + "h5/article?id=a12").equals(shadowOf(web).getLastLoadedUrl()));
+    }
+}
