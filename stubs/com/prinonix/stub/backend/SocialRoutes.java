@@ -165,6 +165,7 @@ public class SocialRoutes implements BackendServer.Module {
             detail.add("author", author);
             detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("evaluateContentId")) != null ? 1 : 0);
             detail.addProperty("commentNum", comments(server, call.param("evaluateContentId"), -1).size());
+            detail.addProperty("wantStatus", find(server.collection(WANTS), "evaluateContentId", call.param("evaluateContentId")) != null);
             return detail;
         });
     }
@@ -241,6 +242,7 @@ public class SocialRoutes implements BackendServer.Module {
             return count;
         });
         server.route("POST", "/community/comment/dynamic/hot", call -> new JsonArray());
+        server.route("GET", "/evaluation/show", call -> new JsonArray());
         BackendServer.Handler latest = call -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject c : comments(server, call.param("articleId"), -1)) list.add(withChildren(server, c));
