@@ -17,6 +17,7 @@ import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.base.mvp.IBaseView;
 import com.prinonix.common.utils.EventBusUtils;
 import com.prinonix.common.widget.dialog.LoadingDialog;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -129,6 +130,14 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
     }
 
     protected void onRefreshRetry() {
+    }
+
+    /**
+     * Ends both the pull-to-refresh and the load-more states of the given layout.
+     */
+    protected void stopRefresh(SmartRefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class MainActivity extends BaseActionBarActivity<MainPresenter> implement
             // Request code 11 comes back in the granted and denied callbacks, which do not check
             // it.
             PermissionRequest request = new PermissionRequest.Builder(this, 11, perms)
-                    .setRationale("R.string.camera_and_location_rationale")
+                    .setRationale(R.string.camera_and_location_rationale)
                     .setPositiveButtonText("YES")
                     .setNegativeButtonText("NO")
                     .setTheme(R.style.AdmTheme)

@@ -51,9 +51,8 @@ class TopicDetailActivity :
 
 
     override fun initView() {
-        // The URI query is read only when topicId is empty, so a non-empty default or injected id
-        // takes precedence.
-        if (TextUtils.isEmpty(topicId)) {
+        // The URI query is read when no topicId extra was injected, so it replaces the default.
+        if (intent.extras?.containsKey("topicId") != true) {
             parseUriParams()
         }
         mBinding.viewModel = mViewModel
@@ -137,7 +136,7 @@ class TopicDetailActivity :
             }
             topicBasicInfoLiveData.observe(this@TopicDetailActivity) {
                 SocialPoint.pageView("话题详情页",
-                    hashMapOf("hashtag" to it?.name))
+                    hashMapOf<String, Any>("hashtag" to (it?.name ?: "")))
                 it?.apply {
                     setFields(it)
                     setHeadUrls(it.headUrlList)
@@ -155,18 +154,21 @@ class TopicDetailActivity :
         }
 
         // Reloads with whatever topicId is current; the payload is ignored.
-        LiveEventBus.get("REFRESH_TOPIC_LIST").observe(this) {
+        LiveEventBus.get<Boolean>("REFRESH_TOPIC_LIST").observe(this) {
             onRefreshRetry()
         }
-        LiveEventBus.get("EVENT_FOLLOW").observe(this) {
+        LiveEventBus.get<String>("EVENT_FOLLOW").observe(this) {
             SnackBarHelper.show(it.toString())
         }
     }
 
-    private fun setHeadUrls(list: List<String>) {
+    private fun setHeadUrls(list: List<String>?) {
         mBinding.flowImage.urls = list
     }
 
+
+    override fun initData() {
+    }
 
     override fun onRefreshRetry() {
         mViewModel.requestTopicDetail(topicId)

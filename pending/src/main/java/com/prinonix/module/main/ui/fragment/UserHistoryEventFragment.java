@@ -9,6 +9,7 @@ import com.prinonix.module.main.ui.presenter.UserHistoryPresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +24,7 @@ public class UserHistoryEventFragment extends BaseContentTabFragment<UserHistory
      * This map holds every item loaded since the last non-loadMore load. The adapter list is
      * rebuilt from it on each page.
      */
-    private HashMap<Integer, ArrayList<HistoryContent>> yearsMapData = new HashMap<>();
+    private HashMap<Integer, ArrayList<HistoryContent>> yearsMapData = new LinkedHashMap<>();
 
     @Override
     public void refreshData() {
@@ -90,7 +91,7 @@ public class UserHistoryEventFragment extends BaseContentTabFragment<UserHistory
                 // The whole list is rebuilt, so items for one year that arrive on different pages
                 // end up under a single header.
                 adapter.getData().clear();
-                // Header order follows HashMap key iteration, which is not insertion order.
+                // Headers follow the order in which each year first arrived.
                 Set<Integer> yearsSet =  yearsMapData.keySet();
                 Iterator<Integer> iterator = yearsSet.iterator();
                 while (iterator.hasNext()){

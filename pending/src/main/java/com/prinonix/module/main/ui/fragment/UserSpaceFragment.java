@@ -99,7 +99,7 @@ public class UserSpaceFragment<P extends BasePresenter> extends BaseMvpFragment<
         } else if (num >= 100000 && num < 10000000) {
             return (num / 10000 + "万+");
         }
-        return (num / (10000 * 1000) + "万+");
+        return (num / (10000 * 1000) + "千万+");
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.prinonix.data.social.IfFollowedRespInfo
 import com.prinonix.net.AvatarHttp
 import com.prinonix.net.AvatarResponse
 import com.prinonix.net.BaseEntity
+import com.prinonix.net.CoroutineError
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -32,7 +33,7 @@ class TopicDetailRepository(val pageStatus: SingleLiveEvent<PageStatus>) : BaseR
         topicId: String,
         liveData: MutableLiveData<TopicBasicInfoEntity>,
     ) {
-        val response: AvatarResponse<BaseEntity<TopicBasicInfoEntity>> =
+        val response: AvatarResponse<BaseEntity<TopicBasicInfoEntity>, CoroutineError> =
             AvatarHttp.instance.createApi(AvatarRestApi::class.java).getTopicDetail(topicId)
 
         var errMsg: String? = null
@@ -66,7 +67,7 @@ class TopicDetailRepository(val pageStatus: SingleLiveEvent<PageStatus>) : BaseR
         reqInfo: IfFollowedReqInfo,
         statusField: ObservableInt
     ) {
-        val response: AvatarResponse<BaseEntity<IfFollowedRespInfo?>> =
+        val response: AvatarResponse<BaseEntity<IfFollowedRespInfo>, CoroutineError> =
             AvatarHttp.instance.createApi(SocialRestApi::class.java).ifFollowed(reqInfo)
         if (response is AvatarResponse.Success) {
             // A null result counts as 0, the same as not followed.
@@ -90,13 +91,13 @@ class TopicDetailRepository(val pageStatus: SingleLiveEvent<PageStatus>) : BaseR
             // becomes 0, anything else becomes 1.
             if (statusField.get() == 1) {
                 statusField.set(0)
-                LiveEventBus.get("EVENT_FOLLOW").post("取消成功")
+                LiveEventBus.get<String>("EVENT_FOLLOW").post("取消成功")
             } else {
                 statusField.set(1)
-                LiveEventBus.get("EVENT_FOLLOW").post("关注成功")
+                LiveEventBus.get<String>("EVENT_FOLLOW").post("关注成功")
             }
             //通知上级页面刷新数据
-            LiveEventBus.get("REFRESH_TOPIC_LIST").post(true)
+            LiveEventBus.get<Boolean>("REFRESH_TOPIC_LIST").post(true)
         } else if (response is AvatarResponse.ApiError) {
             errMsg = response.body.message
         } else if (response is AvatarResponse.NetworkError) {
