@@ -15,11 +15,11 @@ import com.prinonix.common.base.BaseApplication;
 public class SnackBarHelper {
     private static final int ERROR_COLOR = 0xFFE64340;
 
-    public static void show(String message) {
+    public static void show(CharSequence message) {
         show(BaseApplication.instance().getActivityManage().getTopActivity(), message);
     }
 
-    public static void show(Context context, String message) {
+    public static void show(Context context, CharSequence message) {
         make(context, message);
     }
 
@@ -43,7 +43,7 @@ public class SnackBarHelper {
         });
     }
 
-    private static Snackbar make(Context context, String message) {
+    private static Snackbar make(Context context, CharSequence message) {
         if (!(context instanceof Activity) || TextUtils.isEmpty(message)) return null;
         View content = ((Activity) context).findViewById(android.R.id.content);
         if (content == null) return null;

@@ -137,7 +137,7 @@ class HelpAndFeedbackActivity :
     }
 
     private fun refreshList(list: List<HelpListItemInfo>) {
-        adapter.setDataList(list)
+        adapter.setDataList(list.toMutableList())
         adapter.notifyDataSetChanged()
     }
 
@@ -239,7 +239,7 @@ class HelpAndFeedbackActivity :
             ) {
 
             }
-        }, SchemeConstant.schemeTag)
+        }, SchemeConstant.SchemeTag)
 
         //设置User-Agent
         setUserAgent()

@@ -26,7 +26,7 @@ import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
  * action on each row.
  */
 class MyFollowedHashTagsFragment(val userId: String) :
-    BaseDialogFragment<FragmentFollowedHashtagsBinding?, MyFollowedVM?>(
+    BaseDialogFragment<FragmentFollowedHashtagsBinding, MyFollowedVM>(
         MyFollowedVM::class.java
     ) {
     private lateinit var adapter: MyFollowedHashTagAdapter
@@ -49,7 +49,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): FragmentFollowedHashtagsBinding? {
+    ): FragmentFollowedHashtagsBinding {
         return FragmentFollowedHashtagsBinding.inflate(layoutInflater)
     }
 
@@ -95,7 +95,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
                 MyFollowedPoint.followHashtagClick(
                     dataList[lastDoFollowItemPosition].name,
                     doFollowResp.status,
-                    entity.isSuccess,
+                    entity.isSuccess(),
                     entity.message
                 )
                 updateItemRelation(doFollowResp, lastDoFollowItemPosition)
@@ -109,7 +109,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
             return
         }
         val hashTagInfo = dataList[position]
-        hashTagInfo.setFollow(doFollowResp.status)
+        hashTagInfo.isFollow = doFollowResp.status
         if (hashTagInfo.isFollowed()) {
             SnackBarHelper.show("关注成功")
         } else {
@@ -126,7 +126,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
         val followedReqInfo = FollowedReqInfo(
             hashTagInfo.topicId,
             6,
-            hashTagInfo.isFollow() != 1
+            hashTagInfo.isFollow != 1
         )
         mViewModel!!.doFollow(followedReqInfo)
     }
@@ -187,7 +187,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
         }
 
         val baseListReqInfo = BaseListReqInfo(
-            currentPage = currentPage,
+            pageNo = currentPage,
             userId = userId
         )
         mViewModel!!.getFollowedHashTags(baseListReqInfo)
@@ -208,7 +208,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
      */
     private fun showDialog(productData: FollowedHashTagItemInfo) {
         bottomSheetMenuDialog = BottomSheetMenuDialog(requireContext())
-        if (productData.isFollowed) {
+        if (productData.isFollowed()) {
             val menuName: String =
                 resources.getString(R.string.user_follow_btn_followcancle)
             bottomSheetMenuDialog

@@ -133,7 +133,7 @@ class MyFollowedUsersFragment(
         // The new relation is written before isFollowed is read, so the message matches the state
         // after the change.
         bean.relation = doFollowResp.status
-        if (bean.isFollowed) {
+        if (bean.isFollowed()) {
             SnackBarHelper.show("关注成功")
         } else {
             SnackBarHelper.show("取消成功")
@@ -164,7 +164,7 @@ class MyFollowedUsersFragment(
         // The last argument is true only on the fans page.
         adapter = MyFollowedUsersAdapter(requireContext(),dataList,pageType== PAGE_TYPE_FANS)
         // 关注列表item点击
-        adapter.onListItemClickListener = { bean, _ ->
+        adapter.setOnListItemClickListener { bean, _ ->
             if (pageType == PAGE_TYPE_MYFOLLOWED) {
                 MyFollowedPoint.friendsDetailsClick(bean.userId)
             } else {
@@ -218,9 +218,9 @@ class MyFollowedUsersFragment(
 
         val req = BaseListReqInfo(
 
-                pageNum = page,
+                pageNo = page,
 
-                tarUserId = userId
+                userId = userId
         )
 
         mViewModel.getFollowedUsers(req, pageType)
@@ -240,7 +240,7 @@ class MyFollowedUsersFragment(
         // A new dialog is built on each click. The reference is dropped again once the follow
         // result arrives.
         bottomSheetMenuDialog = BottomSheetMenuDialog(requireContext())
-        if (data.isFollowed) {
+        if (data.isFollowed()) {
             val cancelFollowText =
                     resources.getString(R.string.user_follow_btn_followcancle)
             bottomSheetMenuDialog?.addMenuItem(
@@ -269,9 +269,9 @@ class MyFollowedUsersFragment(
     //关注or取消关注按钮
     private fun doFollow(data: FollowedUsersItemInfo) {
         val reqInfo = FollowedReqInfo(
-                uid = data.userId,
-                channelId = 5,
-                status = !data.isFollowed
+                objId = data.userId,
+                objType = 5,
+                isFollow = !data.isFollowed()
         )
         mViewModel.doFollow(reqInfo)
     }

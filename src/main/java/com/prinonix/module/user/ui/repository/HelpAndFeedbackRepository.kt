@@ -28,7 +28,7 @@ class HelpAndFeedbackRepository(val showLoading: MutableLiveData<Boolean>) : Bas
      * Only a successful response reaches liveData. Any failure is only logged, and the previous
      * value stays in place.
      */
-    suspend fun getHelpList(liveData: MutableLiveData<HelpListRespInfo?>) {
+    suspend fun getHelpList(liveData: MutableLiveData<HelpListRespInfo>) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         when (val response = apiService.getHelpList()) {
             is AvatarResponse.Success -> liveData.postValue(response.body.result)
@@ -40,12 +40,12 @@ class HelpAndFeedbackRepository(val showLoading: MutableLiveData<Boolean>) : Bas
 
     suspend fun uploadImage(
         req: MultipartBody,
-        fileUploadRetLiveData: MutableLiveData<List<UploadFileRetItemInfo?>?>
+        fileUploadRetLiveData: MutableLiveData<List<UploadFileRetItemInfo>>
     ) {
         val apiService = AvatarHttp.instance.createApi(FileRestApi::class.java)
         // postValue is used because these suspend calls may resume off the main thread. On a
         // non-API failure, null is posted so observers still get a value.
-        when (val response = apiService.uploadFile(1, body = req)) {
+        when (val response = apiService.uploadFile(1, file = req)) {
             is AvatarResponse.Success -> {
                 fileUploadRetLiveData.postValue(response.body.result)
                 showLoading.postValue(false)
@@ -64,7 +64,7 @@ class HelpAndFeedbackRepository(val showLoading: MutableLiveData<Boolean>) : Bas
      * On success the whole BaseEntity is posted, and on any failure null is posted. Loading is
      * raised before the request and cleared in both branches.
      */
-    suspend fun feedback(req: FeedbackReqInfo, liveData: MutableLiveData<BaseEntity<Any>?>) {
+    suspend fun feedback(req: FeedbackReqInfo, liveData: MutableLiveData<BaseEntity<Any?>>) {
         showLoading.postValue(true)
         val apiService = AvatarHttp.instance.createApi(UserRestApi::class.java)
         when (val response = apiService.feedback(req)) {

@@ -30,7 +30,7 @@ class MyFollowedRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) : B
 
     suspend fun getFollowedUsers(
         req: BaseListReqInfo,
-        liveData: MutableLiveData<CommonListRespInfo<FollowedUsersItemInfo?>?>
+        liveData: MutableLiveData<CommonListRespInfo<FollowedUsersItemInfo>>
     ) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         // On an API error only a snackbar with the code and message is shown. The list LiveData
@@ -45,7 +45,7 @@ class MyFollowedRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) : B
 
     suspend fun getMyFans(
         req: BaseListReqInfo,
-        liveData: MutableLiveData<CommonListRespInfo<FollowedUsersItemInfo?>?>
+        liveData: MutableLiveData<CommonListRespInfo<FollowedUsersItemInfo>>
     ) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         when (val response = apiService.getMyFans(req)) {
@@ -58,7 +58,7 @@ class MyFollowedRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) : B
 
     suspend fun getFollowedHashTags(
         req: BaseListReqInfo,
-        liveData: MutableLiveData<CommonListRespInfo<FollowedHashTagItemInfo?>?>
+        liveData: MutableLiveData<CommonListRespInfo<FollowedHashTagItemInfo>>
     ) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         when (val response = apiService.getFollowedHashTags(req)) {
@@ -76,7 +76,7 @@ class MyFollowedRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) : B
 
     suspend fun ifFollowed(
         reqInfo: IfFollowedReqInfo,
-        data: MutableLiveData<IfFollowedRespInfo?>
+        data: MutableLiveData<IfFollowedRespInfo>
     ) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         // Only success is delivered. Every failure kind is logged and never reaches data or
@@ -89,7 +89,7 @@ class MyFollowedRepository(val pageStatusEvent: SingleLiveEvent<PageStatus>) : B
         }
     }
 
-    suspend fun follow(reqInfo: FollowedReqInfo, data: MutableLiveData<BaseEntity<DoFollowResp>?>) {
+    suspend fun follow(reqInfo: FollowedReqInfo, data: MutableLiveData<BaseEntity<DoFollowResp>>) {
         val apiService = AvatarHttp.instance.createApi(SocialRestApi::class.java)
         when (val response = apiService.follow(reqInfo)) {
             is AvatarResponse.Success -> data.postValue(response.body)

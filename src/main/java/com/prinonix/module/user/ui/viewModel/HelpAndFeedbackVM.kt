@@ -26,7 +26,7 @@ class HelpAndFeedbackVM : BaseViewModel<HelpAndFeedbackRepository>() {
     }
     var helpListLiveData: MutableLiveData<HelpListRespInfo> = MutableLiveData()
     var fileUploadRetLiveData: MutableLiveData<List<UploadFileRetItemInfo>> = MutableLiveData()
-    var feedbackLiveData: MutableLiveData<BaseEntity<Any>> = MutableLiveData()
+    var feedbackLiveData: MutableLiveData<BaseEntity<Any?>> = MutableLiveData()
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     override fun initRepository(): HelpAndFeedbackRepository = HelpAndFeedbackRepository(showLoading)
@@ -52,7 +52,7 @@ class HelpAndFeedbackVM : BaseViewModel<HelpAndFeedbackRepository>() {
 
     private fun uploadImage(context: Activity, localMedias: List<LocalMedia>) {
         Luban.with(context)
-            .loadMediaData(localMedias)
+            .loadMediaData<Any>(localMedias)
             .ignoreBy(5000)
             .setTargetDir(context.cacheDir.path)
             .filter { isNotGif(it) }
