@@ -239,7 +239,7 @@ class HelpAndFeedbackActivity :
             ) {
 
             }
-        }, SchemeConstant.SchemeTag)
+        }, SchemeConstant.schemeTag)
 
         //设置User-Agent
         setUserAgent()

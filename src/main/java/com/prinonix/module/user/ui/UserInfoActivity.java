@@ -269,7 +269,7 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
                 // selection is uploaded.
                 Uri uri = Uri.parse(selectList.get(0).getCutPath());
                 getPresenter().upload(
-                        FileUtils.uriToFile(this, uri)
+                        FileUtils.uriToFile(this, uri).getPath()
                 );
             }
         }
