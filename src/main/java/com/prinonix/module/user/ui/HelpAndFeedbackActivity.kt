@@ -137,7 +137,7 @@ class HelpAndFeedbackActivity :
     }
 
     private fun refreshList(list: List<HelpListItemInfo>) {
-        adapter.setDataList(list)
+        adapter.setDataList(list.toMutableList())
         adapter.notifyDataSetChanged()
     }
 
