@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.prinonix.common.base.BaseMvpFragment;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.databinding.FragmentMainDiscoverBinding;
-import com.prinonix.module.main.ui.adapter.DiscoverAdapter;
 import com.prinonix.module.main.ui.presenter.DiscoverPresenter;
 import com.google.android.material.tabs.TabLayout;
 import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
@@ -73,7 +73,22 @@ public class DiscoverFragment extends BaseMvpFragment<DiscoverPresenter> impleme
     }
 
     private void initPageAdapter() {
-        DiscoverAdapter pageAdapter = new DiscoverAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), tabList, fragments);
+        binding.vpList.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return tabList.get(position);
+            }
+        });
         binding.pstTab.setupWithViewPager(binding.vpList);
     }
 
