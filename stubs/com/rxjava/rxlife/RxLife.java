@@ -17,8 +17,8 @@ public final class RxLife {
     private RxLife() {
     }
 
-    public static <T> ObservableConverter<T, ObservableLife<T>> as(LifecycleOwner owner) {
-        return upstream -> new ObservableLife<>(upstream, new LifecycleScope(owner.getLifecycle()));
+    public static <T> RxConverter<T> as(LifecycleOwner owner) {
+        return new RxConverter<>(new LifecycleScope(owner.getLifecycle()));
     }
 
     public static <T> ObservableConverter<T, ObservableLife<T>> as(View view) {

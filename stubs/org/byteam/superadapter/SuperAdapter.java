@@ -53,6 +53,10 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mContext;
     }
 
+    public int getCount() {
+        return mData == null ? 0 : mData.size();
+    }
+
     public List<T> getData() {
         return mData;
     }

@@ -13,9 +13,16 @@ public class PermissionsUtils {
      * and false is emitted.
      */
     public static Observable<Boolean> checkPermissions(Activity activity, String... permissions) {
+        return checkPermissions("", activity, permissions);
+    }
+
+    /**
+     * Like the above; purpose is the rationale shown with the request.
+     */
+    public static Observable<Boolean> checkPermissions(String purpose, Activity activity, String... permissions) {
         return Observable.fromCallable(() -> {
             if (EasyPermissions.hasPermissions(activity, permissions)) return true;
-            EasyPermissions.requestPermissions(activity, "", REQUEST_CODE, permissions);
+            EasyPermissions.requestPermissions(activity, purpose, REQUEST_CODE, permissions);
             return false;
         });
     }

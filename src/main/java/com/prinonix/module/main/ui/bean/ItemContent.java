@@ -5,7 +5,7 @@ package com.prinonix.module.main.ui.bean;
  */
 public class ItemContent<T> implements IContentTabData {
     private final int type;
-    private final T data;
+    private T data;
     private final int jumpType;
     private final String businessId;
     private String title;
@@ -32,6 +32,10 @@ public class ItemContent<T> implements IContentTabData {
 
     public T getData() {
         return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
     }
 
     public int getJumpType() {

@@ -76,9 +76,9 @@ public class RecommendMainPresenter extends BasePresenter<RecommendModel, IRecom
             }
             getModel().getRecommendResource(requestTypeInfo, pageRequestParams, tabType)
                     .as(RxLife.as(getLifecycleOwner()))
-                    .subscribe(new Consumer<PageResponse<RecommendResource>>() {
+                    .subscribe(new Consumer<PageResponse<List<RecommendResource>>>() {
                                    @Override
-                                   public void accept(PageResponse<RecommendResource> response) throws Exception {
+                                   public void accept(PageResponse<List<RecommendResource>> response) throws Exception {
                                        // This adds the page size, not the number of items
                                        // returned. With pageSize 10 and totalNum 25 the count goes
                                        // 10, 20, 30, so load-more stays on after pages 1 and 2 and
