@@ -1,7 +1,10 @@
 package com.prinonix.module.main.ui.presenter;
 
+import android.text.TextUtils;
+
 import com.prinonix.common.base.mvp.BaseModel;
 import com.prinonix.common.base.mvp.BasePresenter;
+import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.ui.bean.IContentTabData;
 import com.prinonix.module.main.ui.bean.ItemContent;
 import com.prinonix.module.main.ui.contract.UserPublishDataContract;
@@ -10,17 +13,22 @@ import com.prinonix.module.social.bean.UgcContentResource;
 import com.prinonix.module.social.bus.SocietyMainSourceHelper;
 import com.rxjava.rxlife.RxLife;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages the UGC a user has published, as the square tab pages all UGC.
+ * 用户发布的 ugc 内容列表；userKeyId 为空时取当前登录用户
  */
 public class UserPublishDataPresenter extends BasePresenter<BaseModel, UserPublishDataContract.View>
         implements UserPublishDataContract.Presenter {
 
     private PageRequestParams pageRequestParams = new PageRequestParams();
 
+    /**
+     * currentDataSize 用来判断列表是否拉到底了
+     */
     private int currentDataSize;
 
     @Override
@@ -30,6 +38,7 @@ public class UserPublishDataPresenter extends BasePresenter<BaseModel, UserPubli
 
     @Override
     public void start() {
+        refresh("");
     }
 
     public void refresh(String userKeyId) {
@@ -44,24 +53,30 @@ public class UserPublishDataPresenter extends BasePresenter<BaseModel, UserPubli
     }
 
     private void loadData(String userKeyId) {
-        SocietyMainSourceHelper.getUserPublishData(getLifecycleOwner(), pageRequestParams, userKeyId, 0)
-                .as(RxLife.as(getLifecycleOwner()))
-                .subscribe(response -> {
-                    currentDataSize += response.getPageSize();
-                    getView().onLoadMoreEnable(currentDataSize < response.getTotalNum());
+        Observable<String> userId = TextUtils.isEmpty(userKeyId)
+                ? AppGlobalDataManager.getInstance().getUser().map(user -> user.getUserInfo().getUserId())
+                : Observable.just(userKeyId);
+        userId.flatMap(uid -> SocietyMainSourceHelper.getUserPublishData(getLifecycleOwner(), pageRequestParams, uid, 0))
+                .as(RxLife.asOnMain(getLifecycleOwner()))
+                .subscribe(pageResponse -> {
+                    currentDataSize += pageResponse.getPageSize();
+                    getView().onLoadMoreEnable(currentDataSize < pageResponse.getTotalNum());
                     dismissLoading();
-                    List<UgcContentResource> data = response.getData();
-                    if (data != null) {
-                        List<IContentTabData> list = new ArrayList<>();
-                        for (UgcContentResource item : data) {
+                    List<IContentTabData> itemDataList = new ArrayList<>();
+                    List<UgcContentResource> list = pageResponse.getData();
+                    if (list != null) {
+                        for (UgcContentResource item : list) {
                             int contentType = item.getContentType();
-                            list.add(new ItemContent<>(contentType == 2 ? 8 : 9, item,
+                            itemDataList.add(new ItemContent<>(contentType == 2 ? 8 : 9, item,
                                     contentType == 2 ? 2 : 4, item.getEvaluateContentId()));
                         }
-                        getView().onLoadData(list, response.getPageNo() > 1);
                     }
+                    getView().onLoadData(itemDataList, pageResponse.getPageNo() > 1);
                 }, e -> {
                     dismissLoading();
+                    if (pageRequestParams.getPageNo() <= 1) {
+                        getView().onLoadData(null, false);
+                    }
                     e.printStackTrace();
                 });
     }
