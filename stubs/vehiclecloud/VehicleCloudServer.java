@@ -162,7 +162,7 @@ public class VehicleCloudServer {
         v.owner = ownerPhone;
         v.attrs.put("vehicleStatus", json("{powerStatus:0,status:1,connectStatus:1,soc:80,totalMileage:1200.5}"));
         v.attrs.put("location", json("{location:{latitude:31.2304,longitude:121.4737}}"));
-        v.attrs.put("door", json("{centerLock:1,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
+        v.attrs.put("door", json("{centerLock:0,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
         v.attrs.put("window", json("{windows:[0,0,0,0],sunroof:0}"));
         v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:22,insideTemp:20}"));
         v.attrs.put("charge", json("{chargeStatus:0}"));
@@ -540,7 +540,7 @@ public class VehicleCloudServer {
         boolean open = "true".equals(q.get("open"));
         switch (name) {
             case "doors":
-                return () -> v.attrs.get("door").addProperty("centerLock", open ? 0 : 1);
+                return () -> v.attrs.get("door").addProperty("centerLock", open ? 1 : 0);
             case "trunk":
                 return () -> v.attrs.get("door").addProperty("trunk", open ? 1 : 0);
             case "hood":

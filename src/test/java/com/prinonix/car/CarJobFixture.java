@@ -1,0 +1,81 @@
+package com.prinonix.car;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.huawei.business.CloudFixture;
+import com.prinonix.car.bean.CarInfo;
+import com.prinonix.car.bean.CarInitParams;
+import com.prinonix.car.bus.CarControlHelper;
+import com.prinonix.car.hw.CarControlManager;
+import com.prinonix.car.hw.HWCarLoginManager;
+import com.prinonix.stub.backend.BackendServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import vehiclecloud.VehicleCloudServer;
+
+/**
+ * Car jobs: the app backend and the vehicle cloud stand-ins run on this machine, the car SDK is
+ * started the way the app starts it, the car owner's account is logged in and owns one car, and
+ * that car is the current one (as the car home selects it).
+ */
+public final class CarJobFixture {
+    public static VehicleCloudServer cloud;
+    public static BackendServer backend;
+    public static long carId;
+
+    private CarJobFixture() {
+    }
+
+    public static void startServers() {
+        backend = BackendServer.start();
+        System.setProperty("car.sdk.appId", String.valueOf(CloudFixture.APP_ID));
+        System.setProperty("car.sdk.appSecret", CloudFixture.SECRET);
+    }
+
+    /** Starts the car side of the app; the owner (phone) has one car, which becomes current. */
+    public static long ownerWithCar(String phone) throws Exception {
+        // as the application's initCarManager does
+        CarControlManager.getInstance().getCarControl().init(RuntimeEnvironment.getApplication(), CarInitParams.createHWParams());
+        CarControlManager.getInstance().register();
+        HWCarLoginManager.getInstance().registerTokenError();
+        HWCarLoginManager.getInstance().register();
+        cloud = CloudFixture.start();
+        CloudFixture.login(phone);
+        carId = cloud.addVehicle(phone, "LVIN" + phone, "沪A" + phone.substring(7));
+        await(CarControlHelper.getInstance().getUserCarList(true));
+        CarInfo car = await(CarControlHelper.getInstance().selectToDefaultCar());
+        return car.getId();
+    }
+
+    /** Runs main-looper tasks until the observable gives its first value. */
+    public static <T> T await(Observable<T> observable) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        observable.subscribe(result::set, result::set);
+        waitUntil(() -> result.get() != null);
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError("failed", (Throwable) result.get());
+        }
+        @SuppressWarnings("unchecked") T t = (T) result.get();
+        return t;
+    }
+
+    /** Runs main-looper tasks (the app's threads go on meanwhile) until the condition holds. */
+    public static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+}

@@ -1,0 +1,43 @@
+package com.prinonix.car;
+
+import static com.prinonix.car.CarJobFixture.cloud;
+import static com.prinonix.car.CarJobFixture.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.prinonix.car.ui.CarWindowActivity;
+import com.prinonix.common.base.BaseApplication;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J52: on the windows screen the owner opens the windows; the car's windows open and the screen
+ * reads them back as open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CarWindowJobTest {
+    @BeforeClass
+    public static void servers() {
+        CarJobFixture.startServers();
+    }
+
+    @Test
+    public void openWindows() throws Exception {
+        long carId = CarJobFixture.ownerWithCar("13800000052");
+        CarWindowActivity activity = Robolectric.buildActivity(CarWindowActivity.class).setup().get();
+        TextView status = activity.findViewById(R.id.tv_car_status);
+        assertEquals(activity.getString(R.string.car_window_off), status.getText().toString());
+
+        activity.findViewById(R.id.btn_control_windows).performClick();
+
+        waitUntil(() -> activity.getString(R.string.car_window_on).equals(status.getText().toString()));
+        assertEquals("[1,1,1,1]", cloud.attr(carId, "window").get("windows").toString());
+    }
+}
