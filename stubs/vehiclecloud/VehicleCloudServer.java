@@ -164,7 +164,7 @@ public class VehicleCloudServer {
         v.attrs.put("location", json("{location:{latitude:31.2304,longitude:121.4737}}"));
         v.attrs.put("door", json("{centerLock:0,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
         v.attrs.put("window", json("{windows:[0,0,0,0],sunroof:0}"));
-        v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:22,insideTemp:20}"));
+        v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:22,insideTemp:20,insidePm25:35,insideAirQualityLevel:1}"));
         v.attrs.put("charge", json("{chargeStatus:0}"));
         v.attrs.put("lamp", json("{}"));
         v.attrs.put("seat", json("{}"));

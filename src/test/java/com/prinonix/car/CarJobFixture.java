@@ -54,6 +54,21 @@ public final class CarJobFixture {
         return car.getId();
     }
 
+    /** Types a code digit by digit into a CodeView (its inner et_code field). */
+    public static void typeCode(android.view.View codeView, String code) {
+        android.widget.EditText field = codeView.findViewById(R.id.et_code);
+        for (char c : code.toCharArray()) {
+            field.setText(String.valueOf(c));
+        }
+    }
+
+    /** The owner's safe code, set on the vehicle cloud beforehand. */
+    public static void setSafeCode(String code) throws Exception {
+        CloudFixture.Result<Void> set = new CloudFixture.Result<>();
+        com.huawei.business.remotecontrol.api.ApiFactory.getSafeCodeMng().setSafeCode(code, set);
+        set.value();
+    }
+
     /** Runs main-looper tasks until the observable gives its first value. */
     public static <T> T await(Observable<T> observable) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();

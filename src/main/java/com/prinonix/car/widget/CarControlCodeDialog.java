@@ -77,6 +77,11 @@ public class CarControlCodeDialog extends DialogFragment {
             checkCode()
                     .as(RxLife.as(v))
                     .subscribe(b -> {
+                        if (!b) {
+                            binding.edtCarCode.clearInput();
+                            binding.tvErrorMsg.setText("车控码错误，请重新输入");
+                            return;
+                        }
                         if (controlCodeCheckEventListener != null) {
                             controlCodeCheckEventListener.onCodeCheckOK(carCode);
                         }
