@@ -164,10 +164,12 @@ public class VehicleCloudServer {
         v.attrs.put("location", json("{location:{latitude:31.2304,longitude:121.4737}}"));
         v.attrs.put("door", json("{centerLock:0,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
         v.attrs.put("window", json("{windows:[0,0,0,0],sunroof:0}"));
-        v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:22,insideTemp:20,insidePm25:35,insideAirQualityLevel:1}"));
+        v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:220,insideTemp:200,outsideTemp:150,"
+                + "insideHumidity:45,insidePm25:35,insideAirQualityLevel:1,outsidePm25:60,outsideAirQualityLevel:2,"
+                + "uvLampStatus:0,fragranceStatus:0}"));
         v.attrs.put("charge", json("{chargeStatus:0}"));
         v.attrs.put("lamp", json("{}"));
-        v.attrs.put("seat", json("{}"));
+        v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
         JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
         trip.addProperty("dayDate", "2026-12-01");
         v.trips.add(trip);
@@ -441,6 +443,22 @@ public class VehicleCloudServer {
             resp.addProperty("vehicleId", c.vehicleId);
             resp.addProperty("resultCode", c.resultCode);
             return resp;
+        }
+        if (key.equals("POST /vctrl/v1/controls/seats")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            JsonObject req = json(body);
+            return command(v, () -> {
+                String[][] seats = {{"leftFront", "master"}, {"rightFront", "copilot"}, {"leftBack", "leftBack"},
+                        {"rightBack", "rightBack"}};
+                for (String[] seat : seats) {
+                    JsonObject state = v.attrs.get("seat").getAsJsonObject(seat[0]);
+                    if (req.has(seat[1] + "Mode")) {
+                        state.addProperty("mode", req.get(seat[1] + "Mode").getAsInt());
+                        state.addProperty("level", req.has(seat[1] + "Level") && state.get("mode").getAsInt() != 0
+                                ? req.get(seat[1] + "Level").getAsInt() : 0);
+                    }
+                }
+            });
         }
         if (path.startsWith("/vctrl/v1/controls/") && method.equals("POST")) {
             Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));

@@ -126,7 +126,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
 
         //设置空气净化
         binding.llCarAirCondition.ctvAcAirClean.setOnClickListener(__-> {
-            getPresenter().controlAC();
+            getPresenter().controlAirClean();
             SendataAutoTrackHelper.trackViewOnClick(__);
         });
 
