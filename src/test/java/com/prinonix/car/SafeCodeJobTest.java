@@ -1,0 +1,62 @@
+package com.prinonix.car;
+
+import static com.prinonix.car.CarJobFixture.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.huawei.business.CloudFixture;
+import com.huawei.business.remotecontrol.api.ApiFactory;
+import com.huawei.business.remotecontrol.entity.response.QuerySafeCodeResponse;
+import com.prinonix.car.ui.CarSafeCodeInputActivity;
+import com.prinonix.common.base.BaseApplication;
+import com.prinonix.module.main.ui.SafeCodeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J57: on the safe-code screen the owner sets a safe code, entering it twice; the vehicle cloud
+ * keeps it and the screen then offers to change it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SafeCodeJobTest {
+    @BeforeClass
+    public static void servers() {
+        CarJobFixture.startServers();
+    }
+
+    @Test
+    public void setSafeCode() throws Exception {
+        CarJobFixture.ownerWithCar("13800000057");
+        SafeCodeActivity activity = Robolectric.buildActivity(SafeCodeActivity.class).setup().get();
+        TextView state = activity.findViewById(com.prinonix.module.main.R.id.tv_safe_code_num);
+        waitUntil(() -> "去设置".equals(state.getText().toString()));
+
+        activity.findViewById(com.prinonix.module.main.R.id.ll_code_num).performClick();
+        enterCodeOnNextPage("2468");
+        enterCodeOnNextPage("2468");
+
+        waitUntil(() -> "去修改".equals(state.getText().toString()));
+        CloudFixture.Result<QuerySafeCodeResponse> query = new CloudFixture.Result<>();
+        ApiFactory.getSafeCodeMng().querySafeCode(query);
+        assertTrue(query.value().hasSetSafeCode());
+    }
+
+    private static void enterCodeOnNextPage(String code) throws Exception {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(CarSafeCodeInputActivity.class.getName(), next[0].getComponent().getClassName());
+        CarSafeCodeInputActivity page = Robolectric.buildActivity(CarSafeCodeInputActivity.class, next[0]).setup().get();
+        CarJobFixture.typeCode(page.findViewById(R.id.cv_codeView), code);
+    }
+}
