@@ -35,7 +35,12 @@ public class ObservableLife<T> {
     }
 
     public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
-        LambdaObserver<T> observer = new LambdaObserver<>(onNext, onError, onComplete, Functions.emptyConsumer());
+        return subscribe(onNext, onError, onComplete, Functions.emptyConsumer());
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete,
+                                Consumer<? super Disposable> onSubscribe) {
+        LambdaObserver<T> observer = new LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
         subscribe(observer);
         return observer;
     }

@@ -49,7 +49,7 @@ public class MapDistance {
                 emitter.onNext(list);
             }catch (Exception e){
                 e.printStackTrace();
-                emitter.onError(e.getCause());
+                emitter.onError(e);
             }
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

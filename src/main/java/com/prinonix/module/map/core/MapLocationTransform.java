@@ -41,7 +41,7 @@ public class MapLocationTransform {
               emitter.onNext(geocodeResult.getFormatAddress());
           } catch (Exception e) {
               e.printStackTrace();
-              emitter.onError(e.getCause());
+              emitter.onError(e);
           }
           emitter.onComplete();
       }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());

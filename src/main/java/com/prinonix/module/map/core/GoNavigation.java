@@ -135,11 +135,7 @@ public class GoNavigation {
 
   private void googleNavi(Context context, double lat, double lng,String title) {
     Intent intent = new Intent();
-    intent.setData(Uri.parse("androidamap://navi?sourceApplication="
-        + "我的位置" + "&poiname="
-        + title+ "&lat="
-        + lat + "&lon="
-        + lng + "&dev=" + 0));
+    intent.setData(Uri.parse("google.navigation:q=" + lat + "," + lng));
     intent.setPackage("com.google.android.apps.maps");
     context.startActivity(intent);
   }
@@ -153,8 +149,8 @@ public class GoNavigation {
   }
 
   private void baiduNavi(Context context, double lat, double lng,String title) throws Exception {
-    // The coordinates are passed as given and declared as bd09ll.
-    Uri naviUrl = Uri.parse("baidumap://map/navi?location=" + lat+ "," + lng + "&name=" + title + "&coord_type=bd09ll");
+    // The coordinates are AMap's (GCJ-02) and are declared so.
+    Uri naviUrl = Uri.parse("baidumap://map/navi?location=" + lat+ "," + lng + "&name=" + title + "&coord_type=gcj02");
     Intent naviIntent = new Intent();
     naviIntent.setPackage("com.baidu.BaiduMap");
     naviIntent.setData(naviUrl);

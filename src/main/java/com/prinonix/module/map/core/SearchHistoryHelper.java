@@ -74,7 +74,7 @@ public class SearchHistoryHelper implements ObservableOnSubscribe<List<SearchHis
         // cache is shared and mutated in place by the add and remove paths. When it is set, it is
         // emitted on the caller's thread, without the schedulers below.
         if (cache == null) {
-            return Observable.create(emitter -> {
+            return Observable.<List<SearchHistory>>create(emitter -> {
                 String json = CacheUtils.get(BaseApplication.instance().getApplicationContext(), KEY_NAME).getAsString(KEY_NAME);
                 Log.i(TAG, "history data = " + json);
                 List<SearchHistory> list = new Gson().fromJson(json, new TypeToken<List<SearchHistory>>(){}.getType());

@@ -107,6 +107,7 @@ public class CarLocationFragment extends LocationFragment {
                     observable.as(RxLife.as(this))
                             .subscribe(value -> {
                                 carPositionInfo = value;
+                                carPos = value.getLatitude() != 0 && value.getLongitude() != 0 ? new LatLng(value.getLatitude(), value.getLongitude()) : null;
                                 initCarPosViewData();
                             }, error -> {
                                 error.printStackTrace();
@@ -220,8 +221,8 @@ public class CarLocationFragment extends LocationFragment {
     private void requestDistance(){
         if (userPos == null || carPos == null) {
             // Until both positions are known, the distance is deferred. onMyLocationChange runs
-            // this task, which re-arms itself each time a position is still missing. carPos is set
-            // only from the arguments, so without it the distance never resolves.
+            // this task, which re-arms itself each time a position is still missing. carPos comes
+            // from the arguments or a refresh; without it the distance waits.
             updateDistanceTask = new Runnable() {
                 @Override
                 public void run() {
@@ -376,9 +377,13 @@ public class CarLocationFragment extends LocationFragment {
         if (carPos == null) {
             return;
         }
-        new GoNavigation()
-                .navigationTo(context, getChildFragmentManager(), carPos.latitude, carPos.longitude)
-                .as(RxLife.as(this))
+        Observable<Boolean> navigation = new GoNavigation()
+                .navigationTo(context, getChildFragmentManager(), carPos.latitude, carPos.longitude);
+        // Null when no map app is installed; navigationTo has told the user already.
+        if (navigation == null) {
+            return;
+        }
+        navigation.as(RxLife.as(this))
                 .subscribe(value -> {
 
                 }, error -> {
