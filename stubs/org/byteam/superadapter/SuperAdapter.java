@@ -49,8 +49,16 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
      */
     public abstract void onBind(SuperViewHolder holder, int viewType, int layoutPosition, T item);
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public List<T> getData() {
         return mData;
+    }
+
+    public Context getContext() {
+        return mContext;
     }
 
     public boolean hasHeaderView() {
