@@ -53,8 +53,23 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mContext;
     }
 
+    public int getCount() {
+        return mData == null ? 0 : mData.size();
+    }
+
     public List<T> getData() {
         return mData;
+    }
+
+    /** Replaces the items with the given ones (the caller notifies). */
+    public void setData(List<T> items) {
+        if (items == mData) return;
+        mData.clear();
+        if (items != null) mData.addAll(items);
+    }
+
+    public boolean isEmpty() {
+        return mData.isEmpty();
     }
 
     public boolean hasHeaderView() {
