@@ -338,7 +338,7 @@ public class VehicleCloudServer {
                     item.addProperty("vin", v.vin);
                     item.addProperty("plateNo", v.plateNo);
                     item.addProperty("vehicleAliasName", v.alias);
-                    item.addProperty("accountRole", v.owner.equals(me.phone) ? 1 : a.get("roleType").getAsInt());
+                    item.addProperty("accountRole", v.owner.equals(me.phone) ? 0 : a.get("roleType").getAsInt());
                     if (a != null) {
                         item.addProperty("authorizationId", a.get("id").getAsLong());
                     }

@@ -54,6 +54,44 @@ public final class CarJobFixture {
         return car.getId();
     }
 
+    /** Clicks the view of the activity's window that shows this text. */
+    public static void clickText(android.app.Activity activity, String text) {
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity the app started last, created and shown. */
+    public static <A extends android.app.Activity> A nextActivity(Class<A> type) throws Exception {
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!type.getName().equals(next[0].getComponent().getClassName())) {
+            throw new AssertionError("started " + next[0].getComponent().getClassName());
+        }
+        return org.robolectric.Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
     /** Types a code digit by digit into a CodeView (its inner et_code field). */
     public static void typeCode(android.view.View codeView, String code) {
         android.widget.EditText field = codeView.findViewById(R.id.et_code);
@@ -81,11 +119,11 @@ public final class CarJobFixture {
         return t;
     }
 
-    /** Runs main-looper tasks (the app's threads go on meanwhile) until the condition holds. */
+    /** Runs main-looper tasks and frames (the app's threads go on meanwhile) until the condition holds. */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (Boolean.TRUE.equals(condition.call())) {
                 return;
             }

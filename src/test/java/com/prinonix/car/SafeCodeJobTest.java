@@ -1,11 +1,8 @@
 package com.prinonix.car;
 
 import static com.prinonix.car.CarJobFixture.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.huawei.business.CloudFixture;
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -53,10 +49,7 @@ public class SafeCodeJobTest {
     }
 
     private static void enterCodeOnNextPage(String code) throws Exception {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(CarSafeCodeInputActivity.class.getName(), next[0].getComponent().getClassName());
-        CarSafeCodeInputActivity page = Robolectric.buildActivity(CarSafeCodeInputActivity.class, next[0]).setup().get();
+        CarSafeCodeInputActivity page = CarJobFixture.nextActivity(CarSafeCodeInputActivity.class);
         CarJobFixture.typeCode(page.findViewById(R.id.cv_codeView), code);
     }
 }
