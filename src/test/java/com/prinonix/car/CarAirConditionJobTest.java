@@ -10,21 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.prinonix.car.ui.CarAirConditionActivity;
-import com.prinonix.common.base.BaseApplication;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J50: on the air-conditioning screen the owner turns the AC on and sets the driver's seat heating
  * to the middle level; the car runs both and the screen then offers to turn the AC off.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarAirConditionJobTest {
     @BeforeClass
     public static void servers() {

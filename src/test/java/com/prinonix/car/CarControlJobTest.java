@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.business.basebiz.bean.UserInfoCache;
 import com.prinonix.car.ui.CarControlActivity;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.widget.SwitchView;
 
 import org.junit.BeforeClass;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J49: on the vehicle control screen the owner taps the lock row, enters the safe code, and the
@@ -28,7 +26,6 @@ import org.robolectric.annotation.Config;
  * the commands.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarControlJobTest {
     @BeforeClass
     public static void servers() {

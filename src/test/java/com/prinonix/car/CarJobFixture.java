@@ -6,10 +6,7 @@ import android.os.Looper;
 
 import com.huawei.business.CloudFixture;
 import com.prinonix.car.bean.CarInfo;
-import com.prinonix.car.bean.CarInitParams;
 import com.prinonix.car.bus.CarControlHelper;
-import com.prinonix.car.hw.CarControlManager;
-import com.prinonix.car.hw.HWCarLoginManager;
 import com.prinonix.stub.backend.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +18,8 @@ import io.reactivex.Observable;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * Car jobs: the app backend and the vehicle cloud stand-ins run on this machine, the car SDK is
- * started the way the app starts it, the car owner's account is logged in and owns one car, and
+ * Car jobs: the app (its Application starts the car SDK) talks to the app backend and vehicle
+ * cloud stand-ins on this machine; the car owner's account is logged in and owns one car, and
  * that car is the current one (as the car home selects it).
  */
 public final class CarJobFixture {
@@ -41,11 +38,6 @@ public final class CarJobFixture {
 
     /** Starts the car side of the app; the owner (phone) has one car, which becomes current. */
     public static long ownerWithCar(String phone) throws Exception {
-        // as the application's initCarManager does
-        CarControlManager.getInstance().getCarControl().init(RuntimeEnvironment.getApplication(), CarInitParams.createHWParams());
-        CarControlManager.getInstance().register();
-        HWCarLoginManager.getInstance().registerTokenError();
-        HWCarLoginManager.getInstance().register();
         cloud = CloudFixture.start();
         CloudFixture.login(phone);
         carId = cloud.addVehicle(phone, "LVIN" + phone, "沪A" + phone.substring(7));

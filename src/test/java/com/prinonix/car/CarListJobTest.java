@@ -12,14 +12,12 @@ import com.prinonix.car.bean.CarInfo;
 import com.prinonix.car.bus.CarControlHelper;
 import com.prinonix.car.ui.CarListActivity;
 import com.prinonix.car.ui.EditTextActivity;
-import com.prinonix.common.base.BaseApplication;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -28,7 +26,6 @@ import java.util.List;
  * cloud keeps the new name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarListJobTest {
     @BeforeClass
     public static void servers() {

@@ -7,21 +7,18 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.prinonix.car.ui.CarWindowActivity;
-import com.prinonix.common.base.BaseApplication;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J52: on the windows screen the owner opens the windows; the car's windows open and the screen
  * reads them back as open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarWindowJobTest {
     @BeforeClass
     public static void servers() {

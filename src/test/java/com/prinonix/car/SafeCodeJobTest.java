@@ -9,7 +9,6 @@ import com.huawei.business.CloudFixture;
 import com.huawei.business.remotecontrol.api.ApiFactory;
 import com.huawei.business.remotecontrol.entity.response.QuerySafeCodeResponse;
 import com.prinonix.car.ui.CarSafeCodeInputActivity;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.module.main.ui.SafeCodeActivity;
 
 import org.junit.BeforeClass;
@@ -17,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J57: on the safe-code screen the owner sets a safe code, entering it twice; the vehicle cloud
  * keeps it and the screen then offers to change it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SafeCodeJobTest {
     @BeforeClass
     public static void servers() {

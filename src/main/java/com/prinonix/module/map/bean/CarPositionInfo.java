@@ -6,7 +6,7 @@ package com.prinonix.module.map.bean;
 public class CarPositionInfo {
     private double latitude;
     private double longitude;
-    private String carId;
+    private long carId;
     private String carName;
     private long lastUpdatedAtTime;
     private String distanceDesc;
@@ -28,11 +28,11 @@ public class CarPositionInfo {
         this.longitude = longitude;
     }
 
-    public String getCarId() {
+    public long getCarId() {
         return carId;
     }
 
-    public void setCarId(String carId) {
+    public void setCarId(long carId) {
         this.carId = carId;
     }
 

@@ -124,14 +124,16 @@ public class CarFragment extends BaseMvpFragment<CarPresenter> {
     }
 
     /**
-     * The fragment is committed before the containers swap visibility, so fl_contain is shown and
-     * ll_car_home hidden in the same pass.
+     * The fragment is committed (once; a later login event keeps the one already there) before the
+     * containers swap visibility, so fl_contain is shown and ll_car_home hidden in the same pass.
      */
     private void changeFragment(){
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        CarIndexFragment carIndexFragment = new CarIndexFragment();
-        transaction.add(R.id.fl_contain, carIndexFragment, CAR_INFO_FRAG);
-        transaction.commit();
+        if (getActivity().getSupportFragmentManager().findFragmentByTag(CAR_INFO_FRAG) == null) {
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            CarIndexFragment carIndexFragment = new CarIndexFragment();
+            transaction.add(R.id.fl_contain, carIndexFragment, CAR_INFO_FRAG);
+            transaction.commit();
+        }
         flContain.setVisibility(View.VISIBLE);
         llCarHome.setVisibility(View.GONE);
     }
