@@ -167,7 +167,7 @@ public class VehicleCloudServer {
         v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:220,insideTemp:200,outsideTemp:150,"
                 + "insideHumidity:45,insidePm25:35,insideAirQualityLevel:1,outsidePm25:60,outsideAirQualityLevel:2,"
                 + "uvLampStatus:0,fragranceStatus:0}"));
-        v.attrs.put("charge", json("{chargeStatus:0}"));
+        v.attrs.put("charge", json("{chargeStatus:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
         v.attrs.put("lamp", json("{}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
         JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");

@@ -2,12 +2,8 @@ package com.prinonix.car;
 
 import static com.prinonix.car.CarJobFixture.cloud;
 import static com.prinonix.car.CarJobFixture.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.business.basebiz.bean.UserInfoCache;
@@ -42,10 +38,7 @@ public class CarControlJobTest {
         SwitchView lock = list.getChildAt(0).findViewById(R.id.sv_item_switch);
         lock.performClick();
 
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("car_control_code") != null);
-        View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("car_control_code")).getView();
-        CarJobFixture.typeCode(dialog.findViewById(R.id.edt_car_code), "1357");
-        dialog.findViewById(R.id.tv_ok).performClick();
+        CarJobFixture.enterSafeCode(activity, "1357");
 
         waitUntil(() -> cloud.attr(carId, "door").get("centerLock").getAsInt() == 1);
         waitUntil(() -> ((SwitchView) list.getChildAt(0).findViewById(R.id.sv_item_switch)).isChecked());

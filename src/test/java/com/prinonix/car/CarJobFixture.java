@@ -92,6 +92,15 @@ public final class CarJobFixture {
         }
     }
 
+    /** Enters the safe code in the control-code dialog the activity shows, and confirms it. */
+    public static void enterSafeCode(androidx.fragment.app.FragmentActivity activity, String code) throws Exception {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("car_control_code") != null);
+        android.view.View dialog = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("car_control_code")).getView();
+        typeCode(dialog.findViewById(R.id.edt_car_code), code);
+        dialog.findViewById(R.id.tv_ok).performClick();
+    }
+
     /** The owner's safe code, set on the vehicle cloud beforehand. */
     public static void setSafeCode(String code) throws Exception {
         CloudFixture.Result<Void> set = new CloudFixture.Result<>();

@@ -99,8 +99,8 @@ public class ChargeCenterActivity extends BaseActionBarActivity<ChargeCenterPres
         binding.swChargeHood.setChecked(chargeStatus.isChargeHoodOpen());
 
         int maxSoc = chargeStatus.getMaxSocPercent();
-        // The slider takes maxSoc minus 60; for example 80 gives 20.
-        binding.llChargeSoc.sbPwProgress.setProgress((maxSoc-60) * 100/100);
+        // The slider spans 60..100 percent over 0..100; for example 80 gives 50.
+        binding.llChargeSoc.sbPwProgress.setProgress((maxSoc-60) * 100/40);
         // Exactly one of the two options is checked. A maxSoc of 90 or below counts as long life.
         binding.llChargeSoc.ctvLongLife.setChecked((maxSoc <= 90) ? true : false);
         binding.llChargeSoc.ctvLongMile.setChecked((maxSoc <= 90) ? false : true);
