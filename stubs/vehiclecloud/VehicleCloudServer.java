@@ -167,7 +167,7 @@ public class VehicleCloudServer {
         v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:220,insideTemp:200,outsideTemp:150,"
                 + "insideHumidity:45,insidePm25:35,insideAirQualityLevel:1,outsidePm25:60,outsideAirQualityLevel:2,"
                 + "uvLampStatus:0,fragranceStatus:0}"));
-        v.attrs.put("charge", json("{chargeStatus:0}"));
+        v.attrs.put("charge", json("{chargeStatus:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
         v.attrs.put("lamp", json("{}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
         JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
@@ -338,7 +338,7 @@ public class VehicleCloudServer {
                     item.addProperty("vin", v.vin);
                     item.addProperty("plateNo", v.plateNo);
                     item.addProperty("vehicleAliasName", v.alias);
-                    item.addProperty("accountRole", v.owner.equals(me.phone) ? 1 : a.get("roleType").getAsInt());
+                    item.addProperty("accountRole", v.owner.equals(me.phone) ? 0 : a.get("roleType").getAsInt());
                     if (a != null) {
                         item.addProperty("authorizationId", a.get("id").getAsLong());
                     }

@@ -6,10 +6,7 @@ import android.os.Looper;
 
 import com.huawei.business.CloudFixture;
 import com.prinonix.car.bean.CarInfo;
-import com.prinonix.car.bean.CarInitParams;
 import com.prinonix.car.bus.CarControlHelper;
-import com.prinonix.car.hw.CarControlManager;
-import com.prinonix.car.hw.HWCarLoginManager;
 import com.prinonix.stub.backend.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +18,8 @@ import io.reactivex.Observable;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * Car jobs: the app backend and the vehicle cloud stand-ins run on this machine, the car SDK is
- * started the way the app starts it, the car owner's account is logged in and owns one car, and
+ * Car jobs: the app (its Application starts the car SDK) talks to the app backend and vehicle
+ * cloud stand-ins on this machine; the car owner's account is logged in and owns one car, and
  * that car is the current one (as the car home selects it).
  */
 public final class CarJobFixture {
@@ -41,11 +38,6 @@ public final class CarJobFixture {
 
     /** Starts the car side of the app; the owner (phone) has one car, which becomes current. */
     public static long ownerWithCar(String phone) throws Exception {
-        // as the application's initCarManager does
-        CarControlManager.getInstance().getCarControl().init(RuntimeEnvironment.getApplication(), CarInitParams.createHWParams());
-        CarControlManager.getInstance().register();
-        HWCarLoginManager.getInstance().registerTokenError();
-        HWCarLoginManager.getInstance().register();
         cloud = CloudFixture.start();
         CloudFixture.login(phone);
         carId = cloud.addVehicle(phone, "LVIN" + phone, "沪A" + phone.substring(7));
@@ -54,12 +46,59 @@ public final class CarJobFixture {
         return car.getId();
     }
 
+    /** Clicks the view of the activity's window that shows this text. */
+    public static void clickText(android.app.Activity activity, String text) {
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity the app started last, created and shown. */
+    public static <A extends android.app.Activity> A nextActivity(Class<A> type) throws Exception {
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!type.getName().equals(next[0].getComponent().getClassName())) {
+            throw new AssertionError("started " + next[0].getComponent().getClassName());
+        }
+        return org.robolectric.Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
     /** Types a code digit by digit into a CodeView (its inner et_code field). */
     public static void typeCode(android.view.View codeView, String code) {
         android.widget.EditText field = codeView.findViewById(R.id.et_code);
         for (char c : code.toCharArray()) {
             field.setText(String.valueOf(c));
         }
+    }
+
+    /** Enters the safe code in the control-code dialog the activity shows, and confirms it. */
+    public static void enterSafeCode(androidx.fragment.app.FragmentActivity activity, String code) throws Exception {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("car_control_code") != null);
+        android.view.View dialog = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("car_control_code")).getView();
+        typeCode(dialog.findViewById(R.id.edt_car_code), code);
+        dialog.findViewById(R.id.tv_ok).performClick();
     }
 
     /** The owner's safe code, set on the vehicle cloud beforehand. */
@@ -81,11 +120,11 @@ public final class CarJobFixture {
         return t;
     }
 
-    /** Runs main-looper tasks (the app's threads go on meanwhile) until the condition holds. */
+    /** Runs main-looper tasks and frames (the app's threads go on meanwhile) until the condition holds. */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (Boolean.TRUE.equals(condition.call())) {
                 return;
             }
