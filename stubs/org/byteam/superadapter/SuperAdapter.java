@@ -57,10 +57,6 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mData;
     }
 
-    public Context getContext() {
-        return mContext;
-    }
-
     public boolean hasHeaderView() {
         return mHeaderView != null;
     }
