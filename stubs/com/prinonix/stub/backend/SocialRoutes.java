@@ -14,6 +14,16 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String CONTENTS = "ugcContents";
     /** Contents the user wants: {evaluateContentId}. */
     public static final String WANTS = "wants";
+    /** Report reasons offered: {id, itemValue, reportType} (reportType 1 content, 2 user). */
+    public static final String REPORT_REASONS = "reportReasons";
+    /** Reports made: the posted ReportPost. */
+    public static final String REPORTS = "reports";
+    /** Topics: {topicId, name, contentNum, starNum, hotNum, hot, activity, ...}. */
+    public static final String TOPICS = "topics";
+    /** Topics the user follows: {topicId}. */
+    public static final String TOPIC_FOLLOWS = "topicFollows";
+    /** Resource positions of the topic square: {title, picture, jumpType, jumpRoute, ...}. */
+    public static final String SQUARE_RESOURCES = "topicSquareResources";
 
     @Override
     public void register(BackendServer server) {
@@ -41,6 +51,39 @@ public class SocialRoutes implements BackendServer.Module {
             }
             return null;
         });
+        registerReports(server);
+        registerTopics(server);
+    }
+
+    private static void registerReports(BackendServer server) {
+        server.route("GET", "/community/report/reportReason", call -> {
+            JsonArray reasons = new JsonArray();
+            for (JsonObject r : server.collection(REPORT_REASONS)) {
+                if (r.get("reportType").getAsString().equals(call.param("reportType"))) reasons.add(r);
+            }
+            return reasons;
+        });
+        server.route("POST", "/community/report/doReport", call -> {
+            server.collection(REPORTS).add(call.json());
+            return true;
+        });
+    }
+
+    private static void registerTopics(BackendServer server) {
+        server.route("POST", "/topic/listTopicPlazaPage", call -> {
+            List<JsonObject> topics = new ArrayList<>(server.collection(TOPICS));
+            topics.sort((a, b) -> b.get("hotNum").getAsInt() - a.get("hotNum").getAsInt());
+            return page(topics, call);
+        });
+        server.route("POST", "/follow/topics", call -> {
+            List<JsonObject> followed = new ArrayList<>();
+            for (JsonObject f : server.collection(TOPIC_FOLLOWS)) {
+                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("topicId").getAsString());
+                if (topic != null) followed.add(topic);
+            }
+            return page(followed, call);
+        });
+        server.route("POST", "/topic/topicSquareResourcePosition", call -> server.collection(SQUARE_RESOURCES));
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {
