@@ -21,8 +21,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Main-screen jobs: the app backend stand-in runs on this machine; a screen is opened by its
- * ARouter path (its route table entry; interceptors are skipped) and started as the system would
- * start the intent.
+ * ARouter path as the app opens it, then started as the system would start the intent.
  */
 public final class MainJobFixture {
     private MainJobFixture() {
@@ -36,8 +35,14 @@ public final class MainJobFixture {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Postcard postcard) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        postcard.greenChannel().navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        postcard.navigation(app);
+        // ARouter runs the interceptors on its own thread and starts the activity on the main one.
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        }
         if (intent == null) {
             throw new AssertionError("no activity started for " + postcard.getPath());
         }
