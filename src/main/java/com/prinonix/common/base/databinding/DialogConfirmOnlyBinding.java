@@ -1,38 +1,36 @@
 package com.prinonix.common.base.databinding;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.prinonix.common.base.R;
 
 /**
- * Binding for dialog_confirm_only: the root and its confirm button.
+ * Data-binding base for R.layout.dialog_confirm_only: the confirm button.
  */
-public final class DialogConfirmOnlyBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+public abstract class DialogConfirmOnlyBinding extends ViewDataBinding {
   @NonNull
   public final Button btnConfirm;
 
-  private DialogConfirmOnlyBinding(@NonNull LinearLayout rootView, @NonNull Button btnConfirm) {
-    this.rootView = rootView;
+  protected DialogConfirmOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   @NonNull
   public static DialogConfirmOnlyBinding inflate(@NonNull LayoutInflater inflater) {
-    LinearLayout root = (LinearLayout) inflater.inflate(R.layout.dialog_confirm_only, null, false);
-    return new DialogConfirmOnlyBinding(root, root.findViewById(R.id.btn_confirm));
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogConfirmOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<DialogConfirmOnlyBinding>inflateInternal(inflater, R.layout.dialog_confirm_only, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,44 +1,36 @@
 package com.prinonix.common.base.databinding;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.prinonix.common.base.R;
 
 /**
- * Binding for item_emoji_list: the root and its emoji text.
+ * Data-binding base for R.layout.item_emoji_list: one emoji.
  */
-public final class ItemEmojiListBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+public abstract class ItemEmojiListBinding extends ViewDataBinding {
   @NonNull
   public final TextView emojiTv;
 
-  private ItemEmojiListBinding(@NonNull LinearLayout rootView, @NonNull TextView emojiTv) {
-    this.rootView = rootView;
+  protected ItemEmojiListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emojiTv) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.emojiTv = emojiTv;
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static ItemEmojiListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemEmojiListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    LinearLayout root = (LinearLayout) inflater.inflate(R.layout.item_emoji_list, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return new ItemEmojiListBinding(root, root.findViewById(R.id.emoji_tv));
+  public static ItemEmojiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<ItemEmojiListBinding>inflateInternal(inflater, R.layout.item_emoji_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }
