@@ -44,6 +44,8 @@ public class VehicleCloudServer {
     private static final String[] ATTRS = {"vehicleStatus", "location", "door", "window", "tire", "seat",
             "lamp", "charge", "hvac", "welcome", "departurePlan"};
 
+    private static volatile VehicleCloudServer running;
+
     private final Gson gson = new Gson();
 
     private final HttpsServer server;
@@ -141,7 +143,21 @@ public class VehicleCloudServer {
         https.createContext("/", cloud::handle);
         https.setExecutor(Executors.newCachedThreadPool());
         https.start();
+        running = cloud;
         return cloud;
+    }
+
+    /** The server started last (the app backend's stand-in reaches it from server to server). */
+    public static VehicleCloudServer running() {
+        return running;
+    }
+
+    /** Server-to-server login for phone (the account is created if missing): access and refresh tokens. */
+    public synchronized JsonObject loginFor(String phone) {
+        account(phone);
+        String refresh = "refresh-" + UUID.randomUUID();
+        refreshTokens.put(refresh, phone);
+        return tokenResponse(issueAccess(phone), refresh);
     }
 
     public String url() {
@@ -391,12 +407,21 @@ public class VehicleCloudServer {
             JsonArray list = new JsonArray();
             for (JsonObject a : authorizations.values()) {
                 if (a.get("vehicleId").getAsLong() == Long.parseLong(q.get("vehicleId"))) {
-                    list.add(a);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("authorizationId", a.get("id").getAsLong());
+                    item.addProperty("accountId", byPhone(str(a, "phone")).accountId);
+                    item.addProperty("phone", str(a, "phone"));
+                    item.addProperty("nickname", str(a, "phone"));
+                    item.addProperty("authStatus", 1);
+                    item.add("roleType", a.get("roleType"));
+                    item.add("comment", a.get("comment"));
+                    list.add(item);
                 }
             }
             JsonObject resp = new JsonObject();
-            resp.addProperty("total", list.size());
-            resp.add("authorizations", list);
+            resp.add("authAccounts", list);
+            resp.addProperty("maxFamilyCount", 5);
+            resp.addProperty("maxTemporaryCount", 5);
             return resp;
         }
         if (path.matches("/vcam/v1/accounts/authorizations/\\d+(/cancel)?") && !method.equals("GET")) {
@@ -715,6 +740,10 @@ public class VehicleCloudServer {
             a.accountId = "acc-" + ids.incrementAndGet();
             return a;
         });
+    }
+
+    private Account byPhone(String phone) {
+        return accounts.get(phone);
     }
 
     private Account byId(String accountId) {

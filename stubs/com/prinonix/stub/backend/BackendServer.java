@@ -198,7 +198,9 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        // A request target starting with "//" (base URL + "/path") parses as an authority: keep it as path.
+        String authority = ex.getRequestURI().getScheme() == null ? ex.getRequestURI().getRawAuthority() : null;
+        String path = ((authority == null ? "" : "/" + authority) + ex.getRequestURI().getRawPath()).replaceAll("/{2,}", "/");
         String rawQuery = ex.getRequestURI().getRawQuery();
         String body = read(ex.getRequestBody());
         log.add(method + " " + path);
