@@ -36,6 +36,14 @@ public final class CarJobFixture {
         System.setProperty("car.sdk.appSecret", CloudFixture.SECRET);
     }
 
+    /** The vehicle cloud with a car for phone, whose car account is not logged in on this device. */
+    public static long carOfLoggedOutOwner(String phone) throws Exception {
+        cloud = CloudFixture.start();
+        com.prinonix.car.hw.HWCarLoginManager.getInstance().loginOut();
+        carId = cloud.addVehicle(phone, "LVIN" + phone, "沪A" + phone.substring(7));
+        return carId;
+    }
+
     /** Starts the car side of the app; the owner (phone) has one car, which becomes current. */
     public static long ownerWithCar(String phone) throws Exception {
         cloud = CloudFixture.start();
