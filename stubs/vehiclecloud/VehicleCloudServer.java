@@ -185,6 +185,7 @@ public class VehicleCloudServer {
                 + "uvLampStatus:0,fragranceStatus:0}"));
         v.attrs.put("charge", json("{chargeStatus:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
         v.attrs.put("lamp", json("{}"));
+        v.attrs.put("departurePlan", json("{departurePlanList:[]}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
         JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
         trip.addProperty("dayDate", "2026-12-01");
@@ -468,6 +469,15 @@ public class VehicleCloudServer {
             resp.addProperty("vehicleId", c.vehicleId);
             resp.addProperty("resultCode", c.resultCode);
             return resp;
+        }
+        if (key.equals("POST /vctrl/v1/controls/departure-plans")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            JsonObject plan = json(body);
+            return command(v, () -> {
+                plan.addProperty("planId", ids.incrementAndGet());
+                plan.addProperty("isValid", 1);
+                v.attrs.get("departurePlan").getAsJsonArray("departurePlanList").add(plan);
+            });
         }
         if (key.equals("POST /vctrl/v1/controls/seats")) {
             Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
