@@ -214,7 +214,7 @@ public class HWCarLoginManager {
 
     public void unregisterTokenError() {
         Log.i(TAG, "unregisterTokenError ");
-        AccountApiFactory.createAccountApi().registerTokenInvalidReceiver(HWCarTokenErrorReceiver.getReceiver());
+        AccountApiFactory.createAccountApi().unregisterTokenInvalidReceiver(HWCarTokenErrorReceiver.getReceiver());
     }
 
     /**

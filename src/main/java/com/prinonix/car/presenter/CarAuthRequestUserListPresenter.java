@@ -41,7 +41,7 @@ public class CarAuthRequestUserListPresenter extends BasePresenter<BaseModel, Ca
                     getView().dismissLoading();
                     this.getView().onLoadEnd();
                     this.getView().updateListView(list, false);
-                     if (this.hasNext()) {
+                     if (!this.hasNext()) {
                          this.getView().closeLoadNextPage();
                      }
                 },
@@ -72,7 +72,7 @@ public class CarAuthRequestUserListPresenter extends BasePresenter<BaseModel, Ca
                     this.getView().onLoadEnd();
                     // true appends this page to the rows already shown.
                     this.getView().updateListView(list, true);
-                    if (this.hasNext()) {
+                    if (!this.hasNext()) {
                         this.getView().closeLoadNextPage();
                     }
                 },

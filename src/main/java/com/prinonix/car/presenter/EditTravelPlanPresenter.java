@@ -47,7 +47,7 @@ public class EditTravelPlanPresenter extends CreateTravelPlanPresenter {
                 // Every plan with a matching id pushes its data to the view, so if ids repeat, the
                 // last match wins.
                 for (DeparturePlanDetail detail : planDetails) {
-                    if (detail.getPlanId() == planId) {
+                    if (planId.equals(detail.getPlanId())) {
                         getView().updateViewData(detail);
                     }
                 }

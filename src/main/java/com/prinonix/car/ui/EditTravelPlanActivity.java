@@ -126,7 +126,11 @@ public class EditTravelPlanActivity extends CreateTravelPlanActivity implements 
      * @return
      */
     private String getCycleText(DeparturePlanDetail planDetail) {
-        // Any planType other than 2 is shown as non-repeating, and weeks is ignored.
+        // A daily plan (1) is shown as every weekday, so saving keeps it repeating; any other
+        // planType than 2 is shown as non-repeating, and weeks is ignored.
+        if (planDetail != null && planDetail.getPlanType() == 1) {
+            return "周一,周二,周三,周四,周五,周六,周日";
+        }
         if (planDetail == null || planDetail.getPlanType() != 2) {
             return "不重复";
         }

@@ -37,7 +37,7 @@ public class GetCarPositionInfo implements Function<CarPositionInfo, Observable<
             // Records when the position was fetched, not when the vehicle reported it.
             positionInfo.setLastUpdatedAtTime(System.currentTimeMillis());
 
-            // The result is emitted only from this lookup's completion callback.
+            // The result is emitted when the lookup ends, whether or not it found an address.
             MapManager.mapLocationToAddress(BaseApplication.instance().getApplicationContext(),
                     vehicleInfo.getLocation().getLocation().getLatitude(),
                     vehicleInfo.getLocation().getLocation().getLongitude())
@@ -46,6 +46,8 @@ public class GetCarPositionInfo implements Function<CarPositionInfo, Observable<
                     }, err -> {
                         // Keeps the address that was passed in.
                         positionInfo.setAddress(carPosition.getAddress());
+                        obs.onNext(positionInfo);
+                        obs.onComplete();
                     }, () -> {
                         obs.onNext(positionInfo);
                         obs.onComplete();

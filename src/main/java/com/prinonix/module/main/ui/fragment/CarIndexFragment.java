@@ -130,10 +130,9 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void carExceptionClick() {
         binding.llCarException.setOnClickListener(v -> {
             // The tag holds the exception count written in updateShowCarStatus and is null before
-            // the first status arrives. Only a count above 1 opens car control; a count of 1 only
-            // records the click.
+            // the first status arrives. Any count the row is shown for opens car control.
             Integer count =  (Integer)v.getTag();
-            if (count != null && count > 1) {
+            if (count != null && count > 0) {
                 ARouter.getInstance().build("/car/CarControlActivity").navigation();
             }
             SendataAutoTrackHelper.trackViewOnClick(v);
