@@ -44,6 +44,8 @@ public class VehicleCloudServer {
     private static final String[] ATTRS = {"vehicleStatus", "location", "door", "window", "tire", "seat",
             "lamp", "charge", "hvac", "welcome", "departurePlan"};
 
+    private static volatile VehicleCloudServer running;
+
     private final Gson gson = new Gson();
 
     private final HttpsServer server;
@@ -141,7 +143,21 @@ public class VehicleCloudServer {
         https.createContext("/", cloud::handle);
         https.setExecutor(Executors.newCachedThreadPool());
         https.start();
+        running = cloud;
         return cloud;
+    }
+
+    /** The server started last (the app backend's stand-in reaches it from server to server). */
+    public static VehicleCloudServer running() {
+        return running;
+    }
+
+    /** Server-to-server login for phone (the account is created if missing): access and refresh tokens. */
+    public synchronized JsonObject loginFor(String phone) {
+        account(phone);
+        String refresh = "refresh-" + UUID.randomUUID();
+        refreshTokens.put(refresh, phone);
+        return tokenResponse(issueAccess(phone), refresh);
     }
 
     public String url() {
@@ -169,6 +185,7 @@ public class VehicleCloudServer {
                 + "uvLampStatus:0,fragranceStatus:0}"));
         v.attrs.put("charge", json("{chargeStatus:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
         v.attrs.put("lamp", json("{}"));
+        v.attrs.put("departurePlan", json("{departurePlanList:[]}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
         JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
         trip.addProperty("dayDate", "2026-12-01");
@@ -391,12 +408,21 @@ public class VehicleCloudServer {
             JsonArray list = new JsonArray();
             for (JsonObject a : authorizations.values()) {
                 if (a.get("vehicleId").getAsLong() == Long.parseLong(q.get("vehicleId"))) {
-                    list.add(a);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("authorizationId", a.get("id").getAsLong());
+                    item.addProperty("accountId", byPhone(str(a, "phone")).accountId);
+                    item.addProperty("phone", str(a, "phone"));
+                    item.addProperty("nickname", str(a, "phone"));
+                    item.addProperty("authStatus", 1);
+                    item.add("roleType", a.get("roleType"));
+                    item.add("comment", a.get("comment"));
+                    list.add(item);
                 }
             }
             JsonObject resp = new JsonObject();
-            resp.addProperty("total", list.size());
-            resp.add("authorizations", list);
+            resp.add("authAccounts", list);
+            resp.addProperty("maxFamilyCount", 5);
+            resp.addProperty("maxTemporaryCount", 5);
             return resp;
         }
         if (path.matches("/vcam/v1/accounts/authorizations/\\d+(/cancel)?") && !method.equals("GET")) {
@@ -443,6 +469,15 @@ public class VehicleCloudServer {
             resp.addProperty("vehicleId", c.vehicleId);
             resp.addProperty("resultCode", c.resultCode);
             return resp;
+        }
+        if (key.equals("POST /vctrl/v1/controls/departure-plans")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            JsonObject plan = json(body);
+            return command(v, () -> {
+                plan.addProperty("planId", ids.incrementAndGet());
+                plan.addProperty("isValid", 1);
+                v.attrs.get("departurePlan").getAsJsonArray("departurePlanList").add(plan);
+            });
         }
         if (key.equals("POST /vctrl/v1/controls/seats")) {
             Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
@@ -715,6 +750,10 @@ public class VehicleCloudServer {
             a.accountId = "acc-" + ids.incrementAndGet();
             return a;
         });
+    }
+
+    private Account byPhone(String phone) {
+        return accounts.get(phone);
     }
 
     private Account byId(String accountId) {
