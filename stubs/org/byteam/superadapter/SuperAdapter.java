@@ -61,6 +61,17 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
         return mData;
     }
 
+    /** Replaces the items with the given ones (the caller notifies). */
+    public void setData(List<T> items) {
+        if (items == mData) return;
+        mData.clear();
+        if (items != null) mData.addAll(items);
+    }
+
+    public boolean isEmpty() {
+        return mData.isEmpty();
+    }
+
     public boolean hasHeaderView() {
         return mHeaderView != null;
     }
