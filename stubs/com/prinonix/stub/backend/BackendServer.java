@@ -198,7 +198,9 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        // From the whole request target: a path that starts with "//" would otherwise be read as a host.
+        String target = ex.getRequestURI().toString();
+        String path = (target.indexOf('?') < 0 ? target : target.substring(0, target.indexOf('?'))).replaceAll("/{2,}", "/");
         String rawQuery = ex.getRequestURI().getRawQuery();
         String body = read(ex.getRequestBody());
         log.add(method + " " + path);

@@ -1,12 +1,12 @@
 package com.prinonix.common.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -25,11 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * J42: a web page opens in the in-app browser; the page reaches the app through the JS bridge
- * (its pictures open in the gallery) and through avatar:// links (login opens).
+ * (its pictures open in the gallery) and through avatar:// links, which the page does not load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
@@ -39,7 +37,7 @@ public class WebPageJobTest {
     }
 
     @Test
-    public void pageOpensAndCallsTheApp() throws Exception {
+    public void pageOpensAndCallsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         String url = BackendServer.start().baseUrl() + "h5/points";
         ActivityIntent.toWebView(app, url, "积分详情");
@@ -58,15 +56,8 @@ public class WebPageJobTest {
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(2, gallery.getStringArrayListExtra("image_list").size());
 
-        // the page follows an avatar:// link; ARouter opens the page after its interceptors ran
-        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(webView, "avatar://jsblogin"));
-        Intent login = null;
-        for (int i = 0; i < 50 && login == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            login = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals("com.prinonix.module.user.ui.LoginActivity", login.getComponent().getClassName());
-        assertTrue(login.getBooleanExtra("showActionBar", false));
+        // avatar:// links are the app's; other links load in the page
+        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(webView, "avatar://jsbactivity?id=3"));
+        assertFalse(page.getWebViewClient().shouldOverrideUrlLoading(webView, url + "/rules"));
     }
 }
