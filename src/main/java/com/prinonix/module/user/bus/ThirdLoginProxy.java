@@ -76,7 +76,7 @@ public class ThirdLoginProxy extends BaseLogin implements ILogin.OnLoginStateLis
 
 
     public void onPhoneAndPhoneCodeResult(final FragmentActivity activity, String phone, String code) {
-        bindThirdLoginInfo(activity, toServerLoginType(thirdLoginType), accessToken, thirdCode, openId, thirdUserCode, phone, code).subscribe(new Observer<String>() {
+        bindThirdLoginInfo(activity, toServerLoginType(thirdLoginType), thirdCode, accessToken, openId, thirdUserCode, phone, code).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -179,7 +179,7 @@ public class ThirdLoginProxy extends BaseLogin implements ILogin.OnLoginStateLis
         RequestParam requestParam = new RequestParam();
         requestParam.addParameter("thirdType", loginType);
         requestParam.addParameter("authVerifyField", authCode);
-        requestParam.addParameter("verificationCode", accessToken);
+        requestParam.addParameter("accessToken", accessToken);
         requestParam.addParameter("openId", openId);
         requestParam.addParameter("thirdUserCode", thirdUserCode);
         requestParam.addParameter("phone", phone);

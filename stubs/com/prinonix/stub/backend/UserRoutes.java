@@ -1,0 +1,240 @@
+// Stand-in for the backend paths of login and the user's account: SMS codes, phone and
+// third-party login, the login info, the profile, account safety and the follow lists. Users,
+// sessions, sent codes, third-party bindings and follows are kept in memory.
+package com.prinonix.stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.UUID;
+
+public class UserRoutes implements BackendServer.Module {
+    /** {userId, phone, nickName, gender, birthday, city, headUrl}. */
+    public static final String USERS = "users";
+    /** {loginToken, refreshToken, userId}. */
+    public static final String SESSIONS = "sessions";
+    /** Codes sent by SMS: {phone, code}. */
+    public static final String SMS = "smsCodes";
+    /** {thirdType, openId, userId}. */
+    public static final String THIRD = "thirdBindings";
+    /** One-key login: the number each carrier token stands for, {token, phone}. */
+    public static final String SIM_TOKENS = "simTokens";
+    /** {userId, objId, objType}. */
+    public static final String FOLLOWS = "follows";
+    public static final String FEEDBACK = "feedback";
+    /** {title, content}. */
+    public static final String HELP = "help";
+
+    private BackendServer server;
+
+    @Override
+    public void register(BackendServer server) {
+        this.server = server;
+        server.route("POST", "/auth/bindingPhoneSendMsg", this::sendCode);
+        server.route("POST", "/sign/auth/loginSendMsg", this::sendCode);
+        server.route("POST", "/auth/phoneLogin", call -> {
+            JsonObject b = call.json();
+            checkCode(b.get("phone").getAsString(), b.get("verificationCode").getAsString());
+            return session(userByPhone(b.get("phone").getAsString()));
+        });
+        server.route("POST", "/auth/thirdLogin", call -> {
+            JsonObject b = call.json();
+            int type = b.get("thirdType").getAsInt();
+            String field = b.get("authVerifyField").getAsString();
+            String openId = type + ":" + field;
+            JsonObject third = new JsonObject();
+            third.addProperty("accessToken", "at-" + field);
+            third.addProperty("openId", openId);
+            third.addProperty("thirdUserCode", field);
+            JsonObject user = null;
+            if (type == 4) {
+                // one-key login: the carrier's token stands for the number of the SIM
+                JsonObject sim = find(SIM_TOKENS, "token", field);
+                if (sim == null) {
+                    throw new BackendServer.Failure(1001, "one-key token not valid");
+                }
+                user = userByPhone(sim.get("phone").getAsString());
+            } else {
+                for (JsonObject t : server.collection(THIRD)) {
+                    if (t.get("openId").getAsString().equals(openId)) {
+                        user = find(USERS, "userId", t.get("userId").getAsString());
+                    }
+                }
+            }
+            JsonObject r = user == null ? new JsonObject() : session(user);
+            r.addProperty("bindAccountFlag", user == null ? 0 : 1);
+            r.add("resThirdLogin", third);
+            return r;
+        });
+        server.route("POST", "/auth/bindThird", call -> {
+            JsonObject b = call.json();
+            String phone = b.get("phone").getAsString();
+            checkCode(phone, b.get("verificationCode").getAsString());
+            JsonObject user = userByPhone(phone);
+            JsonObject t = new JsonObject();
+            t.addProperty("thirdType", b.get("thirdType").getAsInt());
+            t.addProperty("openId", b.get("openId").getAsString());
+            t.addProperty("userId", user.get("userId").getAsString());
+            server.collection(THIRD).add(t);
+            return session(user);
+        });
+        server.route("GET", "/auth/getLoginInfo", call -> {
+            JsonObject s = find(SESSIONS, "loginToken", call.param("loginToken"));
+            JsonObject r = new JsonObject();
+            r.addProperty("needLogin", s == null);
+            if (s != null) {
+                r.addProperty("loginToken", s.get("loginToken").getAsString());
+                r.addProperty("refreshToken", s.get("refreshToken").getAsString());
+                r.add("userInfo", find(USERS, "userId", s.get("userId").getAsString()));
+            }
+            return r;
+        });
+        server.route("GET", "/app/user/getUserInfo", call -> user(call));
+        server.route("POST", "/app/user/queryUserBaseInfo", call -> user(call));
+        server.route("POST", "/app/user/updateUserBaseInfo", call -> {
+            JsonObject user = user(call);
+            call.json().entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
+            return user;
+        });
+        server.route("POST", "/app/user/queryUserAccountBaseInfo", call -> {
+            JsonObject user = user(call);
+            JsonObject r = new JsonObject();
+            r.addProperty("userId", user.get("userId").getAsString());
+            r.addProperty("phone", user.get("phone").getAsString());
+            r.addProperty("weiXinLoginFlag", bound(user, 1) ? 1 : 0);
+            r.addProperty("huaWeiLoginFlag", bound(user, 3) ? 1 : 0);
+            return r;
+        });
+        server.route("POST", "/follow/users", call -> follows(call, true));
+        server.route("POST", "/follow/fans", call -> follows(call, false));
+        server.route("POST", "/follow/topics", call -> page(new JsonArray()));
+        server.route("POST", "/follow", call -> {
+            JsonObject b = call.json();
+            JsonObject me = user(call);
+            List<JsonObject> follows = server.collection(FOLLOWS);
+            follows.removeIf(f -> f.get("userId").getAsString().equals(me.get("userId").getAsString())
+                    && f.get("objId").getAsString().equals(b.get("objId").getAsString()));
+            boolean follow = b.has("isFollow") && b.get("isFollow").getAsBoolean();
+            if (follow) {
+                JsonObject f = new JsonObject();
+                f.addProperty("userId", me.get("userId").getAsString());
+                f.addProperty("objId", b.get("objId").getAsString());
+                f.addProperty("objType", b.get("objType").getAsInt());
+                follows.add(f);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("status", follow ? 1 : 0);
+            return r;
+        });
+        server.route("GET", "/v1/help/listHelp", call -> {
+            JsonObject r = new JsonObject();
+            JsonArray list = new JsonArray();
+            server.collection(HELP).forEach(list::add);
+            r.add("list", list);
+            return r;
+        });
+        server.route("POST", "/feedBack", call -> {
+            server.collection(FEEDBACK).add(call.json());
+            return null;
+        });
+    }
+
+    private Object sendCode(BackendServer.Call call) {
+        JsonObject sms = new JsonObject();
+        sms.addProperty("phone", call.json().getAsJsonArray("phoneSet").get(0).getAsString());
+        sms.addProperty("code", String.format("%06d", (int) (Math.random() * 1000000)));
+        server.collection(SMS).add(sms);
+        return null;
+    }
+
+    private void checkCode(String phone, String code) throws BackendServer.Failure {
+        List<JsonObject> sent = server.collection(SMS);
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (sent.get(i).get("phone").getAsString().equals(phone)) {
+                if (sent.get(i).get("code").getAsString().equals(code)) {
+                    sent.remove(i);
+                    return;
+                }
+                break;
+            }
+        }
+        throw new BackendServer.Failure(1002, "verification code wrong");
+    }
+
+    private JsonObject userByPhone(String phone) {
+        JsonObject user = find(USERS, "phone", phone);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("userId", UUID.randomUUID().toString());
+            user.addProperty("phone", phone);
+            user.addProperty("nickName", "");
+            server.collection(USERS).add(user);
+        }
+        return user;
+    }
+
+    private JsonObject session(JsonObject user) {
+        JsonObject s = new JsonObject();
+        s.addProperty("loginToken", UUID.randomUUID().toString());
+        s.addProperty("refreshToken", UUID.randomUUID().toString());
+        s.addProperty("userId", user.get("userId").getAsString());
+        server.collection(SESSIONS).add(s);
+        return s.deepCopy();
+    }
+
+    /** The user of the call's login token; answers the token-expired code without one. */
+    private JsonObject user(BackendServer.Call call) throws BackendServer.Failure {
+        String token = call.header("login-token");
+        JsonObject s = token == null ? null : find(SESSIONS, "loginToken", token);
+        if (s == null) {
+            throw new BackendServer.Failure(9999, "login expired");
+        }
+        return find(USERS, "userId", s.get("userId").getAsString());
+    }
+
+    private boolean bound(JsonObject user, int thirdType) {
+        for (JsonObject t : server.collection(THIRD)) {
+            if (t.get("thirdType").getAsInt() == thirdType
+                    && t.get("userId").getAsString().equals(user.get("userId").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Users the given user follows (following) or who follow them (fans). */
+    private Object follows(BackendServer.Call call, boolean following) throws BackendServer.Failure {
+        String userId = call.json().has("userId") ? call.json().get("userId").getAsString() : user(call).get("userId").getAsString();
+        JsonArray list = new JsonArray();
+        for (JsonObject f : server.collection(FOLLOWS)) {
+            String other = following ? f.get("objId").getAsString() : f.get("userId").getAsString();
+            String self = following ? f.get("userId").getAsString() : f.get("objId").getAsString();
+            JsonObject u = find(USERS, "userId", other);
+            if (self.equals(userId) && u != null) {
+                JsonObject item = new JsonObject();
+                item.addProperty("userId", other);
+                item.addProperty("nickName", u.has("nickName") ? u.get("nickName").getAsString() : "");
+                item.addProperty("relation", following ? 1 : 0);
+                list.add(item);
+            }
+        }
+        return page(list);
+    }
+
+    private static JsonObject page(JsonArray list) {
+        JsonObject r = new JsonObject();
+        r.add("result", list);
+        r.addProperty("totalNum", list.size());
+        return r;
+    }
+
+    private JsonObject find(String collection, String key, String value) {
+        for (JsonObject o : server.collection(collection)) {
+            if (o.has(key) && o.get(key).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+}
