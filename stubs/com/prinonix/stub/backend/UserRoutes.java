@@ -87,6 +87,8 @@ public class UserRoutes implements BackendServer.Module {
                 r.addProperty("loginToken", s.get("loginToken").getAsString());
                 r.addProperty("refreshToken", s.get("refreshToken").getAsString());
                 r.add("userInfo", find(USERS, "userId", s.get("userId").getAsString()));
+                r.add("carInfoList", new JsonArray());
+                r.add("menuInfoList", new JsonArray());
             }
             return r;
         });
