@@ -198,7 +198,11 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        // a path that starts with "//" is read by URI as an authority followed by the rest
+        java.net.URI uri = ex.getRequestURI();
+        String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null
+                ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
+        String path = rawPath.replaceAll("/{2,}", "/");
         String rawQuery = ex.getRequestURI().getRawQuery();
         String body = read(ex.getRequestBody());
         log.add(method + " " + path);

@@ -86,9 +86,9 @@ public class UserRoutes implements BackendServer.Module {
             if (s != null) {
                 r.addProperty("loginToken", s.get("loginToken").getAsString());
                 r.addProperty("refreshToken", s.get("refreshToken").getAsString());
-                r.add("userInfo", find(USERS, "userId", s.get("userId").getAsString()));
-                r.add("carInfoList", new JsonArray());
-                r.add("menuInfoList", new JsonArray());
+                r.add("user", find(USERS, "userId", s.get("userId").getAsString()));
+                r.add("vehicleRoleVOList", new JsonArray());
+                r.add("menuInfoVOList", new JsonArray());
             }
             return r;
         });
@@ -145,7 +145,7 @@ public class UserRoutes implements BackendServer.Module {
     private Object sendCode(BackendServer.Call call) {
         JsonObject sms = new JsonObject();
         sms.addProperty("phone", call.json().getAsJsonArray("phoneSet").get(0).getAsString());
-        sms.addProperty("code", String.format("%06d", (int) (Math.random() * 1000000)));
+        sms.addProperty("code", String.format("%04d", (int) (Math.random() * 10000)));
         server.collection(SMS).add(sms);
         return null;
     }
