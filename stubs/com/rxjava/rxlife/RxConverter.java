@@ -7,11 +7,10 @@ import io.reactivex.Single;
 import io.reactivex.SingleConverter;
 
 /**
- * The converter RxLife.as hands out: it scopes an Observable, or a Single as a one-item
- * Observable.
+ * What RxLife.as returns: turns an Observable or a Single into one whose subscription ends with
+ * the scope.
  */
 public final class RxConverter<T> implements ObservableConverter<T, ObservableLife<T>>, SingleConverter<T, ObservableLife<T>> {
-
     private final Scope scope;
 
     RxConverter(Scope scope) {
