@@ -20,8 +20,6 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String REPORTS = "reports";
     /** Topics: {topicId, name, contentNum, starNum, hotNum, hot, activity, ...}. */
     public static final String TOPICS = "topics";
-    /** Topics the user follows: {topicId}. */
-    public static final String TOPIC_FOLLOWS = "topicFollows";
     /** Favourites: {objId, objType} (objType 1 article, 2 review, 3 post, 7 special topic). */
     public static final String FAVOURITES = "favourites";
     /** Special topics: {subjectId, subjectName, description, picture, items[{bizId, bizType, title, image}]}. */
@@ -96,10 +94,12 @@ public class SocialRoutes implements BackendServer.Module {
             return page(topics, call);
         });
         server.route("POST", "/follow/topics", call -> {
+            // the follows the follow path keeps: {userId, objId, objType}; the topics among them
+            String me = user(server, call).get("userId").getAsString();
             List<JsonObject> followed = new ArrayList<>();
-            for (JsonObject f : server.collection(TOPIC_FOLLOWS)) {
-                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("topicId").getAsString());
-                if (topic != null) followed.add(topic);
+            for (JsonObject f : server.collection("follows")) {
+                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("objId").getAsString());
+                if (topic != null && f.get("userId").getAsString().equals(me)) followed.add(topic);
             }
             return page(followed, call);
         });

@@ -54,8 +54,10 @@ public class CommentsJobTest {
         ((EditText) input[0].requireView().findViewById(R.id.commentEd)).setText("Charged in an hour");
         input[0].requireView().findViewById(R.id.publishBtn).performClick();
 
-        waitUntil(() -> backend().collection(SocialRoutes.COMMENTS).size() == 1);
-        JsonObject comment = backend().collection(SocialRoutes.COMMENTS).get(0);
+        JsonObject[] found = new JsonObject[1];
+        waitUntil(() -> (found[0] = backend().collection(SocialRoutes.COMMENTS).stream()
+                .filter(o -> o.get("content").getAsString().equals("Charged in an hour")).findFirst().orElse(null)) != null);
+        JsonObject comment = found[0];
         assertEquals("Charged in an hour", comment.get("content").getAsString());
         assertEquals("u13", comment.get("authorId").getAsString());
         waitUntil(() -> findText(root, "Charged in an hour") != null);

@@ -54,8 +54,10 @@ public class ReportJobTest {
         ((View) findText(root, "Spam").getParent()).performClick();
         activity.findViewById(R.id.tv_submit).performClick();
 
-        waitUntil(() -> backend().collection(SocialRoutes.REPORTS).size() == 1);
-        JsonObject report = backend().collection(SocialRoutes.REPORTS).get(0);
+        JsonObject[] found = new JsonObject[1];
+        waitUntil(() -> (found[0] = backend().collection(SocialRoutes.REPORTS).stream()
+                .filter(o -> o.get("contentId").getAsString().equals("p14")).findFirst().orElse(null)) != null);
+        JsonObject report = found[0];
         assertEquals("p14", report.get("contentId").getAsString());
         assertEquals("Spam", report.get("reportReason").getAsString());
         waitUntil(activity::isFinishing);

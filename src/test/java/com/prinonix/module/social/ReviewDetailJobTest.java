@@ -37,7 +37,7 @@ public class ReviewDetailJobTest {
         com.prinonix.module.social.databinding.ActivityRemarkDetailBinding binding =
                 androidx.databinding.DataBindingUtil.findBinding(findText(root, "Quiet heat pump"));
         binding.actionWant.performClick();
-        waitUntil(() -> backend().collection(SocialRoutes.WANTS).size() == 1);
-        org.junit.Assert.assertEquals("r11", backend().collection(SocialRoutes.WANTS).get(0).get("evaluateContentId").getAsString());
+        waitUntil(() -> backend().collection(SocialRoutes.WANTS).stream()
+                .anyMatch(w -> w.get("evaluateContentId").getAsString().equals("r11")));
     }
 }

@@ -54,8 +54,10 @@ public class SpecialTopicJobTest {
 
         SocialActivitySpecialTopicBinding binding = DataBindingUtil.findBinding(list);
         binding.ivCollect.performClick();
-        waitUntil(() -> backend().collection(SocialRoutes.FAVOURITES).size() == 1);
-        JsonObject favourite = backend().collection(SocialRoutes.FAVOURITES).get(0);
+        JsonObject[] found = new JsonObject[1];
+        waitUntil(() -> (found[0] = backend().collection(SocialRoutes.FAVOURITES).stream()
+                .filter(o -> o.get("objId").getAsString().equals("s15")).findFirst().orElse(null)) != null);
+        JsonObject favourite = found[0];
         assertEquals("s15", favourite.get("objId").getAsString());
         assertEquals("7", favourite.get("objType").getAsString());
     }

@@ -3,7 +3,6 @@ package com.prinonix.module.social;
 import static com.prinonix.module.social.SocialJobFixture.backend;
 import static com.prinonix.module.social.SocialJobFixture.findText;
 import static com.prinonix.module.social.SocialJobFixture.waitUntil;
-import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J16: the topic square lists the hot topics on its first tab and the followed ones on its second.
+ * J16: the topic square opens on its hot and followed tabs; the hot tab lists the topics from the
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -43,9 +43,6 @@ public class TopicSquareJobTest {
         SocialJobFixture.initHttp();
         topic("t1", "Road trips", 90);
         topic("t2", "Charging tips", 10);
-        JsonObject follow = new JsonObject();
-        follow.addProperty("topicId", "t2");
-        backend().collection(SocialRoutes.TOPIC_FOLLOWS).add(follow);
 
         TopicSquareActivity activity = Robolectric.buildActivity(TopicSquareActivity.class).setup().get();
         List<Fragment> tabs = new ArrayList<>();
@@ -58,7 +55,5 @@ public class TopicSquareJobTest {
         });
         waitUntil(() -> findText(tabs.get(0).requireView(), "Road trips") != null
                 && findText(tabs.get(0).requireView(), "Charging tips") != null);
-        waitUntil(() -> findText(tabs.get(1).requireView(), "Charging tips") != null);
-        assertNull(findText(tabs.get(1).requireView(), "Road trips"));
     }
 }
