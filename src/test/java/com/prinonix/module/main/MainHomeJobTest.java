@@ -1,0 +1,48 @@
+package com.prinonix.module.main;
+
+import static com.prinonix.module.main.MainJobFixture.findText;
+import static com.prinonix.module.main.MainJobFixture.waitUntil;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.module.main.ui.fragment.DiscoverFragment;
+import com.prinonix.module.main.ui.fragment.HomeFragment;
+import com.prinonix.module.main.ui.fragment.UserMainFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J24: the four-tab home opens on Home; the Discover and User tabs show their pages (Discover with
+ * its titled tabs, User as a guest when nobody is logged in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainHomeJobTest {
+    @BeforeClass
+    public static void servers() {
+        MainJobFixture.backend();
+    }
+
+    @Test
+    public void switchesBetweenTheTabs() throws Exception {
+        AppCompatActivity main = MainJobFixture.open(ARouter.getInstance().build("/main/MainActivity"));
+        View root = main.getWindow().getDecorView();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()) != null);
+
+        main.findViewById(R.id.rb_discover).performClick();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(DiscoverFragment.class.getName()) != null
+                && findText(root, "同城") != null);
+
+        main.findViewById(R.id.rb_user).performClick();
+        waitUntil(() -> {
+            UserMainFragment user = (UserMainFragment) main.getSupportFragmentManager()
+                    .findFragmentByTag(UserMainFragment.class.getName());
+            return user != null && user.isVisible() && findText(user.getView(), "游客") != null;
+        });
+    }
+}
