@@ -1,0 +1,44 @@
+package com.prinonix.module.main;
+
+import static com.prinonix.module.main.MainJobFixture.findText;
+import static com.prinonix.module.main.MainJobFixture.waitUntil;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.prinonix.stub.backend.MainRoutes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J17: a topic's detail, opened by its route with the topic id, shows the topic the server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicDetailJobTest {
+    @BeforeClass
+    public static void servers() {
+        MainJobFixture.backend();
+    }
+
+    @Test
+    public void showsTheTopic() throws Exception {
+        JsonObject topic = new JsonObject();
+        topic.addProperty("topicId", "t1");
+        topic.addProperty("name", "Night rides");
+        topic.addProperty("topicDesc", "after dark");
+        topic.addProperty("shield", false);
+        topic.addProperty("contentNum", 12345);
+        MainJobFixture.backend().collection(MainRoutes.TOPICS).add(topic);
+
+        Activity detail = MainJobFixture.open(ARouter.getInstance().build("/main/TopicDetailActivity")
+                .withString("topicId", "t1"));
+        View root = detail.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "Night rides") != null && findText(root, "after dark") != null
+                && findText(root, "1.2万人讨论") != null);
+    }
+}
