@@ -1,7 +1,7 @@
 // Stand-in for the backend paths of the main screens (part of BackendServer, which stands in for the
-// app's backend): user spaces, topic details with their content tabs, follows, a user's published
-// posts and the login info. Tests put users, topics and posts into the collections as the backend
-// would; follows are kept as the app posts them.
+// app's backend): user spaces, topic details with their content tabs, whether a user or topic is
+// followed, and a user's published posts. Tests put users, topics, posts and follows into the
+// collections as the backend would (UserRoutes keeps the follows the app posts).
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -21,8 +21,6 @@ public class MainRoutes implements BackendServer.Module {
     public static final String UGC = "ugc";
     /** Follows: {objId, objType} (5 a user, 6 a topic). */
     public static final String FOLLOWS = "follows";
-    /** The login info: {privacyAgreement}. */
-    public static final String LOGIN_INFO = "loginInfo";
 
     @Override
     public void register(BackendServer server) {
@@ -63,25 +61,6 @@ public class MainRoutes implements BackendServer.Module {
             JsonObject status = new JsonObject();
             status.addProperty("status", followed(server, call.param("objId"), objType(call)) ? 1 : 0);
             return status;
-        });
-        server.route("POST", "/follow", call -> {
-            String objId = call.param("objId");
-            int objType = objType(call);
-            server.collection(FOLLOWS).removeIf(f -> objId.equals(str(f, "objId")) && objType == f.get("objType").getAsInt());
-            boolean follow = Boolean.parseBoolean(call.param("isFollow"));
-            if (follow) {
-                JsonObject f = new JsonObject();
-                f.addProperty("objId", objId);
-                f.addProperty("objType", objType);
-                server.collection(FOLLOWS).add(f);
-            }
-            JsonObject status = new JsonObject();
-            status.addProperty("status", follow ? 1 : 0);
-            return status;
-        });
-        server.route("GET", "/auth/getLoginInfo", call -> {
-            List<JsonObject> info = server.collection(LOGIN_INFO);
-            return info.isEmpty() ? new JsonObject() : info.get(info.size() - 1);
         });
     }
 
