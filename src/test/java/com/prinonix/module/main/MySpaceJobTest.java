@@ -14,6 +14,7 @@ import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.ui.fragment.TabSpaceFragment;
 import com.prinonix.stub.backend.UserRoutes;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class MySpaceJobTest {
     @BeforeClass
     public static void servers() {
         MainJobFixture.backend();
+    }
+
+    @After
+    public void logOut() {
+        AppGlobalDataManager.getInstance().cleanLoginData();
     }
 
     @Test
