@@ -1,0 +1,80 @@
+package com.prinonix.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+import com.kk.taurus.playerbase.player.IPlayer;
+import com.prinonix.module.social.ui.UgcDynamicDetailActivity;
+import com.prinonix.module.social.viewModel.DynamicTopicDetailVM;
+import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.video.play.ListPlayer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * J44: the video of a post plays in the detail page's small container, pauses when the page
+ * goes to the background and resumes when it comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailVideoJobTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+    }
+
+    @Test
+    public void videoPlaysPausesAndResumesWithThePage() throws Exception {
+        JsonObject post = new JsonObject();
+        post.addProperty("evaluateContentId", "v1");
+        post.addProperty("content", "试驾视频");
+        post.addProperty("videoUrl", server.baseUrl() + "files/v1.mp4");
+        server.collection("ugcContents").add(post);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UgcDynamicDetailActivity.class)
+                .putExtra("articleId", "v1");
+        ActivityController<UgcDynamicDetailActivity> page = Robolectric.buildActivity(UgcDynamicDetailActivity.class, intent).setup();
+        UgcDynamicDetailActivity activity = page.get();
+        DynamicTopicDetailVM detail = new ViewModelProvider(activity).get(DynamicTopicDetailVM.class);
+        waitFor(() -> detail.getDetails().getValue() != null);
+
+        // what the play icon's click does
+        new ViewModelProvider(activity).get(VideoViewModel.class).changePlayStatus(PlayStatus.PLAYING);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IPlayer.STATE_STARTED, ListPlayer.get().getState());
+        assertEquals(1, activity.getSmallVideoContainer().getChildCount());
+
+        page.pause();
+        assertEquals(IPlayer.STATE_PAUSED, ListPlayer.get().getState());
+        page.resume();
+        assertEquals(IPlayer.STATE_STARTED, ListPlayer.get().getState());
+    }
+
+    private static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.get()) {
+                return;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        }
+        fail("timed out");
+    }
+}
