@@ -23,11 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * J42: a web page opens in the in-app browser; the page reaches the app through the JS bridge
- * (its pictures open in the gallery) and through avatar:// links, which the page does not load.
+ * (its pictures open in the gallery) and through avatar:// links, which open the app's pages (login here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
@@ -37,7 +38,7 @@ public class WebPageJobTest {
     }
 
     @Test
-    public void pageOpensAndCallsTheApp() {
+    public void pageOpensAndCallsTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String url = BackendServer.start().baseUrl() + "h5/points";
         ActivityIntent.toWebView(app, url, "积分详情");
@@ -56,8 +57,15 @@ public class WebPageJobTest {
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(2, gallery.getStringArrayListExtra("image_list").size());
 
-        // avatar:// links are the app's; other links load in the page
-        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(webView, "avatar://jsbactivity?id=3"));
+        // an avatar:// link opens the app's page instead of loading in the web view
+        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(webView, "avatar://jsblogin"));
+        Intent login = null;
+        for (int i = 0; i < 100 && login == null; i++) {
+            ShadowLooper.idleMainLooper();
+            login = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals("com.prinonix.module.user.ui.LoginActivity", login.getComponent().getClassName());
         assertFalse(page.getWebViewClient().shouldOverrideUrlLoading(webView, url + "/rules"));
     }
 }
