@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * "Start the app as a user would": start the backend stand-in, resolve the manifest's LAUNCHER
@@ -29,16 +30,18 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
     @BeforeClass
     public static void startBackend() {
-        BackendServer.start();
+        StartFixture.seedBackend();
     }
 
     @Test
     public void launch() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-        ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
-        Class<? extends Activity> cls = Class.forName(ri.activityInfo.name).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(cls, main).setup().visible().get();
+        Activity a = StartFixture.startToMain();
+        // First start: the privacy consent comes up; the user agrees, as on a phone.
+        StartFixture.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            ShadowDialog.getLatestDialog().findViewById(com.prinonix.buyer.R.id.btn_confirm).performClick();
+        }
+        StartFixture.idleUntil(() -> StartFixture.text(a.getWindow().getDecorView()).contains("新车长测一万公里"));
         View root = a.getWindow().getDecorView();
         dump(root, "");
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -53,7 +56,12 @@ public class AppLauncher {
     }
 
     private static void dump(View v, String indent) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String id = "";
+        try {
+            id = v.getId() != View.NO_ID ? v.getResources().getResourceEntryName(v.getId()) : "";
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // an id made at run time (View.generateViewId) names no resource
+        }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
         if (v instanceof ViewGroup) {

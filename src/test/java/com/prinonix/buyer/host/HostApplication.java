@@ -5,7 +5,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
 import com.prinonix.buyer.app.AvatarApplication;
+import com.prinonix.common.manage.AfterPrivacyAgreeDone;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -14,7 +16,7 @@ import java.lang.reflect.Method;
  * manifest's content providers before Application.onCreate, and libraries start from them
  * (utilcode's UtilsFileProvider binds its main-thread handler there); Robolectric 4.18 creates
  * none, so this does that first and then runs the app's own start unchanged.
- * It also resets ARouter's static state between tests (see resetRouter).
+ * It also resets ARouter's static state between tests (see resetProcessState).
  */
 public class HostApplication extends AvatarApplication {
     @Override
@@ -31,15 +33,16 @@ public class HostApplication extends AvatarApplication {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        resetRouter();
+        resetProcessState();
         super.onCreate();
     }
 
     /**
-     * ARouter keeps its state in statics, which outlive one test's application in Robolectric's
-     * reused sandbox; each application starts it anew, as a new process would.
+     * ARouter and the privacy-consent queue keep their state in statics, which outlive one test's
+     * application in Robolectric's reused sandbox; each application starts them anew, as a new
+     * process would.
      */
-    private static void resetRouter() {
+    private static void resetProcessState() {
         try {
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
@@ -47,6 +50,11 @@ public class HostApplication extends AvatarApplication {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit");
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit");
             setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit");
+            Field consent = AfterPrivacyAgreeDone.class.getDeclaredField("instance");
+            consent.setAccessible(true);
+            Constructor<AfterPrivacyAgreeDone> fresh = AfterPrivacyAgreeDone.class.getDeclaredConstructor();
+            fresh.setAccessible(true);
+            consent.set(null, fresh.newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
