@@ -89,7 +89,7 @@ public final class StartFixture {
     /** All the text shown under v, one line per TextView. */
     public static String text(View v) {
         StringBuilder sb = new StringBuilder();
-        if (v instanceof android.widget.TextView && v.isShown()) {
+        if (v instanceof android.widget.TextView && v.getVisibility() == View.VISIBLE) {
             sb.append(((android.widget.TextView) v).getText()).append('\n');
         }
         if (v instanceof ViewGroup) {
