@@ -22,12 +22,28 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String TOPICS = "topics";
     /** Topics the user follows: {topicId}. */
     public static final String TOPIC_FOLLOWS = "topicFollows";
+    /** Favourites: {objId, objType} (objType 1 article, 2 review, 3 post, 7 special topic). */
+    public static final String FAVOURITES = "favourites";
+    /** Special topics: {subjectId, subjectName, description, picture, items[{bizId, bizType, title, image}]}. */
+    public static final String SPECIALS = "specials";
+    /** Articles: {contentId, title, author, authorId, headUrl, surfacePic, publishTime, content, ...}. */
+    public static final String ARTICLES = "articles";
+    /** Comments: CommentInfo fields {commentId, id, articleId, content, author, nickName, authorId, parentCommentId (-1 on top level), createTime, ...}. */
+    public static final String COMMENTS = "comments";
     /** Resource positions of the topic square: {title, picture, jumpType, jumpRoute, ...}. */
     public static final String SQUARE_RESOURCES = "topicSquareResources";
 
     @Override
     public void register(BackendServer server) {
         server.route("GET", "/userRelation/collection/evaluate", call -> {
+            if (!"3".equals(call.param("relationType"))) {
+                List<JsonObject> favourites = new ArrayList<>();
+                for (JsonObject f : server.collection(FAVOURITES)) {
+                    JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", f.get("objId").getAsString());
+                    if (content != null && !"7".equals(f.get("objType").getAsString())) favourites.add(content);
+                }
+                return page(favourites, call);
+            }
             List<JsonObject> wanted = new ArrayList<>();
             for (JsonObject want : server.collection(WANTS)) {
                 JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", want.get("evaluateContentId").getAsString());
@@ -53,6 +69,9 @@ public class SocialRoutes implements BackendServer.Module {
         });
         registerReports(server);
         registerTopics(server);
+        registerFavourites(server);
+        registerContents(server);
+        registerComments(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -84,6 +103,154 @@ public class SocialRoutes implements BackendServer.Module {
             return page(followed, call);
         });
         server.route("POST", "/topic/topicSquareResourcePosition", call -> server.collection(SQUARE_RESOURCES));
+    }
+
+    private static void registerFavourites(BackendServer server) {
+        server.route("POST", "/userRelation/collection", call -> {
+            JsonObject body = call.json();
+            List<JsonObject> favourites = server.collection(FAVOURITES);
+            String id = body.get("objId").getAsString();
+            JsonObject existing = find(favourites, "objId", id);
+            if ("1".equals(body.get("collectionType").getAsString())) {
+                if (existing == null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("objId", id);
+                    f.addProperty("objType", body.get("objType").getAsString());
+                    favourites.add(f);
+                }
+            } else if (existing != null) {
+                favourites.remove(existing);
+            }
+            return null;
+        });
+        server.route("GET", "/userRelation/collection/subject", call -> {
+            List<JsonObject> specials = new ArrayList<>();
+            for (JsonObject f : server.collection(FAVOURITES)) {
+                JsonObject special = find(server.collection(SPECIALS), "subjectId", f.get("objId").getAsString());
+                if (special != null && "7".equals(f.get("objType").getAsString())) specials.add(special);
+            }
+            return page(specials, call);
+        });
+        server.route("GET", "/userRelation/collection/content", call -> {
+            List<JsonObject> articles = new ArrayList<>();
+            for (JsonObject f : server.collection(FAVOURITES)) {
+                JsonObject article = find(server.collection(ARTICLES), "contentId", f.get("objId").getAsString());
+                if (article != null && "1".equals(f.get("objType").getAsString())) articles.add(article);
+            }
+            return page(articles, call);
+        });
+        server.route("POST", "/app/subject/detail", call -> {
+            JsonObject special = find(server.collection(SPECIALS), "subjectId", call.param("subjectId"));
+            if (special == null) throw new BackendServer.Failure(404, "no such special topic");
+            JsonObject detail = special.deepCopy();
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonElement e : detail.remove("items").getAsJsonArray()) items.add(e.getAsJsonObject());
+            detail.add("simpleVOList", page(items, call));
+            JsonObject favourite = find(server.collection(FAVOURITES), "objId", special.get("subjectId").getAsString());
+            detail.addProperty("collectionFlag", favourite != null);
+            return detail;
+        });
+    }
+
+    private static void registerContents(BackendServer server) {
+        server.route("GET", "/evaluateContent", call -> {
+            JsonObject content = find(server.collection(CONTENTS), "evaluateContentId", call.param("evaluateContentId"));
+            if (content == null) throw new BackendServer.Failure(404, "no such content");
+            JsonObject detail = content.deepCopy();
+            JsonObject author = new JsonObject();
+            author.add("userId", content.get("authorId"));
+            author.add("nickName", content.get("author"));
+            author.add("headUrl", content.get("headUrl"));
+            detail.add("author", author);
+            detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("evaluateContentId")) != null ? 1 : 0);
+            detail.addProperty("commentNum", comments(server, call.param("evaluateContentId"), -1).size());
+            return detail;
+        });
+    }
+
+    /** The comments on an article under one parent (-1: the top level), newest first. */
+    static List<JsonObject> comments(BackendServer server, String articleId, int parent) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : server.collection(COMMENTS)) {
+            if (c.get("articleId").getAsString().equals(articleId) && c.get("parentCommentId").getAsInt() == parent) {
+                list.add(0, c);
+            }
+        }
+        return list;
+    }
+
+    /** A top-level comment with its replies, as the lists give it. */
+    static JsonObject withChildren(BackendServer server, JsonObject comment) {
+        JsonObject c = comment.deepCopy();
+        JsonArray children = new JsonArray();
+        List<JsonObject> replies = comments(server, c.get("articleId").getAsString(), c.get("id").getAsInt());
+        for (JsonObject r : replies) children.add(r);
+        c.add("children", children);
+        c.addProperty("childrenCount", replies.size());
+        c.addProperty("replyNum", replies.size());
+        return c;
+    }
+
+    private static void registerComments(BackendServer server) {
+        BackendServer.Handler publish = call -> {
+            JsonObject body = call.json();
+            JsonObject c = new JsonObject();
+            int id = server.collection(COMMENTS).size() + 1;
+            c.addProperty("id", id);
+            c.addProperty("commentId", "c" + id);
+            c.addProperty("articleId", body.get("articleId").getAsString());
+            c.addProperty("commentChannel", body.get("commentChannel").getAsInt());
+            c.addProperty("content", body.get("content").getAsString());
+            c.addProperty("parentCommentId", body.has("parentCommentId") ? body.get("parentCommentId").getAsInt() : -1);
+            if (body.has("relyUserId")) c.add("relyUserId", body.get("relyUserId"));
+            if (body.has("commonLinks")) c.add("commonLinks", body.get("commonLinks"));
+            JsonObject user = user(server, call);
+            c.addProperty("authorId", user.get("userId").getAsString());
+            c.addProperty("nickName", user.has("nickName") ? user.get("nickName").getAsString() : "");
+            c.addProperty("author", user.has("nickName") ? user.get("nickName").getAsString() : "");
+            c.addProperty("isPraise", 0);
+            c.addProperty("createTime", "2026-12-14");
+            server.collection(COMMENTS).add(c);
+            JsonObject result = new JsonObject();
+            result.add("keywords", new JsonArray());
+            result.addProperty("status", 1);
+            return result;
+        };
+        server.route("POST", "/community/comment", publish);
+        server.route("POST", "/community/comment/replay", publish);
+        server.route("POST", "/community/comment/count", call -> {
+            JsonObject count = new JsonObject();
+            count.addProperty("totalCommentCount", comments(server, call.param("articleId"), -1).size());
+            return count;
+        });
+        server.route("POST", "/community/comment/dynamic/hot", call -> new JsonArray());
+        BackendServer.Handler latest = call -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : comments(server, call.param("articleId"), -1)) list.add(withChildren(server, c));
+            return page(list, call);
+        };
+        server.route("POST", "/community/comment/dynamic/latest", latest);
+        server.route("POST", "/community/comment/deatil/commentsPosted", latest);
+        server.route("POST", "/community/comment/detail/commentWithAttitude", latest);
+        server.route("POST", "/community/comment/dynamic/detail", call -> {
+            JsonObject parent = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
+            if (parent == null) throw new BackendServer.Failure(404, "no such comment");
+            return page(comments(server, parent.get("articleId").getAsString(), parent.get("id").getAsInt()), call);
+        });
+        server.route("PUT", "/community/comment/del", call -> {
+            JsonObject c = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
+            if (c != null) server.collection(COMMENTS).remove(c);
+            return null;
+        });
+    }
+
+    /** The user of the call's login token (the "sessions" and "users" the login paths keep); the token-expired code without one. */
+    static JsonObject user(BackendServer server, BackendServer.Call call) throws BackendServer.Failure {
+        String token = call.header("login-token");
+        JsonObject session = token == null ? null : find(server.collection("sessions"), "loginToken", token);
+        JsonObject user = session == null ? null : find(server.collection("users"), "userId", session.get("userId").getAsString());
+        if (user == null) throw new BackendServer.Failure(9999, "login expired");
+        return user;
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {
