@@ -20,6 +20,13 @@ public class RichAuth {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private String appId;
+    /** Test hook, off unless a test sets it: the carrier's answer (token, carrier) for this SIM. */
+    private static String[] testAnswer;
+
+    /** Lets a test stand in for the carrier gateway: pre-login and login then succeed with this answer. */
+    public static void answerForTest(String token, String carrier) {
+        testAnswer = token == null ? null : new String[]{token, carrier};
+    }
 
     public static RichAuth getInstance() {
         return INSTANCE;
@@ -30,11 +37,25 @@ public class RichAuth {
     }
 
     public void preLogin(Activity activity, PreLoginCallback callback) {
-        main.post(() -> callback.onPreLoginFailure(UNAVAILABLE));
+        String[] answer = testAnswer;
+        main.post(() -> {
+            if (answer != null) {
+                callback.onPreLoginSuccess();
+            } else {
+                callback.onPreLoginFailure(UNAVAILABLE);
+            }
+        });
     }
 
     public void login(Activity activity, TokenCallback callback, UIConfigBuild config) {
-        main.post(() -> callback.onTokenFailureResult(UNAVAILABLE));
+        String[] answer = testAnswer;
+        main.post(() -> {
+            if (answer != null) {
+                callback.onTokenSuccessResult(answer[0], answer[1]);
+            } else {
+                callback.onTokenFailureResult(UNAVAILABLE);
+            }
+        });
     }
 
     public void closeOauthPage() {

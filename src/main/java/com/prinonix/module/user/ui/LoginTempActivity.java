@@ -48,13 +48,7 @@ public class LoginTempActivity extends BaseMvpActivity {
         // not wait for it, so their order is not fixed.
         Observable.just(true)
                 .observeOn(Schedulers.io())
-                .map(new Function<Boolean, Void>() {
-                    @Override
-                    public Void apply(Boolean aBoolean) throws Exception {
-                        AppGlobalDataManager.getInstance().cleanLoginData();
-                        return null;
-                    }
-                }).subscribe();
+                .subscribe(aBoolean -> AppGlobalDataManager.getInstance().cleanLoginData());
 
         Observable.just(true)
                 .observeOn(Schedulers.io())
