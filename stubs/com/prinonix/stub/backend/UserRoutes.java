@@ -99,11 +99,13 @@ public class UserRoutes implements BackendServer.Module {
             call.json().entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
             return user;
         });
-        server.route("POST", "/app/user/queryUserAccountBaseInfo", call -> {
+        server.route("GET", "/app/user/queryUserAccountBaseInfo", call -> {
             JsonObject user = user(call);
             JsonObject r = new JsonObject();
             r.addProperty("userId", user.get("userId").getAsString());
-            r.addProperty("phone", user.get("phone").getAsString());
+            String phone = user.get("phone").getAsString();
+            r.addProperty("phone", phone);
+            r.addProperty("formatPhone", phone.substring(0, 3) + "****" + phone.substring(7));
             r.addProperty("weiXinLoginFlag", bound(user, 1) ? 1 : 0);
             r.addProperty("huaWeiLoginFlag", bound(user, 3) ? 1 : 0);
             return r;

@@ -68,6 +68,8 @@ class UserAccountSafeActivity : BaseActionBarActivity<UserAccountSafePresenter?>
                 SendataAutoTrackHelper.trackViewOnClick(v)
             }
         })
+        binding!!.llUserBindThird.setOnClickListener { presenter!!.goBindThirdLogin() }
+        binding!!.llUserSafeCode.setOnClickListener { presenter!!.goSetSafeCode() }
         binding!!.llDeleteAccount.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 UserAccountSafeTrack.logoutClick()
