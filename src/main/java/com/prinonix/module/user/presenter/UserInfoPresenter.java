@@ -109,6 +109,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                 .subscribe(s -> {
                     // The nickname change is tracked on both success and failure.
                     UserInfoPoint.INSTANCE.nickNameModify();
+                    dismissLoading();
                     EventBusUtils.sendEvent("event_user_info_change");
                     binding.llBottom.setVisibility(View.GONE);
                     if(SoftInputUtils.isSoftShow(activity)){
@@ -117,7 +118,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                 }, throwable -> {
                     UserInfoPoint.INSTANCE.nickNameModify();
                     dismissLoading();
-                    SnackBarHelper.show(R.string.user_message_edit_failure + throwable.getMessage());
+                    SnackBarHelper.show(getContext().getString(R.string.user_message_edit_failure) + throwable.getMessage());
                 });
     }
 
@@ -154,7 +155,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                         EventBusUtils.sendEvent("event_user_info_change");
                     }, throwable -> {
                         dismissLoading();
-                        SnackBarHelper.show(R.string.user_message_edit_failure + throwable.getMessage());
+                        SnackBarHelper.show(getContext().getString(R.string.user_message_edit_failure) + throwable.getMessage());
                     });
         });
         dialog.show();
@@ -186,7 +187,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                         EventBusUtils.sendEvent("event_user_info_change");
                     }, throwable -> {
                         dismissLoading();
-                        SnackBarHelper.show(R.string.user_message_edit_failure + throwable.getMessage());
+                        SnackBarHelper.show(getContext().getString(R.string.user_message_edit_failure) + throwable.getMessage());
                     });
         });
         picker.show();
@@ -254,7 +255,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                         EventBusUtils.sendEvent("event_user_info_change");
                     }, throwable -> {
                         dismissLoading();
-                        SnackBarHelper.show(R.string.user_message_edit_failure + throwable.getMessage());
+                        SnackBarHelper.show(getContext().getString(R.string.user_message_edit_failure) + throwable.getMessage());
                     });
         });
 
@@ -280,7 +281,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                     }, throwable -> {
                             UserInfoPoint.INSTANCE.profilePictureModify(false,throwable.getMessage());
                             dismissLoading();
-                            SnackBarHelper.show(R.string.user_message_edit_failure + throwable.getMessage());
+                            SnackBarHelper.show(getContext().getString(R.string.user_message_edit_failure) + throwable.getMessage());
                     });
                 }, throwable -> {
                         dismissLoading();
