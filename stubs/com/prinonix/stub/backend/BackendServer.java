@@ -198,8 +198,8 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        // a path that starts with "//" is read by URI as an authority followed by the rest
         java.net.URI uri = ex.getRequestURI();
+        // A request path that starts with "//" is parsed as an authority; it belongs to the path.
         String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null
                 ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
         String path = rawPath.replaceAll("/{2,}", "/");

@@ -1,0 +1,47 @@
+package com.prinonix.car;
+
+import static com.prinonix.car.CarJobFixture.cloud;
+import static com.prinonix.car.CarJobFixture.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.business.basebiz.bean.UserInfoCache;
+import com.prinonix.car.ui.CarControlActivity;
+import com.prinonix.common.widget.SwitchView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J49: on the vehicle control screen the owner taps the lock row, enters the safe code, and the
+ * car unlocks; the row shows it unlocked. The control token from the safe-code check is kept for
+ * the commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarControlJobTest {
+    @BeforeClass
+    public static void servers() {
+        CarJobFixture.startServers();
+    }
+
+    @Test
+    public void unlockWithSafeCode() throws Exception {
+        long carId = CarJobFixture.ownerWithCar("13800000049");
+        CarJobFixture.setSafeCode("1357");
+        CarControlActivity activity = Robolectric.buildActivity(CarControlActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_car_control);
+        waitUntil(() -> list.getChildCount() == 6);
+        SwitchView lock = list.getChildAt(0).findViewById(R.id.sv_item_switch);
+        lock.performClick();
+
+        CarJobFixture.enterSafeCode(activity, "1357");
+
+        waitUntil(() -> cloud.attr(carId, "door").get("centerLock").getAsInt() == 1);
+        waitUntil(() -> ((SwitchView) list.getChildAt(0).findViewById(R.id.sv_item_switch)).isChecked());
+        assertTrue(UserInfoCache.getInstance().getRemoteControlToken().startsWith("rc-"));
+    }
+}
