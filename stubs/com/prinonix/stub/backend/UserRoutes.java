@@ -112,7 +112,6 @@ public class UserRoutes implements BackendServer.Module {
         });
         server.route("POST", "/follow/users", call -> follows(call, true));
         server.route("POST", "/follow/fans", call -> follows(call, false));
-        server.route("POST", "/follow/topics", call -> page(new JsonArray()));
         server.route("POST", "/follow", call -> {
             JsonObject b = call.json();
             JsonObject me = user(call);

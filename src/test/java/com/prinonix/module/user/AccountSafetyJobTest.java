@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.UserAccountSafeActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -16,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J31: account safety shows the account's phone, masked, as the server has it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AccountSafetyJobTest {
     private static BackendServer server;
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import android.content.Intent;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.module.user.ui.AgreeActivity;
 
 import org.junit.BeforeClass;
@@ -14,13 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J28: an agreement opened with its route's extras shows its title and its HTML body as text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AgreementJobTest {
 
     @BeforeClass

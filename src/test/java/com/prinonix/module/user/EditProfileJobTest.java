@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.UserInfoActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -16,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J30: on the profile screen the user taps the nickname, types a new one and sends it; the server
  * keeps the new nickname.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class EditProfileJobTest {
     private static BackendServer server;
 

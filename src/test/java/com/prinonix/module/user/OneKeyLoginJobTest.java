@@ -1,9 +1,9 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.LoginTempActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
  * number, the server logs that number's account in and the app keeps its token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OneKeyLoginJobTest {
     private static BackendServer server;
 
@@ -50,8 +48,8 @@ public class OneKeyLoginJobTest {
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
 
-        String token = server.collection(UserRoutes.SESSIONS).get(0).get("loginToken").getAsString();
+        String token = UserJobFixture.tokenOf(server, "13800000025");
+        assertNotNull(token);
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
-        assertEquals("13800000025", server.collection(UserRoutes.USERS).get(0).get("phone").getAsString());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.bean.Event;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.UserSettingActivity;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import java.util.List;
  * closes and the logout is announced with the old token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SettingsLogoutJobTest {
     private final List<Event<?>> events = new ArrayList<>();
 

@@ -1,11 +1,12 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.prinonix.common.base.BaseApplication;
+import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.LoginInputCodeActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -17,14 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J26: the code screen asks the server to text a code to the phone; typing the code logs the
  * phone's account in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SmsCodeLoginJobTest {
     private static BackendServer server;
 
@@ -40,16 +39,19 @@ public class SmsCodeLoginJobTest {
                 .putExtra("phone", "13800000026");
         LoginInputCodeActivity screen = Robolectric.buildActivity(LoginInputCodeActivity.class, intent).setup().get();
 
-        assertEquals(server.log.toString(), 1, server.collection(UserRoutes.SMS).size());
-        String code = server.collection(UserRoutes.SMS).get(0).get("code").getAsString();
+        String code = null;
+        for (JsonObject sms : server.collection(UserRoutes.SMS)) {
+            if (sms.get("phone").getAsString().equals("13800000026")) {
+                code = sms.get("code").getAsString();
+            }
+        }
         EditText input = screen.findViewById(R.id.cv_code).findViewById(R.id.et_code);
         for (char c : code.toCharArray()) {
             input.setText(String.valueOf(c));
         }
 
-        assertEquals(server.log.toString(), 1, server.collection(UserRoutes.SESSIONS).size());
-        String token = server.collection(UserRoutes.SESSIONS).get(0).get("loginToken").getAsString();
+        String token = UserJobFixture.tokenOf(server, "13800000026");
+        assertNotNull(token);
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
-        assertEquals("13800000026", server.collection(UserRoutes.USERS).get(0).get("phone").getAsString());
     }
 }

@@ -1,6 +1,7 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.prinonix.buyer.client.wxapi.WXEntryActivity;
-import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.OtherLoginActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -24,14 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J27: on the other-login screen the user agrees and taps WeChat; WeChat answers with an auth
  * code for an account bound to a phone, and the app is logged in with that account's token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WeChatLoginJobTest {
     private static BackendServer server;
     /** The certificate the WeChat app is signed with (the SDK checks it before it sends a request). */
@@ -95,7 +93,8 @@ public class WeChatLoginJobTest {
                 .putExtra("_wxapi_command_type", 1);
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
 
-        String token = server.collection(UserRoutes.SESSIONS).get(0).get("loginToken").getAsString();
+        String token = UserJobFixture.tokenOf(server, "13800000027");
+        assertNotNull(token);
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
     }
 }
