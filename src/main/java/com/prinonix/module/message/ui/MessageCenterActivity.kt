@@ -1,10 +1,10 @@
 package com.prinonix.module.message.ui
 
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.asizon.badgelibrary.BGABadgeTextView
-import com.blankj.utilcode.util.NotificationUtils
 import com.prinonix.common.base.mvvm.v.BaseActivity
 import com.prinonix.data.entity.MessageOfficeBean
 import com.prinonix.data.entity.UnreadEntity
@@ -75,7 +75,7 @@ class MessageCenterActivity :
     override fun onResume() {
         super.onResume()
         // Permission and unread counts may have changed on the page the user comes back from.
-        val enabled = NotificationUtils.areNotificationsEnabled()
+        val enabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
         mBinding.llMessageBottom.visibility = if (enabled) View.GONE else View.VISIBLE
         if (!enabled) {
             MessageCenterPoint.pushOpenRemind()
