@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the message job tests share. Screens are opened with the intent the route table builds for
- * their path: ARouter's interceptor set does not finish initialising under Robolectric here.
+ * their path (the screen class and the extras its callers put).
  */
 final class MessageJobs {
     private MessageJobs() {
