@@ -15,7 +15,6 @@ import com.huawei.business.basebiz.bean.AccountInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vehiclecloud.VehicleCloudServer;
 
@@ -24,7 +23,6 @@ import vehiclecloud.VehicleCloudServer;
  * password, logout and password login through AccountApiFactory.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AccountApiTest {
     @Test
     public void registerSetPasswordLogoutAndLoginWithPassword() throws Exception {

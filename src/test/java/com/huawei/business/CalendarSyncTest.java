@@ -13,7 +13,6 @@ import com.huawei.business.basebiz.net.IEmptyCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
@@ -26,7 +25,6 @@ import retrofit2.Response;
  * through ICalendarSyncMng as CalendarSyncService calls it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CalendarSyncTest {
     @Test
     public void autoSyncUploadAndDownloadSinceTimestamp() throws Exception {

@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J63: the Room database iov_phone.db through Repository: search records, a dash cam media row
  * (thumbnail path set by media id) and a calendar event with its attendees.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LocalDatabaseTest {
     @Test
     public void recordsMediaAndCalendarRowsRoundTrip() {

@@ -11,7 +11,6 @@ import com.huawei.business.remotecontrol.entity.RemoteCtrlCommandError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -22,7 +21,6 @@ import vehiclecloud.VehicleCloudServer;
  * command to an offline vehicle ends in its result code; the safe code is set and checked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteControlTest {
     @Test
     public void commandIsPolledUntilDoneAndStatusIsRefreshed() throws Exception {

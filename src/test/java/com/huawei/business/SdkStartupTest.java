@@ -9,7 +9,6 @@ import com.huawei.business.basebiz.bean.AccountInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vehiclecloud.VehicleCloudServer;
 
@@ -18,7 +17,6 @@ import vehiclecloud.VehicleCloudServer;
  * an expired access token (more than three times in one session).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SdkStartupTest {
     @Test
     public void loginUsesAppTokenAndExpiredAccessTokensAreRefreshed() throws Exception {

@@ -10,7 +10,6 @@ import com.huawei.business.vehmgmt.entity.response.ota.QueryLatestVersionResp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -21,7 +20,6 @@ import vehiclecloud.VehicleCloudServer;
  * vehicle in its role) and reads the offered firmware version.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VehicleManagementTest {
     @Test
     public void ownerRenamesAuthorisesAndSeesFirmware() throws Exception {

@@ -3,7 +3,6 @@ package com.prinonix.common.widget.banner;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,12 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CommonBannerTest {
 
     /** A second setData (detail pages refresh their images) keeps the new images. */
