@@ -20,8 +20,6 @@ public class SocialRoutes implements BackendServer.Module {
     public static final String REPORTS = "reports";
     /** Topics: {topicId, name, contentNum, starNum, hotNum, hot, activity, ...}. */
     public static final String TOPICS = "topics";
-    /** Topics the user follows: {topicId}. */
-    public static final String TOPIC_FOLLOWS = "topicFollows";
     /** Favourites: {objId, objType} (objType 1 article, 2 review, 3 post, 7 special topic). */
     public static final String FAVOURITES = "favourites";
     /** Special topics: {subjectId, subjectName, description, picture, items[{bizId, bizType, title, image}]}. */
@@ -72,6 +70,7 @@ public class SocialRoutes implements BackendServer.Module {
         registerFavourites(server);
         registerContents(server);
         registerComments(server);
+        registerArticles(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -95,10 +94,12 @@ public class SocialRoutes implements BackendServer.Module {
             return page(topics, call);
         });
         server.route("POST", "/follow/topics", call -> {
+            // the follows the follow path keeps: {userId, objId, objType}; the topics among them
+            String me = user(server, call).get("userId").getAsString();
             List<JsonObject> followed = new ArrayList<>();
-            for (JsonObject f : server.collection(TOPIC_FOLLOWS)) {
-                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("topicId").getAsString());
-                if (topic != null) followed.add(topic);
+            for (JsonObject f : server.collection("follows")) {
+                JsonObject topic = find(server.collection(TOPICS), "topicId", f.get("objId").getAsString());
+                if (topic != null && f.get("userId").getAsString().equals(me)) followed.add(topic);
             }
             return page(followed, call);
         });
@@ -164,6 +165,23 @@ public class SocialRoutes implements BackendServer.Module {
             detail.add("author", author);
             detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("evaluateContentId")) != null ? 1 : 0);
             detail.addProperty("commentNum", comments(server, call.param("evaluateContentId"), -1).size());
+            detail.addProperty("wantStatus", find(server.collection(WANTS), "evaluateContentId", call.param("evaluateContentId")) != null);
+            return detail;
+        });
+    }
+
+    private static void registerArticles(BackendServer server) {
+        server.route("GET", "/v1/exclude/content/detail", call -> {
+            JsonObject article = find(server.collection(ARTICLES), "contentId", call.param("contentId"));
+            if (article == null) throw new BackendServer.Failure(404, "no such article");
+            JsonObject detail = article.deepCopy();
+            JsonObject author = new JsonObject();
+            author.add("userId", article.get("authorId"));
+            author.add("nickName", article.get("author"));
+            author.add("headUrl", article.get("headUrl"));
+            detail.add("author", author);
+            detail.addProperty("isCollect", find(server.collection(FAVOURITES), "objId", call.param("contentId")) != null ? 1 : 0);
+            detail.addProperty("commentNum", comments(server, call.param("contentId"), -1).size());
             return detail;
         });
     }
@@ -224,6 +242,7 @@ public class SocialRoutes implements BackendServer.Module {
             return count;
         });
         server.route("POST", "/community/comment/dynamic/hot", call -> new JsonArray());
+        server.route("GET", "/evaluation/show", call -> new JsonArray());
         BackendServer.Handler latest = call -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject c : comments(server, call.param("articleId"), -1)) list.add(withChildren(server, c));
