@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prinonix.common.base.databinding.DialogBottomsheetMenuBindingImpl;
+import com.prinonix.common.base.databinding.DialogConfirmOnlyBindingImpl;
+import com.prinonix.common.base.databinding.ItemEmojiListBindingImpl;
 import com.prinonix.common.base.databinding.ViewSimpleAcTitlebarBindingImpl;
 
 import java.util.ArrayList;
@@ -58,13 +60,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGCONFIRMONLY: {
           if ("layout/dialog_confirm_only_0".equals(tag)) {
-            return null;
+            return new DialogConfirmOnlyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_only is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEMOJILIST: {
           if ("layout/item_emoji_list_0".equals(tag)) {
-            return null;
+            return new ItemEmojiListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_emoji_list is invalid. Received: " + tag);
         }
