@@ -399,7 +399,7 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
                 // Later lookups for hiding and re-tapping depend on this simple-name tag.
                 fragmentManager.beginTransaction()
                         .add(R.id.fl_top_content, fragment, showTabPageClass.getSimpleName())
-                        .commitAllowingStateLoss();
+                        .commitNowAllowingStateLoss();
             } else {
                 Log.e(TAG, "createFragmentByClass error == " + showTabPageClass);
             }
