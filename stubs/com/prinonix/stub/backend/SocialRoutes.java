@@ -71,6 +71,7 @@ public class SocialRoutes implements BackendServer.Module {
         registerContents(server);
         registerComments(server);
         registerArticles(server);
+        registerFeedActions(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -294,5 +295,23 @@ public class SocialRoutes implements BackendServer.Module {
         page.addProperty("totalNum", all.size());
         page.add("result", result);
         return page;
+    }
+
+    /** The feed card's delete: the author's own post or review goes, with the feed's row for it. */
+    private static void registerFeedActions(BackendServer server) {
+        server.route("DELETE", "/evaluateContent", call -> {
+            String me = user(server, call).get("userId").getAsString();
+            JsonObject content = find(server.collection(CONTENTS), "id", call.param("id"));
+            if (content == null) throw new BackendServer.Failure(404, "no such content");
+            if (!me.equals(content.get("authorId").getAsString())) throw new BackendServer.Failure(403, "not the author");
+            server.collection(CONTENTS).remove(content);
+            for (JsonObject row : server.collection(StartRoutes.RECOMMEND)) {
+                JsonElement card = row.get("respRecomEvaluteVO");
+                if (card != null && card.getAsJsonObject().get("evaluateContentId").equals(content.get("evaluateContentId"))) {
+                    server.collection(StartRoutes.RECOMMEND).remove(row);
+                }
+            }
+            return true;
+        });
     }
 }

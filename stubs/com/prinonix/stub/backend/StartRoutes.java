@@ -19,6 +19,8 @@ public class StartRoutes implements BackendServer.Module {
     public static final String GHOST_TAB = "ghostTab";
     /** Recommend tab contents: RecommendResource records with the "type" of the tab (0 recommend, 1 ghost). */
     public static final String RECOMMEND = "recommend";
+    /** Likes and dislikes of the feed cards: {userId, contentId, contentType, interactionType (1 like, 3 dislike)}. */
+    public static final String INTERACTIONS = "interactions";
 
     @Override
     public void register(BackendServer server) {
@@ -56,6 +58,23 @@ public class StartRoutes implements BackendServer.Module {
             page.addProperty("totalNum", rows.size());
             page.add("result", result);
             return page;
+        });
+        server.route("PUT", "/community/interaction/praiseAndDisLike", call -> {
+            // a second tap of the same kind takes it back; the other kind replaces it
+            JsonObject body = call.json();
+            String me = SocialRoutes.user(server, call).get("userId").getAsString();
+            String contentId = body.get("contentId").getAsString();
+            List<JsonObject> interactions = server.collection(INTERACTIONS);
+            JsonObject mine = null;
+            for (JsonObject i : interactions) {
+                if (i.get("userId").getAsString().equals(me) && i.get("contentId").getAsString().equals(contentId)) mine = i;
+            }
+            if (mine != null) interactions.remove(mine);
+            if (mine == null || mine.get("interactionType").getAsInt() != body.get("interactionType").getAsInt()) {
+                body.addProperty("userId", me);
+                interactions.add(body);
+            }
+            return true;
         });
     }
 

@@ -163,7 +163,7 @@ interface AvatarRestApi {
      */
     @PUT("community/interaction/praiseAndDisLike")
     @Headers("needLogin:true")
-    suspend fun praiseOrDislike(@Body map: Map<String,Any>): AvatarResponse<BaseEntity<Boolean>, CoroutineError>
+    suspend fun praiseOrDislike(@Body map: Map<String, @JvmSuppressWildcards Any>): AvatarResponse<BaseEntity<Boolean>, CoroutineError>
 
     /**
      * reportType is sent as an integer query parameter and selects which set of report reasons is
