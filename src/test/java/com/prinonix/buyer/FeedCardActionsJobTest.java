@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.prinonix.module.social.SocialJobFixture;
+import com.prinonix.module.social.ui.PgcDetailActivity;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.SocialRoutes;
 import com.prinonix.stub.backend.StartRoutes;
@@ -16,6 +17,7 @@ import com.prinonix.stub.backend.StartRoutes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +36,7 @@ public class FeedCardActionsJobTest {
     @BeforeClass
     public static void backend() {
         server = StartFixture.seedBackend();
+        server.collection(SocialRoutes.ARTICLES).add(StartFixture.json("{contentId:'a1',title:'新车长测一万公里',author:'编辑部一组',authorId:'u9'}"));
         server.collection(SocialRoutes.CONTENTS).add(StartFixture.json("{id:9,evaluateContentId:'e9',contentType:2,title:'我的点评',authorId:'me',author:'我'}"));
         server.collection(StartRoutes.RECOMMEND).add(StartFixture.json("{type:0,jumpType:2,respRecomEvaluteVO:{id:9,evaluateContentId:'e9',title:'我的点评',content:'自己写的',author:'我',authorId:'me'}}"));
     }
@@ -66,7 +69,8 @@ public class FeedCardActionsJobTest {
         article.performClick();
         Intent detail = next();
         assertTrue(detail.getComponent().getClassName().endsWith("PgcDetailActivity"));
-        assertEquals("a1", detail.getStringExtra("id"));
+        View page = Robolectric.buildActivity(PgcDetailActivity.class, detail).setup().get().getWindow().getDecorView();
+        assertTrue(StartFixture.idleUntil(() -> SocialJobFixture.findText(page, "编辑部一组") != null));
 
         // The own review offers delete; confirmed, the card leaves the feed and the server.
         card(root, "自己写的").findViewById(R.id.tv_item_more).performClick();
