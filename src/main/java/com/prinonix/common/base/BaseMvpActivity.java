@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gyf.immersionbar.ImmersionBar;
 import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.base.mvp.IBaseView;
 import com.prinonix.common.base.mvvm.v.EmptyFunc;
@@ -50,6 +49,13 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
         initView();
     }
 
+    /**
+     * The layout goes into the base shell in onCreate, after the presenter is attached.
+     */
+    @Override
+    protected void initLayout() {
+    }
+
     protected int getBaseLayoutId() {
         return R.layout.layout_base;
     }
@@ -60,14 +66,12 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
     protected void bindViews() {
     }
 
+    @Override
     protected abstract int getLayoutId();
-
-    protected View getLayoutView() {
-        return null;
-    }
 
     protected abstract P createPresenter();
 
+    @Override
     protected abstract void initView();
 
     protected boolean registerEventBus() {
@@ -76,14 +80,6 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
 
     protected P getPresenter() {
         return presenter;
-    }
-
-    public void setImmersionBarColor(int color) {
-        ImmersionBar.with(this)
-                .statusBarColor(color)
-                .fitsSystemWindows(true)
-                .statusBarDarkFont(true)
-                .init();
     }
 
     public void setRootBackgroundColor(int color) {

@@ -69,8 +69,15 @@ public class RequestManage {
         return request(owner, url, param, String.class);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> Observable<T> request(LifecycleOwner owner, String url, RequestParam param, Class<T> cls) {
+        return request(owner, url, param, true, cls);
+    }
+
+    /**
+     * envelope false: the answer is no envelope (another server's), its whole body is the result.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> Observable<T> request(LifecycleOwner owner, String url, RequestParam param, boolean envelope, Class<T> cls) {
         return Observable.<T>create(emitter -> {
             if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 emitter.onComplete();
@@ -82,11 +89,11 @@ public class RequestManage {
             }
             ResponseBody body = response.body();
             String bodyString = body == null ? "" : body.string();
-            String code = JsonUtils.getString(bodyString, "code");
+            String code = envelope ? JsonUtils.getString(bodyString, "code") : CODE_SUCCESS;
             if (!CODE_SUCCESS.equals(code)) {
                 throw new NetErrorException(code, JsonUtils.getString(bodyString, "message"), bodyString);
             }
-            String result = JsonUtils.getString(bodyString, "result");
+            String result = envelope ? JsonUtils.getString(bodyString, "result") : bodyString;
             if (cls == String.class) {
                 emitter.onNext((T) (result == null ? "" : result));
             } else {
