@@ -93,7 +93,7 @@ public class UserRoutes implements BackendServer.Module {
             return r;
         });
         server.route("GET", "/app/user/getUserInfo", call -> user(call));
-        server.route("POST", "/app/user/queryUserBaseInfo", call -> user(call));
+        server.route("GET", "/app/user/queryUserBaseInfo", call -> user(call));
         server.route("POST", "/app/user/updateUserBaseInfo", call -> {
             JsonObject user = user(call);
             call.json().entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));

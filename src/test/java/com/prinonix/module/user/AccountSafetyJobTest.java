@@ -5,15 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.manage.AppGlobalDataManager;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.module.user.ui.UserAccountSafeActivity;
 import com.prinonix.stub.backend.BackendServer;
-import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -29,19 +28,13 @@ public class AccountSafetyJobTest {
     }
 
     @Test
-    public void showsMaskedPhone() {
+    public void showsMaskedPhone() throws Exception {
         JsonObject user = new JsonObject();
         user.addProperty("userId", "u-31");
         user.addProperty("phone", "13812340031");
-        server.collection(UserRoutes.USERS).add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("loginToken", "token-31");
-        session.addProperty("refreshToken", "refresh-31");
-        session.addProperty("userId", "u-31");
-        server.collection(UserRoutes.SESSIONS).add(session);
-        AppGlobalDataManager.getInstance().setToken("token-31", "refresh-31", false);
+        UserJobFixture.signedIn(server, user, "token-31");
 
-        UserAccountSafeActivity screen = Robolectric.buildActivity(UserAccountSafeActivity.class).setup().get();
+        UserAccountSafeActivity screen = MainJobFixture.open(ARouter.getInstance().build("/user/UserAccountSafeActivity"));
 
         assertEquals("138****0031", ((TextView) screen.findViewById(R.id.tv_user_phone)).getText().toString());
     }

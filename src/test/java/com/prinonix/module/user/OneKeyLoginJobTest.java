@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
-import com.prinonix.module.user.ui.LoginTempActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 import com.rich.oauth.core.RichAuth;
@@ -14,12 +21,12 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J25: the login screen starts one-key login; the carrier answers with a token for the SIM's
+ * J25: on the login screen the user agrees and taps one-key login; the carrier answers with a token for the SIM's
  * number, the server logs that number's account in and the app keeps its token.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +44,18 @@ public class OneKeyLoginJobTest {
     }
 
     @Test
-    public void carrierTokenLogsIn() {
+    public void carrierTokenLogsIn() throws Exception {
         JsonObject sim = new JsonObject();
         sim.addProperty("token", "sim-token-25");
         sim.addProperty("phone", "13800000025");
         server.collection(UserRoutes.SIM_TOKENS).add(sim);
         RichAuth.answerForTest("sim-token-25", "CM");
 
-        Robolectric.buildActivity(LoginTempActivity.class).setup();
+        // declared in the manifest, so granted when the app is installed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE);
+        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/LoginActivity"));
+        ((CheckBox) screen.findViewById(R.id.cb_login_agree)).setChecked(true);
+        screen.findViewById(R.id.ll_fast_login).performClick();
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
 

@@ -5,16 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.common.bean.Event;
 import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.module.user.ui.UserSettingActivity;
+
+import com.prinonix.stub.backend.BackendServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,11 +31,12 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLogoutJobTest {
+    private static BackendServer server;
     private final List<Event<?>> events = new ArrayList<>();
 
     @BeforeClass
     public static void backend() {
-        UserJobFixture.startBackend();
+        server = UserJobFixture.startBackend();
     }
 
     @Subscribe
@@ -40,10 +45,13 @@ public class SettingsLogoutJobTest {
     }
 
     @Test
-    public void logoutClearsLogin() {
-        AppGlobalDataManager.getInstance().setToken("token-29", "refresh-29", false);
+    public void logoutClearsLogin() throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-29");
+        user.addProperty("phone", "13800000029");
+        UserJobFixture.signedIn(server, user, "token-29");
         EventBus.getDefault().register(this);
-        UserSettingActivity screen = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        UserSettingActivity screen = MainJobFixture.open(ARouter.getInstance().build("/user/UserSettingActivity"));
 
         screen.findViewById(R.id.ll_loginout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

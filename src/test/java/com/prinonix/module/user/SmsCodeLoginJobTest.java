@@ -3,24 +3,26 @@ package com.prinonix.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
-import com.prinonix.module.user.ui.LoginInputCodeActivity;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * J26: the code screen asks the server to text a code to the phone; typing the code logs the
+ * J26: on the other-login screen the user types a phone and asks for a code; the code screen asks
+ * the server to text it to the phone; typing the code logs the
  * phone's account in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,12 @@ public class SmsCodeLoginJobTest {
     }
 
     @Test
-    public void typedCodeLogsIn() {
-        // the extras OtherLoginPresenter puts on /user/LoginInputCodeActivity
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginInputCodeActivity.class)
-                .putExtra("phone", "13800000026");
-        LoginInputCodeActivity screen = Robolectric.buildActivity(LoginInputCodeActivity.class, intent).setup().get();
+    public void typedCodeLogsIn() throws Exception {
+        Activity login = MainJobFixture.open(ARouter.getInstance().build("/user/OtherLoginActivity"));
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000026");
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        login.findViewById(R.id.btn_phone_code).performClick();
+        Activity screen = UserJobFixture.next();
 
         String code = null;
         for (JsonObject sms : server.collection(UserRoutes.SMS)) {

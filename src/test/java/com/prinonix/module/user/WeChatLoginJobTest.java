@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -13,7 +14,8 @@ import android.widget.CheckBox;
 import com.google.gson.JsonObject;
 import com.prinonix.buyer.client.wxapi.WXEntryActivity;
 import com.prinonix.common.manage.AppGlobalDataManager;
-import com.prinonix.module.user.ui.OtherLoginActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -56,7 +58,7 @@ public class WeChatLoginJobTest {
     }
 
     @Test
-    public void weChatAnswerLogsIn() {
+    public void weChatAnswerLogsIn() throws Exception {
         JsonObject user = new JsonObject();
         user.addProperty("userId", "u-wx");
         user.addProperty("phone", "13800000027");
@@ -71,7 +73,7 @@ public class WeChatLoginJobTest {
         weChat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
 
-        OtherLoginActivity screen = Robolectric.buildActivity(OtherLoginActivity.class).setup().get();
+        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/OtherLoginActivity"));
         ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
         screen.findViewById(R.id.ib_weixin).performClick();
 

@@ -9,9 +9,11 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.common.base.BaseMvpActivity;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.base.mvp.BaseModel;
 import com.prinonix.common.base.mvp.BasePresenter;
+import com.prinonix.common.manage.FunctionInstanceManager;
 import com.prinonix.common.utils.PermissionsUtils;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.R;
@@ -63,11 +65,19 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
                     break;
                 case 1:
                     //隐私政策
-                    ARouter.getInstance().build("/user/AgreeActivity").withString("title", "阿维塔隐私声明").navigation();
+                    try {
+                        FunctionInstanceManager.getInstance().getFunction("FUN_APP_PRIVATE").apply((BaseMvpActivity) context);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     break;
                 case 2:
                     //用户协议
-                    ARouter.getInstance().build("/user/AgreeActivity").withString("title", "阿维塔用户协议").navigation();
+                    try {
+                        FunctionInstanceManager.getInstance().getFunction("FUN_APP_USER_PRIVATE").apply((BaseMvpActivity) context);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     break;
                 default:
                     break;

@@ -216,6 +216,8 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
         } else {
             updateLogo(userInfoBean.getHeadUrl());
         }
+        updateGender(userInfoBean.getGenderFormat());
+        updateBirthday(userInfoBean.getBirthday());
     }
 
     @Override
