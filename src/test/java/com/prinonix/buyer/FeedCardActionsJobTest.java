@@ -54,6 +54,10 @@ public class FeedCardActionsJobTest {
         JsonObject like = server.collection(StartRoutes.INTERACTIONS).get(0);
         assertEquals("a1", like.get("contentId").getAsString());
         assertEquals(1, like.get("interactionType").getAsInt());
+        // A dislike replaces the like, on the card and on the server.
+        card(root, "新车长测一万公里").findViewById(R.id.tv_item_no).performClick();
+        assertTrue(StartFixture.idleUntil(() -> "12".contentEquals(((TextView) card(root, "新车长测一万公里").findViewById(R.id.tv_item_yes)).getText())));
+        assertEquals(3, server.collection(StartRoutes.INTERACTIONS).get(0).get("interactionType").getAsInt());
 
         // The more button opens the share sheet: report for another's card, and collect.
         article.findViewById(R.id.tv_item_more).performClick();
