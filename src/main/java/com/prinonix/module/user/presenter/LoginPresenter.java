@@ -9,11 +9,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.prinonix.common.base.BaseMvpActivity;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.base.mvp.BaseModel;
 import com.prinonix.common.base.mvp.BasePresenter;
-import com.prinonix.common.manage.FunctionInstanceManager;
 import com.prinonix.common.utils.PermissionsUtils;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.R;
@@ -65,19 +63,11 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
                     break;
                 case 1:
                     //隐私政策
-                    try {
-                        FunctionInstanceManager.getInstance().getFunction("FUN_APP_PRIVATE").apply((BaseMvpActivity) context);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    ARouter.getInstance().build("/user/AgreeActivity").withString("title", "阿维塔隐私声明").navigation();
                     break;
                 case 2:
                     //用户协议
-                    try {
-                        FunctionInstanceManager.getInstance().getFunction("FUN_APP_USER_PRIVATE").apply((BaseMvpActivity) context);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    ARouter.getInstance().build("/user/AgreeActivity").withString("title", "阿维塔用户协议").navigation();
                     break;
                 default:
                     break;

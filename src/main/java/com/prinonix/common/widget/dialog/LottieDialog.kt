@@ -47,7 +47,7 @@ class LottieDialog : DialogFragment() {
         // composition.
         LottieCompositionFactory.fromAsset(requireContext(), "lottie/null_error_lottie.json")
             .addListener { composition ->
-                lottieView.composition = composition
+                lottieView.setComposition(composition)
             }
         lottieView.addLottieOnCompositionLoadedListener {
             // 资源加载完成回调
