@@ -1,6 +1,7 @@
 // Stand-in for the backend paths of login and the user's account: SMS codes, phone and
-// third-party login, the login info, the profile, account safety and the follow lists. Users,
-// sessions, sent codes, third-party bindings and follows are kept in memory.
+// third-party login and unbinding, the login info, the profile, account safety, the follow lists,
+// help, feedback and its pictures. Users, sessions, sent codes, third-party bindings, follows,
+// feedback and uploaded files are kept in memory.
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -23,7 +24,9 @@ public class UserRoutes implements BackendServer.Module {
     /** {userId, objId, objType}. */
     public static final String FOLLOWS = "follows";
     public static final String FEEDBACK = "feedback";
-    /** {title, content}. */
+    /** Uploaded files: {fileType, url, size, height, width}. */
+    public static final String FILES = "files";
+    /** {contentId, title, content}. */
     public static final String HELP = "help";
 
     private BackendServer server;
@@ -78,6 +81,12 @@ public class UserRoutes implements BackendServer.Module {
             t.addProperty("userId", user.get("userId").getAsString());
             server.collection(THIRD).add(t);
             return session(user);
+        });
+        server.route("POST", "/app/user/unbindUserThird", call -> {
+            String me = user(call).get("userId").getAsString();
+            int type = call.json().get("thirdType").getAsInt();
+            return server.collection(THIRD).removeIf(t -> t.get("thirdType").getAsInt() == type
+                    && t.get("userId").getAsString().equals(me));
         });
         server.route("GET", "/auth/getLoginInfo", call -> {
             JsonObject s = find(SESSIONS, "loginToken", call.param("loginToken"));
@@ -134,12 +143,28 @@ public class UserRoutes implements BackendServer.Module {
             JsonObject r = new JsonObject();
             JsonArray list = new JsonArray();
             server.collection(HELP).forEach(list::add);
-            r.add("list", list);
+            r.add("helpContentVOList", list);
             return r;
         });
         server.route("POST", "/feedBack", call -> {
             server.collection(FEEDBACK).add(call.json());
             return null;
+        });
+        server.route("POST", "/file/upload/{fileType}", call -> {
+            // the multipart body as it came; one file per "file" part
+            JsonArray out = new JsonArray();
+            String[] parts = call.body.split("name=\"file\"");
+            for (int i = 1; i < parts.length; i++) {
+                JsonObject f = new JsonObject();
+                f.addProperty("fileType", call.param("fileType"));
+                f.addProperty("url", server.baseUrl() + "files/" + UUID.randomUUID());
+                f.addProperty("size", parts[i].length());
+                f.addProperty("height", 0);
+                f.addProperty("width", 0);
+                server.collection(FILES).add(f);
+                out.add(f);
+            }
+            return out;
         });
     }
 
@@ -218,11 +243,21 @@ public class UserRoutes implements BackendServer.Module {
                 JsonObject item = new JsonObject();
                 item.addProperty("userId", other);
                 item.addProperty("nickName", u.has("nickName") ? u.get("nickName").getAsString() : "");
-                item.addProperty("relation", following ? 1 : 0);
+                boolean back = following ? follows(other, userId) : follows(userId, other);
+                item.addProperty("relation", back ? 2 : following ? 1 : 0);
                 list.add(item);
             }
         }
         return page(list);
+    }
+
+    private boolean follows(String userId, String objId) {
+        for (JsonObject f : server.collection(FOLLOWS)) {
+            if (f.get("userId").getAsString().equals(userId) && f.get("objId").getAsString().equals(objId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject page(JsonArray list) {

@@ -105,6 +105,7 @@ class HelpAndFeedbackActivity :
         Log.i(TAG, "url -> $url")
         mBinding.webView.loadUrl(url)
         SendataAutoTrackHelper.loadUrl2(mBinding.webView, url)
+        getHelpList()
 
 
     }

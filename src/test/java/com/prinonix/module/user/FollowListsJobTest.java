@@ -1,0 +1,65 @@
+package com.prinonix.module.user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.module.main.MainJobFixture;
+import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.stub.backend.UserRoutes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J33: the user's fans list, opened from a user space's fans count, shows a fan; following them
+ * back from the list makes the server keep the follow and the button says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowListsJobTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void backend() {
+        server = UserJobFixture.startBackend();
+    }
+
+    @Test
+    public void followBackFromFansList() throws Exception {
+        for (String[] u : new String[][]{{"u-33", "Owner 33"}, {"u-33-fan", "Fan 33"}}) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", u[0]);
+            user.addProperty("phone", "1380000" + u[0].length());
+            user.addProperty("nickName", u[1]);
+            server.collection(UserRoutes.USERS).add(user);
+        }
+        JsonObject fan = new JsonObject();
+        fan.addProperty("userId", "u-33-fan");
+        fan.addProperty("objId", "u-33");
+        fan.addProperty("objType", 5);
+        server.collection(UserRoutes.FOLLOWS).add(fan);
+        JsonObject session = new JsonObject();
+        session.addProperty("loginToken", "token-33");
+        session.addProperty("refreshToken", "refresh-33");
+        session.addProperty("userId", "u-33");
+        server.collection(UserRoutes.SESSIONS).add(session);
+        AppGlobalDataManager.getInstance().setToken("token-33", "refresh-33", false);
+
+        // as AllUserSpaceFragment opens it
+        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowersActivity").withString("userId", "u-33"));
+        View root = screen.getWindow().getDecorView();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(root, "Fan 33") != null);
+        MainJobFixture.findText(root, "关注").performClick();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(root, "已关注") != null);
+
+        JsonObject back = server.collection(UserRoutes.FOLLOWS).get(1);
+        assertEquals("u-33", back.get("userId").getAsString());
+        assertEquals("u-33-fan", back.get("objId").getAsString());
+    }
+}
