@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.user.ui.UserAccountSafeActivity;
 import com.prinonix.stub.backend.BackendServer;
-import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,16 +27,7 @@ public class AccountSafetyJobTest {
 
     @Test
     public void showsMaskedPhone() {
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "u-31");
-        user.addProperty("phone", "13812340031");
-        server.collection(UserRoutes.USERS).add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("loginToken", "token-31");
-        session.addProperty("refreshToken", "refresh-31");
-        session.addProperty("userId", "u-31");
-        server.collection(UserRoutes.SESSIONS).add(session);
-        AppGlobalDataManager.getInstance().setToken("token-31", "refresh-31", false);
+        UserJobFixture.logIn(server, "u-31", "13812340031");
 
         UserAccountSafeActivity screen = Robolectric.buildActivity(UserAccountSafeActivity.class).setup().get();
 

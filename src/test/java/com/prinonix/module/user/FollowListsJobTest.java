@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
@@ -32,24 +31,13 @@ public class FollowListsJobTest {
 
     @Test
     public void followBackFromFansList() throws Exception {
-        for (String[] u : new String[][]{{"u-33", "Owner 33"}, {"u-33-fan", "Fan 33"}}) {
-            JsonObject user = new JsonObject();
-            user.addProperty("userId", u[0]);
-            user.addProperty("phone", "1380000" + u[0].length());
-            user.addProperty("nickName", u[1]);
-            server.collection(UserRoutes.USERS).add(user);
-        }
+        UserJobFixture.logIn(server, "u-33-fan", "13800000133").addProperty("nickName", "Fan 33");
+        UserJobFixture.logIn(server, "u-33", "13800000033");
         JsonObject fan = new JsonObject();
         fan.addProperty("userId", "u-33-fan");
         fan.addProperty("objId", "u-33");
         fan.addProperty("objType", 5);
         server.collection(UserRoutes.FOLLOWS).add(fan);
-        JsonObject session = new JsonObject();
-        session.addProperty("loginToken", "token-33");
-        session.addProperty("refreshToken", "refresh-33");
-        session.addProperty("userId", "u-33");
-        server.collection(UserRoutes.SESSIONS).add(session);
-        AppGlobalDataManager.getInstance().setToken("token-33", "refresh-33", false);
 
         // as AllUserSpaceFragment opens it
         Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowersActivity").withString("userId", "u-33"));

@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.module.user.ui.FeedbackActivity;
 import com.prinonix.stub.backend.BackendServer;
@@ -22,9 +21,7 @@ import com.prinonix.stub.backend.UserRoutes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,29 +49,14 @@ public class HelpFeedbackJobTest {
         help.addProperty("title", "How to bind a car");
         help.addProperty("content", "<p>Open the car page.</p>");
         server.collection(UserRoutes.HELP).add(help);
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "u-34");
-        user.addProperty("phone", "13800000034");
-        server.collection(UserRoutes.USERS).add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("loginToken", "token-34");
-        session.addProperty("refreshToken", "refresh-34");
-        session.addProperty("userId", "u-34");
-        server.collection(UserRoutes.SESSIONS).add(session);
-        AppGlobalDataManager.getInstance().setToken("token-34", "refresh-34", false);
+        UserJobFixture.logIn(server, "u-34", "13800000034");
 
         // as ARouterTypeHandler opens it for the feedback type
         Activity helpScreen = MainJobFixture.open(ARouter.getInstance().build("/user/HelpAndFeedbackActivity"));
         View helpRoot = helpScreen.getWindow().getDecorView();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(helpRoot, "How to bind a car") != null);
         MainJobFixture.findText(helpRoot, helpScreen.getString(R.string.user_btn_feedback)).performClick();
-        Intent toFeedback = null;
-        for (int i = 0; i < 100 && toFeedback == null; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            toFeedback = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, toFeedback).setup().get();
+        FeedbackActivity screen = (FeedbackActivity) UserJobFixture.nextScreen();
         View root = screen.getWindow().getDecorView();
 
         MainJobFixture.findText(root, screen.getString(R.string.user_feedback_questiontype_bug)).performClick();
