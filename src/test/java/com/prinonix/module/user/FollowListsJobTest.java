@@ -15,10 +15,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J33: the user's fans list, opened from a user space's fans count, shows a fan; following them
- * back from the list makes the server keep the follow and the button says so.
+ * back from the list makes the server keep the follow and the button says so. The followed list
+ * then shows them as mutual, and unfollowing there drops the follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListsJobTest {
@@ -49,5 +51,17 @@ public class FollowListsJobTest {
         JsonObject back = server.collection(UserRoutes.FOLLOWS).get(1);
         assertEquals("u-33", back.get("userId").getAsString());
         assertEquals("u-33-fan", back.get("objId").getAsString());
+
+        // the followed list, users tab, as TabSpaceFragment opens it; unfollowing asks first
+        Activity followed = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowedActivity")
+                .withString("userId", "u-33").withInt("defaultShownFragment", 0));
+        View followedRoot = followed.getWindow().getDecorView();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(followedRoot, "相互关注") != null);
+        MainJobFixture.findText(followedRoot, "相互关注").performClick();
+        MainJobFixture.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        MainJobFixture.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消关注").performClick();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(followedRoot, "关注") != null);
+        assertEquals(1, server.collection(UserRoutes.FOLLOWS).size());
+        assertEquals("u-33-fan", server.collection(UserRoutes.FOLLOWS).get(0).get("userId").getAsString());
     }
 }

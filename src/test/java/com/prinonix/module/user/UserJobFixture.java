@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.prinonix.buyer.client.wxapi.WXEntryActivity;
+import com.prinonix.common.bean.User;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
@@ -73,7 +74,7 @@ final class UserJobFixture {
         return token;
     }
 
-    /** Adds an account to the server and logs the app in with a session of it. */
+    /** Adds an account to the server and logs the app in with a session of it, as the app keeps a login. */
     static JsonObject logIn(BackendServer server, String userId, String phone) {
         JsonObject user = new JsonObject();
         user.addProperty("userId", userId);
@@ -85,6 +86,10 @@ final class UserJobFixture {
         session.addProperty("userId", userId);
         server.collection(UserRoutes.SESSIONS).add(session);
         AppGlobalDataManager.getInstance().setToken("token-" + userId, "refresh-" + userId, false);
+        User kept = new User();
+        kept.setUserInfo(new User.UserInfoBean());
+        kept.getUserInfo().setUserId(userId);
+        AppGlobalDataManager.getInstance().setUser(kept);
         return user;
     }
 
