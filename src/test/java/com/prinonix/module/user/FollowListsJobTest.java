@@ -33,8 +33,13 @@ public class FollowListsJobTest {
 
     @Test
     public void followBackFromFansList() throws Exception {
-        UserJobFixture.logIn(server, "u-33-fan", "13800000133").addProperty("nickName", "Fan 33");
-        UserJobFixture.logIn(server, "u-33", "13800000033");
+        JsonObject fanUser = new JsonObject();
+        fanUser.addProperty("userId", "u-33-fan");
+        fanUser.addProperty("nickName", "Fan 33");
+        server.collection(UserRoutes.USERS).add(fanUser);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-33");
+        UserJobFixture.signedIn(server, user, "token-33");
         JsonObject fan = new JsonObject();
         fan.addProperty("userId", "u-33-fan");
         fan.addProperty("objId", "u-33");

@@ -49,14 +49,17 @@ public class HelpFeedbackJobTest {
         help.addProperty("title", "How to bind a car");
         help.addProperty("content", "<p>Open the car page.</p>");
         server.collection(UserRoutes.HELP).add(help);
-        UserJobFixture.logIn(server, "u-34", "13800000034");
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-34");
+        user.addProperty("phone", "13800000034");
+        UserJobFixture.signedIn(server, user, "token-34");
 
         // as ARouterTypeHandler opens it for the feedback type
         Activity helpScreen = MainJobFixture.open(ARouter.getInstance().build("/user/HelpAndFeedbackActivity"));
         View helpRoot = helpScreen.getWindow().getDecorView();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(helpRoot, "How to bind a car") != null);
         MainJobFixture.findText(helpRoot, helpScreen.getString(R.string.user_btn_feedback)).performClick();
-        FeedbackActivity screen = (FeedbackActivity) UserJobFixture.nextScreen();
+        FeedbackActivity screen = UserJobFixture.next();
         View root = screen.getWindow().getDecorView();
 
         MainJobFixture.findText(root, screen.getString(R.string.user_feedback_questiontype_bug)).performClick();

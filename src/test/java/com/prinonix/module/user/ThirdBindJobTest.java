@@ -33,21 +33,24 @@ public class ThirdBindJobTest {
 
     @Test
     public void bindAndUnbindWeChat() throws Exception {
-        UserJobFixture.logIn(server, "u-32", "13800000032");
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-32");
+        user.addProperty("phone", "13800000032");
+        UserJobFixture.signedIn(server, user, "token-32");
         UserJobFixture.installWeChat();
 
         Activity safety = MainJobFixture.open(ARouter.getInstance().build("/user/UserAccountSafeActivity"));
         safety.findViewById(R.id.ll_user_bind_third).performClick();
-        Activity bindScreen = UserJobFixture.nextScreen();
+        Activity bindScreen = UserJobFixture.next();
         TextView weChatState = bindScreen.findViewById(R.id.tv_third_wx_state);
         assertEquals(bindScreen.getString(R.string.user_action_bind), weChatState.getText().toString());
 
         weChatState.performClick();
         UserJobFixture.answerFromWeChat("wx-code-32");
-        Activity phonePage = UserJobFixture.nextScreen();
+        Activity phonePage = UserJobFixture.next();
         ((EditText) phonePage.findViewById(R.id.et_phone)).setText("13800000032");
         phonePage.findViewById(R.id.btn_phone_code).performClick();
-        Activity codePage = UserJobFixture.nextScreen();
+        Activity codePage = UserJobFixture.next();
         MainJobFixture.waitUntil(() -> !server.collection(UserRoutes.SMS).isEmpty());
         EditText input = codePage.findViewById(R.id.cv_code).findViewById(R.id.et_code);
         for (char c : server.collection(UserRoutes.SMS).get(0).get("code").getAsString().toCharArray()) {

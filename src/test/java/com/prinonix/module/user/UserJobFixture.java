@@ -74,23 +74,20 @@ final class UserJobFixture {
         return token;
     }
 
-    /** Adds an account to the server and logs the app in with a session of it, as the app keeps a login. */
-    static JsonObject logIn(BackendServer server, String userId, String phone) {
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", userId);
-        user.addProperty("phone", phone);
-        server.collection(UserRoutes.USERS).add(user);
+    /** The app as after a login to this account: the server's session, the app's token and user. */
+    static void signedIn(BackendServer server, JsonObject user, String token) {
         JsonObject session = new JsonObject();
-        session.addProperty("loginToken", "token-" + userId);
-        session.addProperty("refreshToken", "refresh-" + userId);
-        session.addProperty("userId", userId);
+        session.addProperty("loginToken", token);
+        session.addProperty("refreshToken", "refresh-" + token);
+        session.addProperty("userId", user.get("userId").getAsString());
+        server.collection(UserRoutes.USERS).add(user);
         server.collection(UserRoutes.SESSIONS).add(session);
-        AppGlobalDataManager.getInstance().setToken("token-" + userId, "refresh-" + userId, false);
-        User kept = new User();
-        kept.setUserInfo(new User.UserInfoBean());
-        kept.getUserInfo().setUserId(userId);
-        AppGlobalDataManager.getInstance().setUser(kept);
-        return user;
+        AppGlobalDataManager.getInstance().setToken(token, "refresh-" + token, false);
+        User.UserInfoBean info = new User.UserInfoBean();
+        info.setUserId(user.get("userId").getAsString());
+        User account = new User();
+        account.setUserInfo(info);
+        AppGlobalDataManager.getInstance().setUser(account);
     }
 
     /** Installs the WeChat app, signed as the SDK expects. */
@@ -121,15 +118,17 @@ final class UserJobFixture {
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
     }
 
-    /** Starts the screen the app asked for last, as the system would. */
-    static Activity nextScreen() throws Exception {
+    /** Starts the screen the app asked the system for last, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next() throws Exception {
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Thread.sleep(50);
         }
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private UserJobFixture() {

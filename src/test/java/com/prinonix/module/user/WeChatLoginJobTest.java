@@ -3,18 +3,19 @@ package com.prinonix.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
-import com.prinonix.module.user.ui.OtherLoginActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,14 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginJobTest {
     private static BackendServer server;
-
     @BeforeClass
     public static void backend() {
         server = UserJobFixture.startBackend();
     }
 
     @Test
-    public void weChatAnswerLogsIn() {
+    public void weChatAnswerLogsIn() throws Exception {
         JsonObject user = new JsonObject();
         user.addProperty("userId", "u-wx");
         user.addProperty("phone", "13800000027");
@@ -43,7 +43,7 @@ public class WeChatLoginJobTest {
         server.collection(UserRoutes.THIRD).add(bound);
         UserJobFixture.installWeChat();
 
-        OtherLoginActivity screen = Robolectric.buildActivity(OtherLoginActivity.class).setup().get();
+        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/OtherLoginActivity"));
         ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
         screen.findViewById(R.id.ib_weixin).performClick();
 
