@@ -1,0 +1,72 @@
+package com.prinonix.module.user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.prinonix.module.main.MainJobFixture;
+import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.stub.backend.UserRoutes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J33: the user's fans list, opened from a user space's fans count, shows a fan; following them
+ * back from the list makes the server keep the follow and the button says so. The followed list
+ * then shows them as mutual, and unfollowing there drops the follow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowListsJobTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void backend() {
+        server = UserJobFixture.startBackend();
+    }
+
+    @Test
+    public void followBackFromFansList() throws Exception {
+        JsonObject fanUser = new JsonObject();
+        fanUser.addProperty("userId", "u-33-fan");
+        fanUser.addProperty("nickName", "Fan 33");
+        server.collection(UserRoutes.USERS).add(fanUser);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-33");
+        UserJobFixture.signedIn(server, user, "token-33");
+        JsonObject fan = new JsonObject();
+        fan.addProperty("userId", "u-33-fan");
+        fan.addProperty("objId", "u-33");
+        fan.addProperty("objType", 5);
+        server.collection(UserRoutes.FOLLOWS).add(fan);
+
+        // as AllUserSpaceFragment opens it
+        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowersActivity").withString("userId", "u-33"));
+        View root = screen.getWindow().getDecorView();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(root, "Fan 33") != null);
+        MainJobFixture.findText(root, "关注").performClick();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(root, "已关注") != null);
+
+        JsonObject back = server.collection(UserRoutes.FOLLOWS).get(1);
+        assertEquals("u-33", back.get("userId").getAsString());
+        assertEquals("u-33-fan", back.get("objId").getAsString());
+
+        // the followed list, users tab, as TabSpaceFragment opens it; unfollowing asks first
+        Activity followed = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowedActivity")
+                .withString("userId", "u-33").withInt("defaultShownFragment", 0));
+        View followedRoot = followed.getWindow().getDecorView();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(followedRoot, "相互关注") != null);
+        MainJobFixture.findText(followedRoot, "相互关注").performClick();
+        MainJobFixture.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        MainJobFixture.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消关注").performClick();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(followedRoot, "关注") != null);
+        assertEquals(1, server.collection(UserRoutes.FOLLOWS).size());
+        assertEquals("u-33-fan", server.collection(UserRoutes.FOLLOWS).get(0).get("userId").getAsString());
+    }
+}
