@@ -5,28 +5,29 @@ import static com.prinonix.module.social.SocialJobFixture.findText;
 import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.PgcDetailActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J12: an article's page shows its author and opens the article's web content.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ArticleDetailJobTest {
+    @BeforeClass
+    public static void servers() {
+        backend();
+    }
 
     private static WebView webView(View v) {
         if (v instanceof WebView) return (WebView) v;
@@ -41,7 +42,6 @@ public class ArticleDetailJobTest {
 
     @Test
     public void showsArticle() throws Exception {
-        SocialJobFixture.initHttp();
         SocialJobFixture.login("u12", "Dan");
         JsonObject article = new JsonObject();
         article.addProperty("contentId", "a12");
@@ -51,8 +51,8 @@ public class ArticleDetailJobTest {
         article.addProperty("h5Url", backend().baseUrl() + "h5/article?id=");
         backend().collection(SocialRoutes.ARTICLES).add(article);
 
-        Intent intent = new Intent(BaseApplication.instance(), PgcDetailActivity.class).putExtra("id", "a12");
-        PgcDetailActivity activity = Robolectric.buildActivity(PgcDetailActivity.class, intent).setup().get();
+        PgcDetailActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/PgcDetailActivity")
+                .withString("id", "a12").withBoolean("showComments", false));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Editor Eve") != null);
         WebView web = webView(root);

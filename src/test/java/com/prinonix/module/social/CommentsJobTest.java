@@ -5,39 +5,40 @@ import static com.prinonix.module.social.SocialJobFixture.findText;
 import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.UgcDynamicDetailActivity;
 import com.prinonix.module.social.ui.fragment.CommentInputDialogFragment;
 import com.prinonix.stub.backend.SocialRoutes;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J13: from a post's comment box the signed-in user writes a comment and sends it; the server
  * keeps it under the user and the post's comment list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CommentsJobTest {
+    @BeforeClass
+    public static void servers() {
+        SocialJobFixture.backend();
+    }
+
 
     @Test
     public void postComment() throws Exception {
-        SocialJobFixture.initHttp();
         SocialJobFixture.login("u13", "Cat");
         SocialJobFixture.content("d13", 3, "Night charging");
-        Intent intent = new Intent(BaseApplication.instance(), UgcDynamicDetailActivity.class).putExtra("articleId", "d13");
-        UgcDynamicDetailActivity activity = Robolectric.buildActivity(UgcDynamicDetailActivity.class, intent).setup().get();
+        UgcDynamicDetailActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/UgcDynamicDetailActivity")
+                .withString("articleId", "d13").withBoolean("showComments", false));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Night charging content") != null);
 

@@ -7,23 +7,26 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.MyFavorityActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J18: my favourites: the posts tab lists the posts the user collected, and the articles tab the
  * articles.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FavoritesJobTest {
+    @BeforeClass
+    public static void servers() {
+        SocialJobFixture.backend();
+    }
+
 
     private static void favourite(String id, String objType) {
         JsonObject f = new JsonObject();
@@ -34,7 +37,6 @@ public class FavoritesJobTest {
 
     @Test
     public void collectedPostsAndArticles() throws Exception {
-        SocialJobFixture.initHttp();
         SocialJobFixture.login("u18", "Ann");
         SocialJobFixture.content("p18", 3, "Saved trip post");
         SocialJobFixture.content("p19", 3, "Other post");
@@ -46,7 +48,7 @@ public class FavoritesJobTest {
         backend().collection(SocialRoutes.ARTICLES).add(article);
         favourite("a18", "1");
 
-        MyFavorityActivity activity = Robolectric.buildActivity(MyFavorityActivity.class).setup().get();
+        MyFavorityActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/FavorityActivity"));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Saved trip post") != null);
         if (findText(root, "Other post") != null) {

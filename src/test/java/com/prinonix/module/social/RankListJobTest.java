@@ -4,25 +4,28 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.databinding.SocialActivityRankListBinding;
 import com.prinonix.module.social.ui.RankListActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J20: the rankings screen shows its four tabs, the first selected, with a numbered list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RankListJobTest {
+    @BeforeClass
+    public static void servers() {
+        SocialJobFixture.backend();
+    }
+
     @Test
     public void showsFourRankingTabs() throws Exception {
-        RankListActivity activity = Robolectric.buildActivity(RankListActivity.class).setup().get();
+        RankListActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/RankListActivity"));
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.pst_tab);
         assertEquals(4, tabs.getTabCount());
         assertEquals(activity.getString(R.string.social_title_useful_interest), tabs.getTabAt(0).getText().toString());

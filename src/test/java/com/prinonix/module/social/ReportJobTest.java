@@ -5,27 +5,23 @@ import static com.prinonix.module.social.SocialJobFixture.findText;
 import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.ReportActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J14: reporting a post: the reasons come from the server, the user picks one and submits, and
  * the server keeps the report.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ReportJobTest {
     @BeforeClass
     public static void servers() {
@@ -42,13 +38,11 @@ public class ReportJobTest {
 
     @Test
     public void reportPostWithReason() throws Exception {
-        SocialJobFixture.initHttp();
         reason("r1", "Spam");
         reason("r2", "Other");
-        Intent intent = new Intent(BaseApplication.instance(), ReportActivity.class)
-                .putExtra("id", "p14").putExtra("reportType", 2).putExtra("content", "a post")
-                .putExtra("userName", "Ann").putExtra("userId", "u14");
-        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ReportActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/ReportActivity")
+                .withString("userName", "Ann").withString("content", "a post").withInt("reportType", 2)
+                .withString("id", "p14").withString("userId", "u14"));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Spam") != null);
         ((View) findText(root, "Spam").getParent()).performClick();

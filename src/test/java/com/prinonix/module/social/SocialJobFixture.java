@@ -33,25 +33,28 @@ public final class SocialJobFixture {
                 .addInterceptor(new com.prinonix.common.retrofit.HeaderInterceptor());
     }
 
-    /** The user signed in, as the app keeps a login: the user and its token. */
+    /** Navigates to the postcard's path with the app's router and starts the activity it asked for. */
+    public static <T extends android.app.Activity> T open(com.alibaba.android.arouter.facade.Postcard postcard) throws Exception {
+        return com.prinonix.module.main.MainJobFixture.open(postcard);
+    }
+
+    /**
+     * The user signed in as the app's login keeps it once the server has answered: the server
+     * knows the user and the session, the app stores the tokens and then the user the login info
+     * path gives for them.
+     */
     public static void login(String userId, String nickName) {
-        com.prinonix.common.bean.User user = new com.prinonix.common.bean.User();
-        com.prinonix.common.bean.User.UserInfoBean info = new com.prinonix.common.bean.User.UserInfoBean();
-        info.setUserId(userId);
-        info.setNickName(nickName);
-        info.setToken("token-" + userId);
-        user.setUserInfo(info);
-        user.setToken("token-" + userId);
-        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setUser(user);
-        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setToken("token-" + userId);
         JsonObject u = new JsonObject();
         u.addProperty("userId", userId);
         u.addProperty("nickName", nickName);
-        backend().collection("users").add(u);
+        backend().collection(com.prinonix.stub.backend.UserRoutes.USERS).add(u);
         JsonObject session = new JsonObject();
         session.addProperty("loginToken", "token-" + userId);
+        session.addProperty("refreshToken", "refresh-" + userId);
         session.addProperty("userId", userId);
-        backend().collection("sessions").add(session);
+        backend().collection(com.prinonix.stub.backend.UserRoutes.SESSIONS).add(session);
+        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setToken("token-" + userId, "refresh-" + userId, true);
+        com.prinonix.common.manage.AppGlobalDataManager.getInstance().setUser(new com.prinonix.common.bean.User.UserGetHelper().getUser());
     }
 
     /** A post or review kept by the stand-in. */

@@ -5,34 +5,35 @@ import static com.prinonix.module.social.SocialJobFixture.findText;
 import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.databinding.SocialActivitySpecialTopicBinding;
 import com.prinonix.module.social.ui.SpecialTopicActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J15: a special topic shows its pieces; tapping collect keeps it among the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SpecialTopicJobTest {
+    @BeforeClass
+    public static void servers() {
+        SocialJobFixture.backend();
+    }
+
 
     @Test
     public void showAndCollectSpecialTopic() throws Exception {
-        SocialJobFixture.initHttp();
         SocialJobFixture.login("u15", "Ann");
         JsonObject special = new JsonObject();
         special.addProperty("subjectId", "s15");
@@ -47,8 +48,8 @@ public class SpecialTopicJobTest {
         special.add("items", items);
         backend().collection(SocialRoutes.SPECIALS).add(special);
 
-        Intent intent = new Intent(BaseApplication.instance(), SpecialTopicActivity.class).putExtra("id", "s15");
-        SpecialTopicActivity activity = Robolectric.buildActivity(SpecialTopicActivity.class, intent).setup().get();
+        SpecialTopicActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/SpecialTopicActivity")
+                .withString("id", "s15"));
         View list = activity.findViewById(R.id.rv_content);
         waitUntil(() -> findText(list, "Best chargers") != null);
 

@@ -7,16 +7,15 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.TopicSquareActivity;
 import com.prinonix.module.social.ui.fragment.TopicListFragment;
 import com.prinonix.stub.backend.SocialRoutes;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +25,12 @@ import java.util.List;
  * server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TopicSquareJobTest {
+    @BeforeClass
+    public static void servers() {
+        SocialJobFixture.backend();
+    }
+
 
     private static void topic(String id, String name, int hotNum) {
         JsonObject t = new JsonObject();
@@ -40,11 +43,10 @@ public class TopicSquareJobTest {
 
     @Test
     public void hotAndFollowedTopics() throws Exception {
-        SocialJobFixture.initHttp();
         topic("t1", "Road trips", 90);
         topic("t2", "Charging tips", 10);
 
-        TopicSquareActivity activity = Robolectric.buildActivity(TopicSquareActivity.class).setup().get();
+        TopicSquareActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/TopicSquareActivity"));
         List<Fragment> tabs = new ArrayList<>();
         waitUntil(() -> {
             tabs.clear();

@@ -6,22 +6,19 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.prinonix.common.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.ui.UserWantActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J19: "my wants" lists the reviews the user wants, as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class UserWantJobTest {
     @BeforeClass
     public static void servers() {
@@ -36,7 +33,7 @@ public class UserWantJobTest {
         want.addProperty("evaluateContentId", "w1");
         SocialJobFixture.backend().collection(SocialRoutes.WANTS).add(want);
 
-        UserWantActivity activity = Robolectric.buildActivity(UserWantActivity.class).setup().get();
+        UserWantActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/UserWantActivity"));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Wanted lamp") != null);
         if (findText(root, "Not wanted chair") != null) {
