@@ -374,7 +374,7 @@ class PgcDetailActivity :
                 //查看所有评论事件
                 commentEvent.observe(this@PgcDetailActivity, {
                     CommentPoint.commentShow(
-                        "动态帖详情页",
+                        PAGE_NAME,
                         articleId,
                         "点击评论数",
                         praiseAndDislikeVM?.commentNumField?.get() == 0

@@ -129,7 +129,7 @@ abstract class UserTitleVM<R : BaseRepository> : BaseViewModel<R>() {
                     LogUtils.e("关注、取消关注失败")
                 }
             }
-            if (followField.get()) {
+            if (isFollow != 0) {
                 SocialPoint.unFollowUserClick(pageName, userId, id, isSuccess, errorMsg)
 
             } else {

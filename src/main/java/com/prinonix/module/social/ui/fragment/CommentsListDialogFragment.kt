@@ -534,13 +534,8 @@ class CommentsListDialogFragment(
             for (i in 0..count) {
                 commentsItem.removeAt(index)
             }
-            // 列表末尾为 type 4 条目时清空列表
-            var hasCommonTitle = false
-            // Each pass overwrites the flag, so it ends up reflecting only the last entry's type.
-            // An empty list leaves it false.
-            commentsItem.forEach {
-                hasCommonTitle = it.type == 4
-            }
+            // 只剩 type 4 条目时清空列表
+            val hasCommonTitle = commentsItem.all { it.type == 4 }
             if (hasCommonTitle) {
                 commentsItem.clear()
                 adapter?.notifyDataSetChanged()
