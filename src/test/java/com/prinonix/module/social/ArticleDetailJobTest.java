@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.PgcDetailActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 

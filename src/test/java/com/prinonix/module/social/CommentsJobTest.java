@@ -10,8 +10,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.UgcDynamicDetailActivity;
 import com.prinonix.module.social.ui.fragment.CommentInputDialogFragment;
 import com.prinonix.stub.backend.SocialRoutes;

@@ -6,8 +6,8 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.MyFavorityActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 

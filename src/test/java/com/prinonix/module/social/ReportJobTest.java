@@ -7,8 +7,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.ReportActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 

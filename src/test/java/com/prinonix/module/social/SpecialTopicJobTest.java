@@ -9,9 +9,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.social.databinding.SocialActivitySpecialTopicBinding;
 import com.prinonix.module.social.ui.SpecialTopicActivity;
 import com.prinonix.stub.backend.SocialRoutes;

@@ -6,8 +6,8 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.TopicSquareActivity;
 import com.prinonix.module.social.ui.fragment.TopicListFragment;
 import com.prinonix.stub.backend.SocialRoutes;

@@ -5,8 +5,8 @@ import static com.prinonix.module.social.SocialJobFixture.waitUntil;
 
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.prinonix.module.social.ui.UserWantActivity;
 import com.prinonix.stub.backend.SocialRoutes;
 
