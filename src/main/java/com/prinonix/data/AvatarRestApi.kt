@@ -149,13 +149,13 @@ interface AvatarRestApi {
      * 获取评论列表
      */
     @POST("community/comment/dynamic/detail")
-    suspend fun getCommentListById(@Body map: Map<String,Any>): AvatarResponse<EmptyEntity, CoroutineError>
+    suspend fun getCommentListById(@Body map: Map<String, @JvmSuppressWildcards Any>): AvatarResponse<EmptyEntity, CoroutineError>
 
     /**
      * 删除评论
      */
     @PUT("community/comment/del")
-    suspend fun deleteComment(@Body map: Map<String,Any>): BaseEntity<EmptyEntity>
+    suspend fun deleteComment(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseEntity<EmptyEntity>
 
 
     /**

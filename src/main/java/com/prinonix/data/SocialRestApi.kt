@@ -121,7 +121,7 @@ interface SocialRestApi {
     suspend fun getTopicDetails(@Query("evaluateContentId") evaluateContentId: String): AvatarResponse<BaseEntity<TopicDetailsRespInfo>, CoroutineError>
 
     @HTTP(method = "DELETE", path = "evaluateContent", hasBody = true)
-    suspend fun deleteDetail(@Body hasMap:Map<String,Any>): AvatarResponse<BaseEntity<EmptyEntity>, CoroutineError>
+    suspend fun deleteDetail(@Body hasMap:Map<String, @JvmSuppressWildcards Any>): AvatarResponse<BaseEntity<EmptyEntity>, CoroutineError>
 
     /**
      * POST on the same evaluateContent path creates content, while GET reads it and DELETE removes
@@ -135,5 +135,5 @@ interface SocialRestApi {
      * 分享
      */
     @POST("share/shareStatistics")
-    suspend fun shareStatistics(@Body map: Map<String,Any>): AvatarResponse<EmptyEntity, CoroutineError>
+    suspend fun shareStatistics(@Body map: Map<String, @JvmSuppressWildcards Any>): AvatarResponse<EmptyEntity, CoroutineError>
 }
