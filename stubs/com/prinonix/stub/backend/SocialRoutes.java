@@ -258,8 +258,11 @@ public class SocialRoutes implements BackendServer.Module {
             return page(comments(server, parent.get("articleId").getAsString(), parent.get("id").getAsInt()), call);
         });
         server.route("PUT", "/community/comment/del", call -> {
-            JsonObject c = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
-            if (c != null) server.collection(COMMENTS).remove(c);
+            // the app sends the comment's id under the key commentId; only its author may delete it
+            JsonObject c = find(server.collection(COMMENTS), "id", call.param("commentId"));
+            if (c == null) throw new BackendServer.Failure(404, "no such comment");
+            if (!user(server, call).get("userId").equals(c.get("authorId"))) throw new BackendServer.Failure(403, "not the author");
+            server.collection(COMMENTS).remove(c);
             return null;
         });
     }

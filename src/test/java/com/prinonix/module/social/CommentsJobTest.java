@@ -9,9 +9,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.prinonix.common.widget.dialog.BottomSheetMenuDialog;
 import com.prinonix.module.social.ui.UgcDynamicDetailActivity;
 import com.prinonix.module.social.ui.fragment.CommentInputDialogFragment;
 import com.prinonix.stub.backend.SocialRoutes;
@@ -23,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J13: from a post's comment box the signed-in user writes a comment and sends it; the server
- * keeps it under the user and the post's comment list shows it.
+ * keeps it under the user and the post's comment list shows it. A tap on another user's comment
+ * replies to it (kept under that comment); the more menu of the user's own comment deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsJobTest {
@@ -37,23 +41,14 @@ public class CommentsJobTest {
     public void postComment() throws Exception {
         SocialJobFixture.login("u13", "Cat");
         SocialJobFixture.content("d13", 3, "Night charging");
+        JsonObject other = SocialJobFixture.comment("d13", "Where to charge?", "u-x", "Dog");
         UgcDynamicDetailActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/UgcDynamicDetailActivity")
                 .withString("articleId", "d13").withBoolean("showComments", false));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Night charging content") != null);
 
         activity.findViewById(R.id.commentLayout).performClick();
-        CommentInputDialogFragment[] input = new CommentInputDialogFragment[1];
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CommentInputDialogFragment && f.getView() != null) input[0] = (CommentInputDialogFragment) f;
-            }
-            return input[0] != null;
-        });
-        // the user takes a moment to type; the keyboard comes up meanwhile
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-        ((EditText) input[0].requireView().findViewById(R.id.commentEd)).setText("Charged in an hour");
-        input[0].requireView().findViewById(R.id.publishBtn).performClick();
+        send(activity, "Charged in an hour");
 
         JsonObject[] found = new JsonObject[1];
         waitUntil(() -> (found[0] = backend().collection(SocialRoutes.COMMENTS).stream()
@@ -62,5 +57,48 @@ public class CommentsJobTest {
         assertEquals("Charged in an hour", comment.get("content").getAsString());
         assertEquals("u13", comment.get("authorId").getAsString());
         waitUntil(() -> findText(root, "Charged in an hour") != null);
+
+        RecyclerView list = (RecyclerView) row(findText(root, "Charged in an hour")).getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil(() -> findText(root, "Where to charge?") != null);
+        row(findText(root, "Where to charge?")).performClick();
+        send(activity, "Try the mall");
+        waitUntil(() -> backend().collection(SocialRoutes.COMMENTS).stream().anyMatch(o -> o.get("content").getAsString().equals("Try the mall")
+                && o.get("parentCommentId").getAsInt() == other.get("id").getAsInt()));
+
+        list.scrollToPosition(0);
+        waitUntil(() -> findText(root, "Charged in an hour") != null);
+        row(findText(root, "Charged in an hour")).findViewById(R.id.moreBtn).performClick();
+        waitUntil(() -> shown(activity.getSupportFragmentManager(), BottomSheetMenuDialog.class) != null);
+        findText(shown(activity.getSupportFragmentManager(), BottomSheetMenuDialog.class).requireView(),
+                activity.getString(R.string.btn_delete)).performClick();
+        waitUntil(() -> !backend().collection(SocialRoutes.COMMENTS).contains(comment) && findText(root, "Charged in an hour") == null);
+    }
+
+    /** Types the text in the comment input that is up and sends it. */
+    private static void send(android.app.Activity activity, String text) throws Exception {
+        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+        waitUntil(() -> shown(fm, CommentInputDialogFragment.class) != null);
+        // the user takes a moment to type; the keyboard comes up meanwhile
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        View input = shown(fm, CommentInputDialogFragment.class).requireView();
+        ((EditText) input.findViewById(R.id.commentEd)).setText(text);
+        input.findViewById(R.id.publishBtn).performClick();
+    }
+
+    /** The fragment of this type with a view, here or in a child manager, or null. */
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+            T child = shown(f.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The list row that holds this view. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 }
