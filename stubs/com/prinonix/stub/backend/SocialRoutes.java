@@ -72,6 +72,7 @@ public class SocialRoutes implements BackendServer.Module {
         registerComments(server);
         registerArticles(server);
         registerFeedActions(server);
+        registerCommentDetails(server);
     }
 
     private static void registerReports(BackendServer server) {
@@ -253,7 +254,8 @@ public class SocialRoutes implements BackendServer.Module {
         server.route("POST", "/community/comment/deatil/commentsPosted", latest);
         server.route("POST", "/community/comment/detail/commentWithAttitude", latest);
         server.route("POST", "/community/comment/dynamic/detail", call -> {
-            JsonObject parent = find(server.collection(COMMENTS), "commentId", call.param("commentId"));
+            // the replies sheet sends the comment's id under the key id
+            JsonObject parent = find(server.collection(COMMENTS), "id", call.param("id"));
             if (parent == null) throw new BackendServer.Failure(404, "no such comment");
             return page(comments(server, parent.get("articleId").getAsString(), parent.get("id").getAsInt()), call);
         });
@@ -315,6 +317,15 @@ public class SocialRoutes implements BackendServer.Module {
                 }
             }
             return true;
+        });
+    }
+
+    /** The comment a message names: the comment details page asks for it by the comment's id. */
+    private static void registerCommentDetails(BackendServer server) {
+        server.route("POST", "/community/comment/detail/sendMsg", call -> {
+            JsonObject c = find(server.collection(COMMENTS), "id", call.param("id"));
+            if (c == null) throw new BackendServer.Failure(404, "no such comment");
+            return withChildren(server, c);
         });
     }
 }
