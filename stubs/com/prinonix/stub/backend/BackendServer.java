@@ -40,6 +40,7 @@ public final class BackendServer {
             "com.prinonix.stub.backend.UserRoutes",
             "com.prinonix.stub.backend.MessageRoutes",
             "com.prinonix.stub.backend.ScreensRoutes",
+            "com.prinonix.stub.backend.SocialRoutes$Publish",
     };
 
     public interface Module {
@@ -79,15 +80,18 @@ public final class BackendServer {
         public final Map<String, String> pathParams;
         public final Map<String, List<String>> headers;
         public final String body;
+        /** The body's bytes as sent (a file upload's content). */
+        public final byte[] raw;
 
         Call(String method, String path, Map<String, String> query, Map<String, String> pathParams,
-             Map<String, List<String>> headers, String body) {
+             Map<String, List<String>> headers, byte[] raw) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.pathParams = pathParams;
             this.headers = headers;
-            this.body = body;
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
         }
 
         /** The JSON body, or the form/query parameters as an object. */
@@ -204,7 +208,7 @@ public final class BackendServer {
                 ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
         String path = rawPath.replaceAll("/{2,}", "/");
         String rawQuery = ex.getRequestURI().getRawQuery();
-        String body = read(ex.getRequestBody());
+        byte[] raw = read(ex.getRequestBody());
         log.add(method + " " + path);
         int status = 200;
         JsonObject envelope = new JsonObject();
@@ -225,7 +229,7 @@ public final class BackendServer {
             } else {
                 Object result = found.handler.handle(new Call(method, path,
                         rawQuery == null ? new LinkedHashMap<>() : parseQuery(rawQuery), params,
-                        ex.getRequestHeaders(), body));
+                        ex.getRequestHeaders(), raw));
                 if (result instanceof Raw) {
                     send(ex, 200, ((Raw) result).contentType, ((Raw) result).body);
                     return;
@@ -273,9 +277,9 @@ public final class BackendServer {
         return m;
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         in.transferTo(buf);
-        return buf.toString(StandardCharsets.UTF_8);
+        return buf.toByteArray();
     }
 }

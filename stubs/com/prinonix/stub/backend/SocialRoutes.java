@@ -295,4 +295,57 @@ public class SocialRoutes implements BackendServer.Module {
         page.add("result", result);
         return page;
     }
+
+    /**
+     * The paths the publish screen calls: media uploads (kept as served files), publishing a post
+     * or review (kept with the contents), and the user and topic searches behind @ and #.
+     */
+    public static class Publish implements BackendServer.Module {
+        @Override
+        public void register(BackendServer server) {
+            BackendServer.Handler upload = call -> {
+                String type = call.header("Content-Type");
+                byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+                String raw = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+                String mark = new String(boundary, java.nio.charset.StandardCharsets.ISO_8859_1);
+                int head = raw.indexOf("filename=\"");
+                int start = raw.indexOf("\r\n\r\n", head) + 4;
+                String fileName = raw.substring(head + 10, raw.indexOf('"', head + 10));
+                byte[] content = java.util.Arrays.copyOfRange(call.raw, start, raw.indexOf("\r\n" + mark, start));
+                List<JsonObject> files = server.collection(ScreensRoutes.FILES);
+                JsonObject file = new JsonObject();
+                file.addProperty("name", files.size() + 1 + "_" + fileName);
+                file.addProperty("base64", java.util.Base64.getEncoder().encodeToString(content));
+                files.add(file);
+                return server.baseUrl() + "files/" + file.get("name").getAsString();
+            };
+            server.route("POST", "/v1/image/upload", upload);
+            server.route("POST", "/v1/video/upload", upload);
+            server.route("POST", "/evaluateContent", call -> {
+                JsonObject content = call.json();
+                List<JsonObject> contents = server.collection(CONTENTS);
+                content.addProperty("evaluateContentId", "p" + (contents.size() + 1));
+                contents.add(content);
+                return null;
+            });
+            server.route("POST", "/community/comment/user", call -> {
+                List<JsonObject> users = new ArrayList<>();
+                for (JsonObject u : server.collection("users")) {
+                    if (u.has("nickName") && u.get("nickName").getAsString().contains(call.param("nickName"))) {
+                        JsonObject item = u.deepCopy();
+                        item.addProperty("id", server.collection("users").indexOf(u) + 1);
+                        users.add(item);
+                    }
+                }
+                return page(users, call);
+            });
+            server.route("POST", "/topic/queryTopicLikeName", call -> {
+                List<JsonObject> topics = new ArrayList<>();
+                for (JsonObject t : server.collection(TOPICS)) {
+                    if (t.get("name").getAsString().contains(call.param("name"))) topics.add(t);
+                }
+                return page(topics, call);
+            });
+        }
+    }
 }

@@ -655,7 +655,7 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
                         TopicDraft(
                             1,
                             mBinding.remarkContent.etTitle.text.toString(),
-                            AppGlobalDataManager.getInstance().userInfo.userInfo.token,
+                            AppGlobalDataManager.getInstance().token,
                             list,
                             firstFrameUploadRet?.url,
                             mutableListOf(ScoreEntity(utilities), ScoreEntity(interestings)),
@@ -668,7 +668,7 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
                     saveDraft(
                         TopicDraft(
                             0,
-                            userId = AppGlobalDataManager.getInstance().userInfo.userInfo.token,
+                            userId = AppGlobalDataManager.getInstance().token,
                             urls = list,
                             firstFrameUrl = firstFrameUploadRet?.url,
                             content = mBinding.acDynamicsPubEd.text.toString(),

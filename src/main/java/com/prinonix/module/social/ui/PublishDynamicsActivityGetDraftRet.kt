@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.getDraftRet(
     mActivity: PublishDynamicsActivity, draftType: Int
 ): TopicDraft? = mActivity.db.topicDraftDao.getDraft(
-    draftType, AppGlobalDataManager.getInstance().userInfo.userInfo.token
+    draftType, AppGlobalDataManager.getInstance().token
 )
