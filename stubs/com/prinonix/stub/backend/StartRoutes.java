@@ -1,7 +1,8 @@
 // Stand-in for the backend paths of the app's start and community home (part of BackendServer,
 // which stands in for the app's backend): the privacy and user agreements, the home page's head
 // resources (banners, goods, ongoing events), the ghost tab entrance and the recommend and follow
-// tabs. Tests put the records into the collections as the backend would.
+// tabs (the follow tab lists MainRoutes' posts). Tests put the records into the collections as
+// the backend would.
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -58,6 +59,27 @@ public class StartRoutes implements BackendServer.Module {
             page.addProperty("totalNum", rows.size());
             page.add("result", result);
             return page;
+        });
+        server.route("POST", "/community/tab/followTab/content", call -> {
+            // posts by the users the logged-in user follows and the topics followed; following no
+            // one (or logged out) the tab lists all posts
+            String me = call.header("login-token") == null ? null : SocialRoutes.user(server, call).get("userId").getAsString();
+            List<String> authors = new ArrayList<>();
+            JsonArray topics = new JsonArray();
+            for (JsonObject f : server.collection(MainRoutes.FOLLOWS)) {
+                if (!f.get("userId").getAsString().equals(me)) continue;
+                if (f.get("objType").getAsInt() == 5) authors.add(f.get("objId").getAsString());
+                JsonObject topic = SocialRoutes.find(server.collection(MainRoutes.TOPICS), "topicId", f.get("objId").getAsString());
+                if (f.get("objType").getAsInt() == 6 && topic != null) topics.add(topic);
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : server.collection(MainRoutes.UGC)) {
+                if (authors.isEmpty() || authors.contains(c.get("authorId").getAsString())) rows.add(c);
+            }
+            JsonObject tab = new JsonObject();
+            tab.add("pageList", SocialRoutes.page(rows, call));
+            tab.add("topicList", topics);
+            return tab;
         });
         server.route("PUT", "/community/interaction/praiseAndDisLike", call -> {
             // a second tap of the same kind takes it back; the other kind replaces it

@@ -109,6 +109,8 @@ public class SocietyFragment extends BaseMvpFragment<SocietyMainPresenter> imple
 
         binding.srlRefreshLayout.setOnRefreshListener(refreshLayout -> getPresenter().refresh());
         getPresenter().start();
+        // the first onShow comes before the view and presenter exist
+        getPresenter().getUnread();
     }
 
     /**
