@@ -74,7 +74,7 @@ public class StartRoutes implements BackendServer.Module {
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : server.collection(MainRoutes.UGC)) {
-                if (authors.isEmpty() || authors.contains(c.get("authorId").getAsString())) rows.add(c);
+                if (authors.isEmpty() || authors.contains(c.get("authorUserId").getAsString())) rows.add(c);
             }
             JsonObject tab = new JsonObject();
             tab.add("pageList", SocialRoutes.page(rows, call));
