@@ -24,15 +24,6 @@ public final class SocialJobFixture {
         return BackendServer.start();
     }
 
-    /** The HTTP client set up as the application's initHttp does, pointed at the stand-in. */
-    public static void initHttp() {
-        backend();
-        com.prinonix.net.AvatarHttp.Companion.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
-        com.prinonix.net.AvatarHttp.Companion.getInstance()
-                .setBaseUrl(com.prinonix.common.net.Api.BASE_URL)
-                .addInterceptor(new com.prinonix.common.retrofit.HeaderInterceptor());
-    }
-
     /** Navigates to the postcard's path with the app's router and starts the activity it asked for. */
     public static <T extends android.app.Activity> T open(com.alibaba.android.arouter.facade.Postcard postcard) throws Exception {
         return com.prinonix.module.main.MainJobFixture.open(postcard);
