@@ -17,7 +17,7 @@ public class MainRoutes implements BackendServer.Module {
     public static final String TOPICS = "topics";
     /** Contents of the topic tabs: RecommendResource records, each with the topicId it belongs to. */
     public static final String TOPIC_CONTENT = "topicContent";
-    /** Published posts and reviews: UgcContentResource records, each with its authorId. */
+    /** Published posts and reviews: UgcContentResource records, each with its authorId or authorUserId. */
     public static final String UGC = "ugc";
     /** Follows: {objId, objType} (5 a user, 6 a topic). */
     public static final String FOLLOWS = "follows";
@@ -53,7 +53,7 @@ public class MainRoutes implements BackendServer.Module {
             String author = call.param("authorId");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : server.collection(UGC)) {
-                if (author == null || author.isEmpty() || author.equals(str(c, "authorId"))) rows.add(c);
+                if (author == null || author.isEmpty() || author.equals(str(c, "authorId")) || author.equals(str(c, "authorUserId"))) rows.add(c);
             }
             return page(rows, call);
         });

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SocialRoutes implements BackendServer.Module {
-    /** Posts and reviews: {evaluateContentId, contentType, title, content, author, authorId, headUrl, imageUrl[], publishTime, ...}. */
-    public static final String CONTENTS = "ugcContents";
+    /** Posts and reviews: {evaluateContentId, contentType, title, content, author, authorId, headUrl, imageUrl[], publishTime, ...}; the feed's square and user spaces page the same ones. */
+    public static final String CONTENTS = MainRoutes.UGC;
     /** Contents the user wants: {evaluateContentId}. */
     public static final String WANTS = "wants";
     /** Report reasons offered: {id, itemValue, reportType} (reportType 1 content, 2 user). */
@@ -343,7 +343,13 @@ public class SocialRoutes implements BackendServer.Module {
             server.route("POST", "/evaluateContent", call -> {
                 JsonObject content = call.json();
                 List<JsonObject> contents = server.collection(CONTENTS);
+                JsonObject author = user(server, call);
+                content.addProperty("id", contents.size() + 1);
                 content.addProperty("evaluateContentId", "p" + (contents.size() + 1));
+                content.add("authorId", author.get("userId"));
+                content.add("authorUserId", author.get("userId"));
+                content.add("author", author.get("nickName"));
+                content.add("authorName", author.get("nickName"));
                 contents.add(content);
                 return null;
             });
