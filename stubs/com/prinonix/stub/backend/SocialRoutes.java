@@ -224,6 +224,7 @@ public class SocialRoutes implements BackendServer.Module {
             c.addProperty("parentCommentId", body.has("parentCommentId") ? body.get("parentCommentId").getAsInt() : -1);
             if (body.has("relyUserId")) c.add("relyUserId", body.get("relyUserId"));
             if (body.has("commonLinks")) c.add("commonLinks", body.get("commonLinks"));
+            if (body.has("score")) c.add("attitude", body.get("score"));
             JsonObject user = user(server, call);
             c.addProperty("authorId", user.get("userId").getAsString());
             c.addProperty("nickName", user.has("nickName") ? user.get("nickName").getAsString() : "");
