@@ -46,7 +46,7 @@ public class DetailVideoJobTest {
         post.addProperty("evaluateContentId", "v1");
         post.addProperty("content", "试驾视频");
         post.addProperty("videoUrl", server.baseUrl() + "files/v1.mp4");
-        server.collection("ugcContents").add(post);
+        server.collection(com.prinonix.stub.backend.SocialRoutes.CONTENTS).add(post);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UgcDynamicDetailActivity.class)
                 .putExtra("articleId", "v1");
