@@ -71,28 +71,21 @@ public class PublishJobTest {
         return com.google.gson.JsonParser.parseString(s).getAsJsonObject();
     }
 
+    /** What the stand-in kept last (both tests post to the same stand-in, in either order). */
+    private static JsonObject last(java.util.List<JsonObject> kept) {
+        return kept.get(kept.size() - 1);
+    }
+
     private static ActivityDynamicsPublishBinding binding(PublishDynamicsActivity activity) {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.ac_dynamics_pub_piclist));
     }
 
     @Test
     public void publishPostWithPictureMentionAndTopicThroughDraft() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        // logged in as the app keeps a login: the stored token, then the user it stands for
-        AppGlobalDataManager.getInstance().setToken("tok09", "r09", true);
-        AppGlobalDataManager.getInstance().setUser(new User.UserGetHelper().getUser());
-        FragmentActivity main = (FragmentActivity) StartFixture.startToMain();
+        FragmentActivity main = loggedInMain();
 
         // no draft yet: the create entry opens the picker, whose choice opens the editor
-        ShadowActivity.IntentForResult picker = createPost(main, true);
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "road.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = LocalMedia.parseLocalMedia(1, picture.getPath(), picture.getPath(), "road.jpg", "Camera",
-                0, 1, "image/jpeg", 64, 48, picture.length(), 1, picture.lastModified() / 1000);
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, true));
         PublishDynamicsActivity editor = openEditor(main);
         TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
         waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
@@ -115,31 +108,83 @@ public class PublishJobTest {
         waitUntil(editor::isFinishing);
 
         // with the draft kept, the create entry opens the editor on it at once
-        createPost(main, false);
+        createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, false);
         PublishDynamicsActivity again = openEditor(main);
         CommentEditText restored = again.findViewById(R.id.ac_dynamics_pub_ed);
         waitUntil(() -> restored.getText().toString().startsWith("Road trip with @Ben"));
         binding(again).activityTitleLayout.titlebarRightBtn.performClick();
         waitUntil(() -> !server.collection(SocialRoutes.CONTENTS).isEmpty());
 
-        JsonObject post = server.collection(SocialRoutes.CONTENTS).get(0);
+        JsonObject post = last(server.collection(SocialRoutes.CONTENTS));
         assertEquals("Road trip with {0} {1}", post.get("content").getAsString());
         assertEquals("u10", post.getAsJsonArray("commonLinks").get(0).getAsJsonObject().get("bizId").getAsString());
         assertEquals("t7", post.getAsJsonArray("commonLinks").get(1).getAsJsonObject().get("bizId").getAsString());
         String url = post.getAsJsonArray("imageUrl").get(0).getAsString();
-        JsonObject file = server.collection(ScreensRoutes.FILES).get(0);
+        JsonObject file = last(server.collection(ScreensRoutes.FILES));
         assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
         assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
     }
 
-    /** Taps the create tab, then its post entry; returns what it starts (the picker when asked for). */
-    private static ShadowActivity.IntentForResult createPost(FragmentActivity main, boolean picker) throws Exception {
+    @Test
+    public void publishReviewWithTitleScoresAndPicture() throws Exception {
+        FragmentActivity main = loggedInMain();
+        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_technology, true));
+        PublishDynamicsActivity editor = openEditor(main);
+        TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
+        waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
+
+        ((android.widget.EditText) editor.findViewById(R.id.et_title)).setText("Worth the price");
+        ((CommentEditText) editor.findViewById(R.id.ac_dynamics_pub_ed)).append("Quiet and roomy");
+        binding(editor).remarkContent.evaluateView.tvInteresting.performClick();
+        binding(editor).remarkContent.evaluateView.tvUseful.performClick();
+        binding(editor).activityTitleLayout.titlebarRightBtn.performClick();
+        JsonObject[] review = new JsonObject[1];
+        waitUntil(() -> {
+            for (JsonObject c : server.collection(SocialRoutes.CONTENTS)) {
+                if (c.has("title") && "Worth the price".equals(c.get("title").getAsString())) review[0] = c;
+            }
+            return review[0] != null;
+        });
+
+        assertEquals("2", review[0].get("contentType").getAsString());
+        assertEquals("Quiet and roomy", review[0].get("content").getAsString());
+        assertEquals("USEFUL", review[0].getAsJsonArray("score").get(0).getAsJsonObject().get("evaluatePointCode").getAsString());
+        assertEquals("INTERESTING", review[0].getAsJsonArray("score").get(1).getAsJsonObject().get("evaluatePointCode").getAsString());
+        String url = review[0].getAsJsonArray("imageUrl").get(0).getAsString();
+        JsonObject file = last(server.collection(ScreensRoutes.FILES));
+        assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+    }
+
+    /** Logged in as the app keeps a login (the stored token, then the user it stands for), started to the main screen. */
+    private static FragmentActivity loggedInMain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        AppGlobalDataManager.getInstance().setToken("tok09", "r09", true);
+        AppGlobalDataManager.getInstance().setUser(new User.UserGetHelper().getUser());
+        return (FragmentActivity) StartFixture.startToMain();
+    }
+
+    /** Answers the picker with one fresh picture, as the picker returns it. */
+    private static File pickPicture(FragmentActivity main, ShadowActivity.IntentForResult picker) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "road.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = LocalMedia.parseLocalMedia(1, picture.getPath(), picture.getPath(), "road.jpg", "Camera",
+                0, 1, "image/jpeg", 64, 48, picture.length(), 1, picture.lastModified() / 1000);
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        return picture;
+    }
+
+    /** Taps the create tab, then the given entry; returns what it starts (the picker when asked for). */
+    private static ShadowActivity.IntentForResult createPost(FragmentActivity main, int entry, boolean picker) throws Exception {
         main.findViewById(com.prinonix.buyer.R.id.rb_create).performClick();
         Fragment[] create = new Fragment[1];
         waitUntil(() -> (create[0] = main.getSupportFragmentManager()
                 .findFragmentByTag(TabCreateFragment.class.getSimpleName())) != null && create[0].isVisible());
         Thread.sleep(2000); // the entry takes one tap in two seconds
-        create[0].getView().findViewById(com.prinonix.buyer.R.id.ll_edt_chat).performClick();
+        create[0].getView().findViewById(entry).performClick();
         if (!picker) {
             return null;
         }
