@@ -112,8 +112,9 @@ public class PublishJobTest {
         PublishDynamicsActivity again = openEditor(main);
         CommentEditText restored = again.findViewById(R.id.ac_dynamics_pub_ed);
         waitUntil(() -> restored.getText().toString().startsWith("Road trip with @Ben"));
+        int kept = server.collection(SocialRoutes.CONTENTS).size();
         binding(again).activityTitleLayout.titlebarRightBtn.performClick();
-        waitUntil(() -> !server.collection(SocialRoutes.CONTENTS).isEmpty());
+        waitUntil(() -> server.collection(SocialRoutes.CONTENTS).size() > kept);
 
         JsonObject post = last(server.collection(SocialRoutes.CONTENTS));
         assertEquals("Road trip with {0} {1}", post.get("content").getAsString());
