@@ -25,7 +25,7 @@ public class MainRoutes implements BackendServer.Module {
     @Override
     public void register(BackendServer server) {
         server.route("GET", "/app/user/getUserInfoById", call -> {
-            JsonObject user = find(server.collection(USERS), "userId", call.param("userId"));
+            JsonObject user = SocialRoutes.find(server.collection(USERS), "userId", call.param("userId"));
             if (user == null) {
                 throw new BackendServer.Failure(404, "用户不存在");
             }
@@ -34,7 +34,7 @@ public class MainRoutes implements BackendServer.Module {
             return info;
         });
         server.route("GET", "/topic/detail", call -> {
-            JsonObject topic = find(server.collection(TOPICS), "topicId", call.param("topicId"));
+            JsonObject topic = SocialRoutes.find(server.collection(TOPICS), "topicId", call.param("topicId"));
             if (topic == null) {
                 throw new BackendServer.Failure(404, "话题不存在");
             }
@@ -74,13 +74,6 @@ public class MainRoutes implements BackendServer.Module {
     private static int objType(BackendServer.Call call) {
         String t = call.param("objType");
         return t == null ? 0 : Integer.parseInt(t);
-    }
-
-    private static JsonObject find(List<JsonObject> rows, String key, String value) {
-        for (JsonObject r : rows) {
-            if (value != null && value.equals(str(r, key))) return r;
-        }
-        return null;
     }
 
     private static String str(JsonObject o, String key) {

@@ -1,9 +1,12 @@
 // Stand-in for the backend paths of the common screens and the app upgrade: the newest published
-// app package per platform, and the files (APKs) that packages point at.
+// app package per platform, and the files (APKs, uploaded pictures and videos) served by name.
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
@@ -34,5 +37,24 @@ public class ScreensRoutes implements BackendServer.Module {
             }
             throw new java.io.FileNotFoundException(call.param("name"));
         });
+    }
+
+    /** Keeps each file part of the call's multipart body as a served file; returns them ({name, base64}) in order. */
+    static List<JsonObject> keepUploads(BackendServer server, BackendServer.Call call) {
+        String type = call.header("Content-Type");
+        String mark = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String raw = new String(call.raw, StandardCharsets.ISO_8859_1);
+        List<JsonObject> kept = new ArrayList<>();
+        for (int head = raw.indexOf("filename=\""); head >= 0; head = raw.indexOf("filename=\"", head + 1)) {
+            int start = raw.indexOf("\r\n\r\n", head) + 4;
+            String fileName = raw.substring(head + 10, raw.indexOf('"', head + 10));
+            byte[] content = Arrays.copyOfRange(call.raw, start, raw.indexOf("\r\n" + mark, start));
+            JsonObject file = new JsonObject();
+            file.addProperty("name", server.collection(FILES).size() + 1 + "_" + fileName);
+            file.addProperty("base64", Base64.getEncoder().encodeToString(content));
+            server.collection(FILES).add(file);
+            kept.add(file);
+        }
+        return kept;
     }
 }

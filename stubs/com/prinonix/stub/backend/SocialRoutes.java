@@ -328,22 +328,8 @@ public class SocialRoutes implements BackendServer.Module {
     public static class Publish implements BackendServer.Module {
         @Override
         public void register(BackendServer server) {
-            BackendServer.Handler upload = call -> {
-                String type = call.header("Content-Type");
-                byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-                String raw = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
-                String mark = new String(boundary, java.nio.charset.StandardCharsets.ISO_8859_1);
-                int head = raw.indexOf("filename=\"");
-                int start = raw.indexOf("\r\n\r\n", head) + 4;
-                String fileName = raw.substring(head + 10, raw.indexOf('"', head + 10));
-                byte[] content = java.util.Arrays.copyOfRange(call.raw, start, raw.indexOf("\r\n" + mark, start));
-                List<JsonObject> files = server.collection(ScreensRoutes.FILES);
-                JsonObject file = new JsonObject();
-                file.addProperty("name", files.size() + 1 + "_" + fileName);
-                file.addProperty("base64", java.util.Base64.getEncoder().encodeToString(content));
-                files.add(file);
-                return server.baseUrl() + "files/" + file.get("name").getAsString();
-            };
+            BackendServer.Handler upload = call ->
+                    server.baseUrl() + "files/" + ScreensRoutes.keepUploads(server, call).get(0).get("name").getAsString();
             server.route("POST", "/v1/image/upload", upload);
             server.route("POST", "/v1/video/upload", upload);
             server.route("POST", "/evaluateContent", call -> {

@@ -68,9 +68,10 @@ public class StartRoutes implements BackendServer.Module {
             JsonArray topics = new JsonArray();
             for (JsonObject f : server.collection(MainRoutes.FOLLOWS)) {
                 if (!f.get("userId").getAsString().equals(me)) continue;
-                if (f.get("objType").getAsInt() == 5) authors.add(f.get("objId").getAsString());
-                JsonObject topic = SocialRoutes.find(server.collection(MainRoutes.TOPICS), "topicId", f.get("objId").getAsString());
-                if (f.get("objType").getAsInt() == 6 && topic != null) topics.add(topic);
+                int objType = f.get("objType").getAsInt();
+                if (objType == 5) authors.add(f.get("objId").getAsString());
+                JsonObject topic = objType == 6 ? SocialRoutes.find(server.collection(MainRoutes.TOPICS), "topicId", f.get("objId").getAsString()) : null;
+                if (topic != null) topics.add(topic);
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : server.collection(MainRoutes.UGC)) {

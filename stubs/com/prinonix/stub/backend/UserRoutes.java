@@ -7,6 +7,7 @@ package com.prinonix.stub.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
@@ -24,8 +25,8 @@ public class UserRoutes implements BackendServer.Module {
     /** {userId, objId, objType}. */
     public static final String FOLLOWS = "follows";
     public static final String FEEDBACK = "feedback";
-    /** Uploaded files: {fileType, url, size, height, width}. */
-    public static final String FILES = "files";
+    /** Uploads answered: {fileType, url, size, height, width}; the files themselves are ScreensRoutes.FILES. */
+    public static final String FILES = "uploads";
     /** {contentId, title, content}. */
     public static final String HELP = "help";
 
@@ -151,14 +152,13 @@ public class UserRoutes implements BackendServer.Module {
             return null;
         });
         server.route("POST", "/file/upload/{fileType}", call -> {
-            // the multipart body as it came; one file per "file" part
+            // each file part is kept as a served file
             JsonArray out = new JsonArray();
-            String[] parts = call.body.split("name=\"file\"");
-            for (int i = 1; i < parts.length; i++) {
+            for (JsonObject file : ScreensRoutes.keepUploads(server, call)) {
                 JsonObject f = new JsonObject();
                 f.addProperty("fileType", call.param("fileType"));
-                f.addProperty("url", server.baseUrl() + "files/" + UUID.randomUUID());
-                f.addProperty("size", parts[i].length());
+                f.addProperty("url", server.baseUrl() + "files/" + file.get("name").getAsString());
+                f.addProperty("size", Base64.getDecoder().decode(file.get("base64").getAsString()).length);
                 f.addProperty("height", 0);
                 f.addProperty("width", 0);
                 server.collection(FILES).add(f);
