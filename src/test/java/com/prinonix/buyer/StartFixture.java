@@ -44,7 +44,7 @@ public final class StartFixture {
         return server;
     }
 
-    static JsonObject json(String s) {
+    public static JsonObject json(String s) {
         return JsonParser.parseString(s).getAsJsonObject();
     }
 

@@ -32,11 +32,16 @@ public final class MainJobFixture {
     }
 
     /** Navigates to the postcard's path and starts the activity it asked for. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Postcard postcard) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        postcard.navigation(app);
+        postcard.navigation(RuntimeEnvironment.getApplication());
         // ARouter runs the interceptors on its own thread and starts the activity on the main one.
+        return next();
+    }
+
+    /** Starts the activity the app asked for last, as the system would start the intent. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +49,7 @@ public final class MainJobFixture {
             Thread.sleep(50);
         }
         if (intent == null) {
-            throw new AssertionError("no activity started for " + postcard.getPath());
+            throw new AssertionError("no activity started");
         }
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();

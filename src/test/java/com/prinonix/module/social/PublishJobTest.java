@@ -61,14 +61,10 @@ public class PublishJobTest {
     @BeforeClass
     public static void backend() {
         server = StartFixture.seedBackend();
-        server.collection(UserRoutes.USERS).add(json("{userId:'u09',phone:'13900000009',nickName:'Fay'}"));
-        server.collection(UserRoutes.USERS).add(json("{userId:'u10',phone:'13900000010',nickName:'Ben'}"));
-        server.collection(UserRoutes.SESSIONS).add(json("{loginToken:'tok09',refreshToken:'r09',userId:'u09'}"));
-        server.collection(SocialRoutes.TOPICS).add(json("{topicId:'t7',name:'自驾',hotNum:1}"));
-    }
-
-    private static JsonObject json(String s) {
-        return com.google.gson.JsonParser.parseString(s).getAsJsonObject();
+        server.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u09',phone:'13900000009',nickName:'Fay'}"));
+        server.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u10',phone:'13900000010',nickName:'Ben'}"));
+        server.collection(UserRoutes.SESSIONS).add(StartFixture.json("{loginToken:'tok09',refreshToken:'r09',userId:'u09'}"));
+        server.collection(SocialRoutes.TOPICS).add(StartFixture.json("{topicId:'t7',name:'自驾',hotNum:1}"));
     }
 
     /** What the stand-in kept last (both tests post to the same stand-in, in either order). */

@@ -45,7 +45,7 @@ public class AgreementJobTest {
         TextView links = login.findViewById(R.id.tv_agree);
         int at = links.getText().toString().indexOf("《用户协议》");
         ((Spanned) links.getText()).getSpans(at, at, ClickableSpan.class)[0].onClick(links);
-        AgreeActivity screen = UserJobFixture.next();
+        AgreeActivity screen = MainJobFixture.next();
 
         assertEquals("用户协议", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("第一条 服务", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString().trim());

@@ -59,7 +59,7 @@ public class HelpFeedbackJobTest {
         View helpRoot = helpScreen.getWindow().getDecorView();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(helpRoot, "How to bind a car") != null);
         MainJobFixture.findText(helpRoot, helpScreen.getString(R.string.user_btn_feedback)).performClick();
-        FeedbackActivity screen = UserJobFixture.next();
+        FeedbackActivity screen = MainJobFixture.next();
         View root = screen.getWindow().getDecorView();
 
         MainJobFixture.findText(root, screen.getString(R.string.user_feedback_questiontype_bug)).performClick();

@@ -40,7 +40,7 @@ public class SmsCodeLoginJobTest {
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000026");
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         login.findViewById(R.id.btn_phone_code).performClick();
-        Activity screen = UserJobFixture.next();
+        Activity screen = MainJobFixture.next();
 
         String code = null;
         for (JsonObject sms : server.collection(UserRoutes.SMS)) {

@@ -41,16 +41,16 @@ public class ThirdBindJobTest {
 
         Activity safety = MainJobFixture.open(ARouter.getInstance().build("/user/UserAccountSafeActivity"));
         safety.findViewById(R.id.ll_user_bind_third).performClick();
-        Activity bindScreen = UserJobFixture.next();
+        Activity bindScreen = MainJobFixture.next();
         TextView weChatState = bindScreen.findViewById(R.id.tv_third_wx_state);
         assertEquals(bindScreen.getString(R.string.user_action_bind), weChatState.getText().toString());
 
         weChatState.performClick();
         UserJobFixture.answerFromWeChat("wx-code-32");
-        Activity phonePage = UserJobFixture.next();
+        Activity phonePage = MainJobFixture.next();
         ((EditText) phonePage.findViewById(R.id.et_phone)).setText("13800000032");
         phonePage.findViewById(R.id.btn_phone_code).performClick();
-        Activity codePage = UserJobFixture.next();
+        Activity codePage = MainJobFixture.next();
         MainJobFixture.waitUntil(() -> !server.collection(UserRoutes.SMS).isEmpty());
         EditText input = codePage.findViewById(R.id.cv_code).findViewById(R.id.et_code);
         for (char c : server.collection(UserRoutes.SMS).get(0).get("code").getAsString().toCharArray()) {

@@ -2,12 +2,10 @@ package com.prinonix.module.user;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.prinonix.buyer.client.wxapi.WXEntryActivity;
@@ -116,19 +114,6 @@ final class UserJobFixture {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x28000000, "com.tencent.mm"))
                 .putExtra("_wxapi_command_type", 1);
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
-    }
-
-    /** Starts the screen the app asked the system for last, as the system would. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next() throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 100 && intent == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private UserJobFixture() {
