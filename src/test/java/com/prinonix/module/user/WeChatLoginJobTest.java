@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.main.MainJobFixture;
+import com.prinonix.module.user.ui.OtherLoginActivity;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 
@@ -19,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: on the other-login screen the user agrees and taps WeChat; WeChat answers with an auth
+ * J27: on the login screen the user agrees and taps the other login ways; on the other-login
+ * screen (handed the login screen's path) the user agrees and taps WeChat; WeChat answers with an auth
  * code for an account bound to a phone, and the app is logged in with that account's token.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +45,11 @@ public class WeChatLoginJobTest {
         server.collection(UserRoutes.THIRD).add(bound);
         UserJobFixture.installWeChat();
 
-        Activity screen = MainJobFixture.open(ARouter.getInstance().build("/user/OtherLoginActivity"));
+        Activity login = MainJobFixture.open(ARouter.getInstance().build("/user/LoginActivity").withString("path", "/user/UserAccountSafeActivity"));
+        ((CheckBox) login.findViewById(R.id.cb_login_agree)).setChecked(true);
+        login.findViewById(R.id.tv_other_login).performClick();
+        OtherLoginActivity screen = MainJobFixture.next();
+        assertEquals("/user/UserAccountSafeActivity", screen.path);
         ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
         screen.findViewById(R.id.ib_weixin).performClick();
 

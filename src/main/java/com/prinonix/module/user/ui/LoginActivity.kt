@@ -45,6 +45,9 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(),
         presenter!!.fastLogin(
             this, binding
         )
+        presenter!!.otherLogin(
+            this, binding, intent.extras, intent.getStringExtra("path")
+        )
     }
 
     /**
