@@ -2,6 +2,7 @@ package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J28: on the other-login screen the user taps the user agreement; the app fetches it and shows
- * its title and its HTML body as text.
+ * its title and its HTML body as text. The login screen's carrier terms open with their title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementJobTest {
@@ -49,5 +50,16 @@ public class AgreementJobTest {
 
         assertEquals("用户协议", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("第一条 服务", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString().trim());
+    }
+
+    @Test
+    public void loginScreenCarrierTermsShowTheirTitle() throws Exception {
+        Activity login = MainJobFixture.open(ARouter.getInstance().build("/user/LoginActivity"));
+        TextView links = login.findViewById(R.id.tv_agree);
+        int at = links.getText().toString().indexOf("《运营商认证服务条款》");
+        ((Spanned) links.getText()).getSpans(at, at, ClickableSpan.class)[0].onClick(links);
+        AgreeActivity screen = MainJobFixture.next();
+
+        assertEquals("运营商认证服务条款", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
     }
 }

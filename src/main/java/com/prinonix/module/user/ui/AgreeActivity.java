@@ -17,7 +17,7 @@ import com.prinonix.module.user.databinding.ActivityLoginAgreeBinding;
 public class AgreeActivity extends BaseActionBarActivity<BasePresenter> {
     private ActivityLoginAgreeBinding binding;
     String title;
-    String content;
+    String content = "";
 
     @Override
     protected View getLayoutView() {
