@@ -1,7 +1,7 @@
 // Stand-in for the backend paths of login and the user's account: SMS codes, phone and
-// third-party login and unbinding, the login info, the profile, account safety, the follow lists,
-// help, feedback and its pictures. Users, sessions, sent codes, third-party bindings, follows,
-// feedback and uploaded files are kept in memory.
+// third-party login and unbinding, the login info, token refresh, the profile, account safety and
+// changing the phone, the follow lists, help, feedback and its pictures. Users, sessions, sent
+// codes, phone changes, third-party bindings, follows, feedback and uploaded files are kept in memory.
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +29,8 @@ public class UserRoutes implements BackendServer.Module {
     public static final String FILES = "uploads";
     /** {contentId, title, content}. */
     public static final String HELP = "help";
+    /** Phone changes under way: {operCode, userId, phone}, the new phone once its code is asked for. */
+    public static final String PHONE_CHANGES = "phoneChanges";
 
     private BackendServer server;
 
@@ -102,6 +104,51 @@ public class UserRoutes implements BackendServer.Module {
             }
             return r;
         });
+        server.route("GET", "/auth/getNewToken/{refreshToken}", call -> {
+            JsonObject s = find(SESSIONS, "refreshToken", call.param("refreshToken"));
+            if (s == null) {
+                throw new BackendServer.Failure(1099, "need login");
+            }
+            s.addProperty("loginToken", UUID.randomUUID().toString());
+            s.addProperty("refreshToken", UUID.randomUUID().toString());
+            return s.deepCopy();
+        });
+        server.route("POST", "/app/user/modifyPhoneStepSendOriginSms", call -> {
+            sendCode(user(call).get("phone").getAsString());
+            return true;
+        });
+        server.route("POST", "/app/user/modifyPhoneStepVerifyOriginSms", call -> {
+            JsonObject user = user(call);
+            checkCode(user.get("phone").getAsString(), call.json().get("smsCode").getAsString());
+            JsonObject change = new JsonObject();
+            change.addProperty("operCode", UUID.randomUUID().toString());
+            change.addProperty("userId", user.get("userId").getAsString());
+            server.collection(PHONE_CHANGES).add(change);
+            return change.get("operCode").getAsString();
+        });
+        server.route("GET", "/app/user/verifyPhoneCanBind", call -> find(USERS, "phone", call.param("phone")) == null);
+        server.route("POST", "/app/user/modifyPhoneStepSendNewSms", call -> {
+            JsonObject b = call.json();
+            JsonObject change = find(PHONE_CHANGES, "operCode", b.get("operCode").getAsString());
+            if (change == null || !change.get("userId").getAsString().equals(user(call).get("userId").getAsString())) {
+                throw new BackendServer.Failure(1003, "old phone not verified");
+            }
+            change.addProperty("phone", b.get("phone").getAsString());
+            sendCode(b.get("phone").getAsString());
+            return true;
+        });
+        server.route("POST", "/app/user/modifyPhoneStepVerifyNewSms", call -> {
+            JsonObject b = call.json();
+            JsonObject user = user(call);
+            JsonObject change = find(PHONE_CHANGES, "phone", b.get("phone").getAsString());
+            if (change == null || !change.get("userId").getAsString().equals(user.get("userId").getAsString())) {
+                throw new BackendServer.Failure(1003, "old phone not verified");
+            }
+            checkCode(b.get("phone").getAsString(), b.get("smsCode").getAsString());
+            server.collection(PHONE_CHANGES).remove(change);
+            user.addProperty("phone", b.get("phone").getAsString());
+            return true;
+        });
         server.route("GET", "/app/user/getUserInfo", call -> user(call));
         server.route("GET", "/app/user/queryUserBaseInfo", call -> user(call));
         server.route("POST", "/app/user/updateUserBaseInfo", call -> {
@@ -169,11 +216,15 @@ public class UserRoutes implements BackendServer.Module {
     }
 
     private Object sendCode(BackendServer.Call call) {
+        sendCode(call.json().getAsJsonArray("phoneSet").get(0).getAsString());
+        return null;
+    }
+
+    private void sendCode(String phone) {
         JsonObject sms = new JsonObject();
-        sms.addProperty("phone", call.json().getAsJsonArray("phoneSet").get(0).getAsString());
+        sms.addProperty("phone", phone);
         sms.addProperty("code", String.format("%04d", (int) (Math.random() * 10000)));
         server.collection(SMS).add(sms);
-        return null;
     }
 
     private void checkCode(String phone, String code) throws BackendServer.Failure {
