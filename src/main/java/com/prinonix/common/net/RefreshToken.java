@@ -107,11 +107,11 @@ public class RefreshToken {
          */
         public synchronized void onLoginTokenInValid() {
             if (tokenInValidOb == null) {
-                // Subscribing calls subscribe() below, which stores the emitter.
+                // Subscribing calls subscribe() below on this thread, which stores the emitter
+                // before the signal below is sent.
                 tokenInValidOb = Observable.create(this);
                 // at most one invalid-login prompt every 5 seconds
-                tokenInValidOb.subscribeOn(Schedulers.computation())
-                        .throttleFirst(5, TimeUnit.SECONDS)
+                tokenInValidOb.throttleFirst(5, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(new Function<Boolean, Boolean>() {
                             @Override
@@ -156,8 +156,7 @@ public class RefreshToken {
                         })
                         .subscribe();
             }
-            // Stays null until subscribe() has run on the computation thread. Signals sent before
-            // that are not delivered.
+            // Set by the subscription above, so the first signal is delivered too.
             if (tokenInValidEmitter != null) {
                 tokenInValidEmitter.onNext(true);
             }

@@ -3,60 +3,41 @@ package com.prinonix.common.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.prinonix.common.base.BaseApplication;
+import android.app.Dialog;
+
+import com.google.gson.JsonObject;
+import com.prinonix.buyer.StartFixture;
 import com.prinonix.common.exception.NetErrorException;
 import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.Notification;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * J08: an expired login token (body code 9999) is refreshed with the refresh token and the
- * request is sent again; a refused refresh clears the login. The backend stand-in answers.
+ * request is sent again; a refused refresh clears the login and, on the main screen, asks the user
+ * to log in again. The backend stand-in answers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TokenRefreshTest {
-    private static final List<String> refreshCalls = Collections.synchronizedList(new ArrayList<>());
-    private static volatile boolean refuseRefresh;
+    private static BackendServer server;
 
     @BeforeClass
     public static void startServer() {
-        BackendServer server = BackendServer.start();
-        server.route("GET", "/auth/getNewToken/{refreshToken}", call -> {
-            refreshCalls.add(call.path);
-            if (refuseRefresh) throw new BackendServer.Failure(1099, "need login");
-            Map<String, String> tokens = new HashMap<>();
-            tokens.put("loginToken", "new");
-            tokens.put("refreshToken", "r2");
-            return tokens;
-        });
-        server.route("GET", "/probe", call -> {
-            if (!"new".equals(call.header("login-token"))) throw new BackendServer.Failure(9999, "token expired");
-            return Collections.singletonMap("n", 1);
-        });
-    }
-
-    @Before
-    public void setUp() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        refreshCalls.clear();
-        AppGlobalDataManager.getInstance().setToken("old", "r1", true);
+        server = StartFixture.seedBackend();
     }
 
     @After
@@ -64,33 +45,54 @@ public class TokenRefreshTest {
         RxAndroidPlugins.reset();
     }
 
-    private String probeUrl() {
-        return Api.BASE_URL + "probe";
+    private String userInfoUrl() {
+        return Api.BASE_URL + "app/user/getUserInfo";
+    }
+
+    private long refreshCalls() {
+        return server.log.stream().filter(l -> l.startsWith("GET /auth/getNewToken/")).count();
     }
 
     @Test
     public void expiredTokenIsRefreshedAndTheRequestRetried() {
-        refuseRefresh = false;
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        JsonObject user = StartFixture.json("{userId:'u-08',phone:'13800000008'}");
+        JsonObject session = StartFixture.json("{loginToken:'live',refreshToken:'r1',userId:'u-08'}");
+        server.collection(UserRoutes.USERS).add(user);
+        server.collection(UserRoutes.SESSIONS).add(session);
+        AppGlobalDataManager.getInstance().setToken("old", "r1", true);
 
-        String result = RequestManage.createGet().request(null, probeUrl(), null, String.class).blockingFirst();
+        String result = RequestManage.createGet().request(null, userInfoUrl(), null, String.class).blockingFirst();
 
-        assertEquals("{\"n\":1}", result);
-        assertEquals(Collections.singletonList("/auth/getNewToken/r1"), refreshCalls);
-        assertEquals("new", AppGlobalDataManager.getInstance().getToken());
-        assertEquals("r2", AppGlobalDataManager.getInstance().getRefreshToken());
+        assertEquals(user.toString(), result);
+        assertEquals(1, server.log.stream().filter("GET /auth/getNewToken/r1"::equals).count());
+        assertEquals(session.get("loginToken").getAsString(), AppGlobalDataManager.getInstance().getToken());
+        assertEquals(session.get("refreshToken").getAsString(), AppGlobalDataManager.getInstance().getRefreshToken());
     }
 
     @Test
-    public void refusedRefreshClearsTheLoginAndTheCallerGetsTheServerCode() {
-        refuseRefresh = true;
+    public void refusedRefreshClearsTheLoginAndAsksToLogInAgain() {
+        StartFixture.startToMain();
+        AppGlobalDataManager.getInstance().setToken("old", "r-unknown", true);
+        long before = refreshCalls();
 
-        Throwable error = RequestManage.createGet().request(null, probeUrl(), null, String.class)
-                .materialize().blockingFirst().getError();
+        List<Notification<String>> answer = new CopyOnWriteArrayList<>();
+        RequestManage.createGet().request(null, userInfoUrl(), null, String.class).materialize().subscribe(answer::add);
+        assertTrue(StartFixture.idleUntil(() -> !answer.isEmpty()));
 
+        Throwable error = answer.get(0).getError();
         assertTrue(String.valueOf(error), error instanceof NetErrorException);
         assertEquals("9999", ((NetErrorException) error).getNetErrorCode());
-        assertEquals("token expired", error.getMessage());
-        assertEquals(1, refreshCalls.size());
+        assertEquals("login expired", error.getMessage());
+        assertEquals(1, refreshCalls() - before);
         assertEquals("", AppGlobalDataManager.getInstance().getRefreshToken());
+        assertTrue(StartFixture.idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && StartFixture.text(d.getWindow().getDecorView()).contains("登录已失效， 请重新登录")) {
+                    return true;
+                }
+            }
+            return false;
+        }));
     }
 }
