@@ -2,6 +2,7 @@ package com.prinonix.buyer;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.buyer.app.AvatarApplication;
@@ -21,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J06: a path the code uses opens its screen through the route table; a login-required path opens
- * the login page first.
+ * the login page first, also from the community page's message icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingJobTest {
@@ -45,6 +46,17 @@ public class RoutingJobTest {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/user/UserSettingActivity").navigation(app, new LoginNavigationCallbackImpl());
         Intent next = nextStartedActivity(app);
+        assertEquals("com.prinonix.module.user.ui.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedOutCommunityMessageIconOpensLogin() throws Exception {
+        View root = StartFixture.startToMain().getWindow().getDecorView();
+        assertTrue(StartFixture.idleUntil(() -> root.findViewById(R.id.logo_bar_view) != null));
+        View icon = root.findViewById(R.id.logo_bar_view).findViewById(R.id.iv_message);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        icon.performClick();
+        Intent next = nextStartedActivity(RuntimeEnvironment.getApplication());
         assertEquals("com.prinonix.module.user.ui.LoginActivity", next.getComponent().getClassName());
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.common.base.BaseMvpFragment;
+import com.prinonix.common.interceptor.LoginNavigationCallbackImpl;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.databinding.MainCoordinatorLayoutBinding;
 import com.prinonix.module.main.databinding.MainFragmentSecietyBinding;
@@ -105,7 +106,7 @@ public class SocietyFragment extends BaseMvpFragment<SocietyMainPresenter> imple
         content.rvFoundEvent.setOnItemClickListener(bean ->
                 getPresenter().onHeardSourceClick((HeadResource) ((SimpleStringData) bean).getTag()));
         content.logoBarView.ivMessage.setOnClickListener(v ->
-                ARouter.getInstance().build("/message/MessageCenterActivity").navigation());
+                ARouter.getInstance().build("/message/MessageCenterActivity").navigation(getContext(), new LoginNavigationCallbackImpl()));
 
         binding.srlRefreshLayout.setOnRefreshListener(refreshLayout -> getPresenter().refresh());
         getPresenter().start();
