@@ -24,8 +24,8 @@ import butterknife.Unbinder;
 
 /**
  * Fragment with a presenter. The page goes into fl_content of layout_base; getLayoutView wins
- * over getLayoutId when it returns a view. The presenter is attached before initView and detached
- * in onDestroyView.
+ * over getLayoutId when it returns a view. The presenter is made before onCreate (subclasses hand it
+ * their arguments there), attached before initView and detached in onDestroyView.
  */
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements IBaseView {
     protected Context context;
@@ -39,6 +39,12 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        presenter = createPresenter();
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
@@ -64,7 +70,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         loadingDialog = new LoadingDialog(requireContext());
         loadingDialog.setCancelable(false);
         if (registerEventBus()) EventBusUtils.register(this);
-        presenter = createPresenter();
         if (presenter != null) presenter.attachView(this);
         initView();
     }

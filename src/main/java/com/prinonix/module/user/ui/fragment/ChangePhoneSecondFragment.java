@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.annotation.Nullable;
+
 import com.prinonix.common.base.BaseMvpFragment;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.utils.SoftInputUtils;
@@ -19,6 +21,14 @@ import com.prinonix.module.user.presenter.ChangePhoneSecondPresenter;
 public class ChangePhoneSecondFragment extends BaseMvpFragment<ChangePhoneSecondPresenter> implements BaseContract.View {
 
     private FragmentChangePhoneInputNewPhoneBinding binding;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Arguments are written into the presenter here, so the presenter must already exist by
+        // onCreate.
+        getIntent();
+    }
 
     private void getIntent() {
         Bundle bundle = this.getArguments();
@@ -48,8 +58,6 @@ public class ChangePhoneSecondFragment extends BaseMvpFragment<ChangePhoneSecond
 
     @Override
     protected void initView() {
-        // Arguments are written into the presenter, which BaseMvpFragment makes before initView.
-        getIntent();
         getPresenter().addPhoneInputWatch(binding.etPhoneNum, binding.btnPhoneCode);
         getPresenter().initClick(binding.etPhoneNum, binding.btnPhoneCode);
 

@@ -44,6 +44,10 @@ public class ChangePhoneThirdFragment extends BaseMvpFragment<ChangePhoneThirdPr
         if (bundle != null) {
             phone = bundle.getString("bindPhone");
             operCode = bundle.getString("operCode");
+            // The presenter needs operCode and phone before initView starts the countdown and the
+            // code listeners.
+            getPresenter().operCode = operCode;
+            getPresenter().phone = phone;
             codeNumber = bundle.getInt("codeNumber",4);
         }
     }
@@ -74,10 +78,6 @@ public class ChangePhoneThirdFragment extends BaseMvpFragment<ChangePhoneThirdPr
         if (getActivity() != null) {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
-        // The presenter, which BaseMvpFragment makes before initView, needs operCode and phone
-        // before the countdown and the code listeners.
-        getPresenter().operCode = operCode;
-        getPresenter().phone = phone;
         // The hint text is set first, then the countdown, the input listener and the re-send
         // handler are wired to the binding. start() comes last.
         bindPhone();
