@@ -48,11 +48,10 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 
 /**
- * J09: from the create tab the user picks a picture, writes a post with an @user and a #topic,
- * leaves it as a draft, comes back to the draft and publishes it.
+ * J09: from the create tab the user picks two pictures, writes a post with an @user and a #topic,
+ * leaves it as a draft, comes back to the draft and publishes it with both pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobTest {
@@ -76,15 +75,24 @@ public class PublishJobTest {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.ac_dynamics_pub_piclist));
     }
 
+    /** The picture the stand-in serves at url is the given one. */
+    private static void assertServed(String url, File picture) throws Exception {
+        JsonObject file = null;
+        for (JsonObject f : server.collection(ScreensRoutes.FILES)) {
+            if (url.equals(server.baseUrl() + "files/" + f.get("name").getAsString())) file = f;
+        }
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+    }
+
     @Test
-    public void publishPostWithPictureMentionAndTopicThroughDraft() throws Exception {
+    public void publishPostWithPicturesMentionAndTopicThroughDraft() throws Exception {
         FragmentActivity main = loggedInMain();
 
         // no draft yet: the create entry opens the picker, whose choice opens the editor
-        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, true));
+        int uploaded = server.collection(ScreensRoutes.FILES).size();
+        File[] pictures = pickPictures(main, createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, true), "road.jpg", "lake.jpg");
         PublishDynamicsActivity editor = openEditor(main);
-        TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
-        waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
+        waitUntil(() -> server.collection(ScreensRoutes.FILES).size() == uploaded + 2);
 
         CommentEditText text = editor.findViewById(R.id.ac_dynamics_pub_ed);
         text.append("Road trip with ");
@@ -116,16 +124,15 @@ public class PublishJobTest {
         assertEquals("Road trip with {0} {1}", post.get("content").getAsString());
         assertEquals("u10", post.getAsJsonArray("commonLinks").get(0).getAsJsonObject().get("bizId").getAsString());
         assertEquals("t7", post.getAsJsonArray("commonLinks").get(1).getAsJsonObject().get("bizId").getAsString());
-        String url = post.getAsJsonArray("imageUrl").get(0).getAsString();
-        JsonObject file = last(server.collection(ScreensRoutes.FILES));
-        assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+        assertEquals(2, post.getAsJsonArray("imageUrl").size());
+        assertServed(post.getAsJsonArray("imageUrl").get(0).getAsString(), pictures[0]);
+        assertServed(post.getAsJsonArray("imageUrl").get(1).getAsString(), pictures[1]);
     }
 
     @Test
     public void publishReviewWithTitleScoresAndPicture() throws Exception {
         FragmentActivity main = loggedInMain();
-        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_technology, true));
+        File picture = pickPictures(main, createPost(main, com.prinonix.buyer.R.id.ll_technology, true), "road.jpg")[0];
         PublishDynamicsActivity editor = openEditor(main);
         TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
         waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
@@ -147,10 +154,7 @@ public class PublishJobTest {
         assertEquals("Quiet and roomy", review[0].get("content").getAsString());
         assertEquals("USEFUL", review[0].getAsJsonArray("score").get(0).getAsJsonObject().get("evaluatePointCode").getAsString());
         assertEquals("INTERESTING", review[0].getAsJsonArray("score").get(1).getAsJsonObject().get("evaluatePointCode").getAsString());
-        String url = review[0].getAsJsonArray("imageUrl").get(0).getAsString();
-        JsonObject file = last(server.collection(ScreensRoutes.FILES));
-        assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+        assertServed(review[0].getAsJsonArray("imageUrl").get(0).getAsString(), picture);
     }
 
     /** Logged in as the app keeps a login (the stored token, then the user it stands for), started to the main screen. */
@@ -162,16 +166,20 @@ public class PublishJobTest {
         return (FragmentActivity) StartFixture.startToMain();
     }
 
-    /** Answers the picker with one fresh picture, as the picker returns it. */
-    private static File pickPicture(FragmentActivity main, ShadowActivity.IntentForResult picker) throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "road.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    /** Answers the picker with fresh pictures of the given names (each of its own size), as the picker returns them. */
+    private static File[] pickPictures(FragmentActivity main, ShadowActivity.IntentForResult picker, String... names) throws Exception {
+        File[] pictures = new File[names.length];
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            pictures[i] = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), names[i]);
+            try (FileOutputStream out = new FileOutputStream(pictures[i])) {
+                Bitmap.createBitmap(64 + i, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            chosen.add(LocalMedia.parseLocalMedia(i + 1, pictures[i].getPath(), pictures[i].getPath(), names[i], "Camera",
+                    0, 1, "image/jpeg", 64 + i, 48, pictures[i].length(), 1, pictures[i].lastModified() / 1000));
         }
-        LocalMedia media = LocalMedia.parseLocalMedia(1, picture.getPath(), picture.getPath(), "road.jpg", "Camera",
-                0, 1, "image/jpeg", 64, 48, picture.length(), 1, picture.lastModified() / 1000);
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        return picture;
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
+        return pictures;
     }
 
     /** Taps the create tab, then the given entry; returns what it starts (the picker when asked for). */

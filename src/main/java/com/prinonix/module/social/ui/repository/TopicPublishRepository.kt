@@ -65,19 +65,19 @@ class TopicPublishRepository : PublishWithEvaluateRepository() {
         name: String,
         mediaFileRet: MutableLiveData<UploadMediaFileRet>
     ) {
-        // Failure still posts an entry with a null result, so the caller can match it by name and
-        // stop waiting for that file.
+        // Failure still sets an entry with a null result, so the caller can match it by name and
+        // stop waiting for that file. The result is set on the caller's main-thread scope rather
+        // than posted, so results of uploads that finish together each reach the observer.
         val response = AvatarHttp.getInstance().createApi(FileRestApi::class.java).uploadImage(req)
         if (response is AvatarResponse.Success) {
-            mediaFileRet.postValue(
+            mediaFileRet.value =
                 UploadMediaFileRet(
                     name,
                     response.body.result
                 )
-            )
         } else {
             // 失败时的回调
-            mediaFileRet.postValue(UploadMediaFileRet(name, null))
+            mediaFileRet.value = UploadMediaFileRet(name, null)
         }
     }
 
@@ -105,16 +105,15 @@ class TopicPublishRepository : PublishWithEvaluateRepository() {
         // The true flag marks the result as video on both success and failure.
         val response = AvatarHttp.getInstance().createApi(FileRestApi::class.java).uploadVideo(req)
         if (response is AvatarResponse.Success) {
-            ret.postValue(
+            ret.value =
                 UploadMediaFileRet(
                     name,
                     response.body.result,
                     true
                 )
-            )
         } else {
             // 失败时的回调
-            ret.postValue(UploadMediaFileRet(name, null, true))
+            ret.value = UploadMediaFileRet(name, null, true)
         }
     }
 
