@@ -23,8 +23,8 @@ import com.brarovik.wechat.Util.bmpToByteArray
 object WxManager {
     private const val TAG = "WxManager"
     /**
-     * Null until registerToWx runs. Every send uses ?., so calls made before registration do
-     * nothing.
+     * Null until registerToWx runs (at the app's start once privacy is agreed, and at a WeChat
+     * login). Every send uses ?., so calls made before registration do nothing.
      */
     var api: IWXAPI? = null
 

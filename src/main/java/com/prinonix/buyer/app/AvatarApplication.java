@@ -17,12 +17,14 @@ import com.prinonix.common.profile.ProfileManager;
 import com.prinonix.common.retrofit.HeaderInterceptor;
 import com.prinonix.common.utils.Utils;
 import com.prinonix.data.room.AvatarBuyerDb;
+import com.prinonix.module.login.tencent.WChatConstants;
 import com.prinonix.module.main.bus.PrivacyBean;
 import com.prinonix.module.main.bus.PrivacyManager;
 import com.prinonix.module.social.app.SocialApplication;
 import com.prinonix.module.user.bus.GetUserTokenTask;
 import com.prinonix.module.user.bus.UserApi;
 import com.prinonix.net.AvatarHttp;
+import com.brarovik.wechat.WxManager;
 import com.google.gson.Gson;
 import com.kk.taurus.playerbase.config.PlayerConfig;
 import com.kk.taurus.playerbase.config.PlayerLibrary;
@@ -44,8 +46,8 @@ public class AvatarApplication extends SocialApplication {
         ProfileManager.inst.factory(profileFactory);
         // 初始化bugly
         initBugly();
-        // Car, token and push setup run inline. Bugly, one-key login and buried points are handed
-        // to AfterPrivacyAgreeDone instead.
+        // Car, token and push setup run inline. Bugly, one-key login, WeChat and buried points are
+        // handed to AfterPrivacyAgreeDone instead.
         initCarManager();
         //初始化token
         initToken();
@@ -88,6 +90,7 @@ public class AvatarApplication extends SocialApplication {
 
         AfterPrivacyAgreeDone.getInstance().checkAddTask(() -> {
             UserApi.initOneKeyLogin(BaseApplication.instance().getApplicationContext());
+            WxManager.INSTANCE.registerToWx(BaseApplication.instance().getApplicationContext(), WChatConstants.APP_ID);
         });
 
         // Each key maps a function type to its behavior. Callers must pass the matching argument
