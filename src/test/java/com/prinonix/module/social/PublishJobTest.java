@@ -47,7 +47,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.HashSet;
 
 /**
  * J09: from the create tab the user picks two pictures, writes a post with an @user and a #topic,
@@ -75,13 +77,16 @@ public class PublishJobTest {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.ac_dynamics_pub_piclist));
     }
 
-    /** The picture the stand-in serves at url is the given one. */
-    private static void assertServed(String url, File picture) throws Exception {
-        JsonObject file = null;
+    /** What the stand-in serves at url, in Base64. */
+    private static String served(String url) {
         for (JsonObject f : server.collection(ScreensRoutes.FILES)) {
-            if (url.equals(server.baseUrl() + "files/" + f.get("name").getAsString())) file = f;
+            if (url.equals(server.baseUrl() + "files/" + f.get("name").getAsString())) return f.get("base64").getAsString();
         }
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+        return null;
+    }
+
+    private static String base64(File picture) throws Exception {
+        return Base64.getEncoder().encodeToString(Files.readAllBytes(picture.toPath()));
     }
 
     @Test
@@ -125,8 +130,10 @@ public class PublishJobTest {
         assertEquals("u10", post.getAsJsonArray("commonLinks").get(0).getAsJsonObject().get("bizId").getAsString());
         assertEquals("t7", post.getAsJsonArray("commonLinks").get(1).getAsJsonObject().get("bizId").getAsString());
         assertEquals(2, post.getAsJsonArray("imageUrl").size());
-        assertServed(post.getAsJsonArray("imageUrl").get(0).getAsString(), pictures[0]);
-        assertServed(post.getAsJsonArray("imageUrl").get(1).getAsString(), pictures[1]);
+        // the kept draft lists the pictures as their uploads ended, so either may come first
+        assertEquals(new HashSet<>(Arrays.asList(base64(pictures[0]), base64(pictures[1]))),
+                new HashSet<>(Arrays.asList(served(post.getAsJsonArray("imageUrl").get(0).getAsString()),
+                        served(post.getAsJsonArray("imageUrl").get(1).getAsString()))));
     }
 
     @Test
@@ -154,7 +161,10 @@ public class PublishJobTest {
         assertEquals("Quiet and roomy", review[0].get("content").getAsString());
         assertEquals("USEFUL", review[0].getAsJsonArray("score").get(0).getAsJsonObject().get("evaluatePointCode").getAsString());
         assertEquals("INTERESTING", review[0].getAsJsonArray("score").get(1).getAsJsonObject().get("evaluatePointCode").getAsString());
-        assertServed(review[0].getAsJsonArray("imageUrl").get(0).getAsString(), picture);
+        String url = review[0].getAsJsonArray("imageUrl").get(0).getAsString();
+        JsonObject file = last(server.collection(ScreensRoutes.FILES));
+        assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
     }
 
     /** Logged in as the app keeps a login (the stored token, then the user it stands for), started to the main screen. */
