@@ -47,12 +47,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
-import java.util.Collections;
+import java.util.HashSet;
 
 /**
- * J09: from the create tab the user picks a picture, writes a post with an @user and a #topic,
- * leaves it as a draft, comes back to the draft and publishes it.
+ * J09: from the create tab the user picks two pictures, writes a post with an @user and a #topic,
+ * leaves it as a draft, comes back to the draft and publishes it with both pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobTest {
@@ -76,15 +77,27 @@ public class PublishJobTest {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.ac_dynamics_pub_piclist));
     }
 
+    /** What the stand-in serves at url, in Base64. */
+    private static String served(String url) {
+        for (JsonObject f : server.collection(ScreensRoutes.FILES)) {
+            if (url.equals(server.baseUrl() + "files/" + f.get("name").getAsString())) return f.get("base64").getAsString();
+        }
+        return null;
+    }
+
+    private static String base64(File picture) throws Exception {
+        return Base64.getEncoder().encodeToString(Files.readAllBytes(picture.toPath()));
+    }
+
     @Test
-    public void publishPostWithPictureMentionAndTopicThroughDraft() throws Exception {
+    public void publishPostWithPicturesMentionAndTopicThroughDraft() throws Exception {
         FragmentActivity main = loggedInMain();
 
         // no draft yet: the create entry opens the picker, whose choice opens the editor
-        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, true));
+        int uploaded = server.collection(ScreensRoutes.FILES).size();
+        File[] pictures = pickPictures(main, createPost(main, com.prinonix.buyer.R.id.ll_edt_chat, true), "road.jpg", "lake.jpg");
         PublishDynamicsActivity editor = openEditor(main);
-        TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
-        waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
+        waitUntil(() -> server.collection(ScreensRoutes.FILES).size() == uploaded + 2);
 
         CommentEditText text = editor.findViewById(R.id.ac_dynamics_pub_ed);
         text.append("Road trip with ");
@@ -116,16 +129,17 @@ public class PublishJobTest {
         assertEquals("Road trip with {0} {1}", post.get("content").getAsString());
         assertEquals("u10", post.getAsJsonArray("commonLinks").get(0).getAsJsonObject().get("bizId").getAsString());
         assertEquals("t7", post.getAsJsonArray("commonLinks").get(1).getAsJsonObject().get("bizId").getAsString());
-        String url = post.getAsJsonArray("imageUrl").get(0).getAsString();
-        JsonObject file = last(server.collection(ScreensRoutes.FILES));
-        assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+        assertEquals(2, post.getAsJsonArray("imageUrl").size());
+        // the kept draft lists the pictures as their uploads ended, so either may come first
+        assertEquals(new HashSet<>(Arrays.asList(base64(pictures[0]), base64(pictures[1]))),
+                new HashSet<>(Arrays.asList(served(post.getAsJsonArray("imageUrl").get(0).getAsString()),
+                        served(post.getAsJsonArray("imageUrl").get(1).getAsString()))));
     }
 
     @Test
     public void publishReviewWithTitleScoresAndPicture() throws Exception {
         FragmentActivity main = loggedInMain();
-        File picture = pickPicture(main, createPost(main, com.prinonix.buyer.R.id.ll_technology, true));
+        File picture = pickPictures(main, createPost(main, com.prinonix.buyer.R.id.ll_technology, true), "road.jpg")[0];
         PublishDynamicsActivity editor = openEditor(main);
         TopicPublishVM vm = new ViewModelProvider(editor).get(TopicPublishVM.class);
         waitUntil(() -> vm.getUploadMediaFileResult().getValue() != null);
@@ -162,16 +176,20 @@ public class PublishJobTest {
         return (FragmentActivity) StartFixture.startToMain();
     }
 
-    /** Answers the picker with one fresh picture, as the picker returns it. */
-    private static File pickPicture(FragmentActivity main, ShadowActivity.IntentForResult picker) throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "road.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    /** Answers the picker with fresh pictures of the given names (each of its own size), as the picker returns them. */
+    private static File[] pickPictures(FragmentActivity main, ShadowActivity.IntentForResult picker, String... names) throws Exception {
+        File[] pictures = new File[names.length];
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            pictures[i] = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), names[i]);
+            try (FileOutputStream out = new FileOutputStream(pictures[i])) {
+                Bitmap.createBitmap(64 + i, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            chosen.add(LocalMedia.parseLocalMedia(i + 1, pictures[i].getPath(), pictures[i].getPath(), names[i], "Camera",
+                    0, 1, "image/jpeg", 64 + i, 48, pictures[i].length(), 1, pictures[i].lastModified() / 1000));
         }
-        LocalMedia media = LocalMedia.parseLocalMedia(1, picture.getPath(), picture.getPath(), "road.jpg", "Camera",
-                0, 1, "image/jpeg", 64, 48, picture.length(), 1, picture.lastModified() / 1000);
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        return picture;
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
+        return pictures;
     }
 
     /** Taps the create tab, then the given entry; returns what it starts (the picker when asked for). */
