@@ -1,9 +1,14 @@
 package com.huawei.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
+
 import com.huawei.business.account.api.impl.AccountApiFactory;
+import com.huawei.business.account.calendarsync.CalendarSyncService;
 import com.huawei.business.account.entity.bean.calendar.CalendarSettings;
 import com.huawei.business.account.entity.bean.calendar.SyncResult;
 import com.huawei.business.basebiz.database.entry.calendar.CalEvent;
@@ -13,6 +18,7 @@ import com.huawei.business.basebiz.net.IEmptyCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
@@ -22,12 +28,14 @@ import retrofit2.Response;
 
 /**
  * J62: turning calendar sync on, uploading a new event and downloading it again since a time,
- * through ICalendarSyncMng as CalendarSyncService calls it.
+ * through ICalendarSyncMng as CalendarSyncService calls it; the app's manifest declares the service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarSyncTest {
     @Test
     public void autoSyncUploadAndDownloadSinceTimestamp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().resolveService(new Intent(app, CalendarSyncService.class), 0));
         CloudFixture.start();
         CloudFixture.login("13500000006");
         CompletableFuture<Object> updated = new CompletableFuture<>();
