@@ -15,4 +15,12 @@ public class ThirdPartyEntity {
     public String getAppId() {
         return appId;
     }
+
+    public void setAuthCode(String authCode) {
+        this.authCode = authCode;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
 }

@@ -34,7 +34,8 @@ class BiometricsApiImpl implements IBiometricsApi {
                 .getInstance()
                 .create(AuthApi.class)
                 .login(request)
-                .enqueue(new DefaultCallback<>(callback));
+                // Stores the tokens, as every other login does.
+                .enqueue(new LoginCallback(null, callback));
     }
 
     @Override
