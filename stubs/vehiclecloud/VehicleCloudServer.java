@@ -35,7 +35,8 @@ import javax.net.ssl.SSLContext;
  * (key pair from a PKCS12 store; the SDK trusts the matching certificate in assets/config.json)
  * and keeps state: apps, accounts, SMS codes, tokens, vehicles with their dynamic attributes,
  * authorisations, control commands (polled until the vehicle has run them), safe codes, OTA tasks,
- * trips, diagnosis authorisations and calendar events. Errors answer {"code","msg"} as BasicError.
+ * trips, diagnosis authorisations and calendar events. Errors answer {"code","msg"} as BasicError;
+ * 401 only for a token (the SDK's TokenAuthenticator refreshes the user token on it).
  */
 public class VehicleCloudServer {
     /** Polls that report a command as still running (-100) before the vehicle has run it. */
@@ -77,6 +78,9 @@ public class VehicleCloudServer {
     private final Map<Long, JsonObject> authorizations = new HashMap<>();
 
     private final Map<Long, JsonObject> diagnosisAuths = new HashMap<>();
+
+    /** Seconds an app token lasts; it is dropped at the expiresAt it was issued with, not before. */
+    private int appTokenLifetime = 3600;
 
     private static class Account {
         String accountId;
@@ -226,6 +230,11 @@ public class VehicleCloudServer {
         vehicles.get(vehicleId).ota = ota;
     }
 
+    /** App tokens issued from now on last this many seconds (the expiresAt they are issued with). */
+    public synchronized void setAppTokenLifetime(int seconds) {
+        appTokenLifetime = seconds;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
@@ -268,11 +277,16 @@ public class VehicleCloudServer {
         if (key.equals("POST /viam/v1/auth/apptoken")) {
             JsonObject req = json(body);
             if (req.get("clientId").getAsLong() != appId || !appSecret.equals(str(req, "clientSecret"))) {
-                throw new HttpError(401, 401, "invalid client");
+                // Client credentials come in the body, so a bad client is 400 (RFC 6749 5.2): a 401
+                // would send the SDK's TokenAuthenticator after a user token.
+                throw new HttpError(400, 400, "invalid client");
             }
             String token = "app-" + UUID.randomUUID();
-            appTokens.put(token, appId);
-            return tokenResponse(token, null);
+            long expiresAt = System.currentTimeMillis() / 1000 + appTokenLifetime;
+            appTokens.put(token, expiresAt);
+            JsonObject resp = tokenResponse(token, null);
+            resp.addProperty("expiresAt", expiresAt);
+            return resp;
         }
         if (key.equals("POST /viam/v1/auth/token")) {
             requireApp(auth);
@@ -572,14 +586,14 @@ public class VehicleCloudServer {
         } else if ("logincode".equals(method)) {
             phone = loginCodes.remove(str(req.getAsJsonObject("loginCodeCredential"), "code"));
             if (phone == null) {
-                throw new HttpError(401, 401, "invalid login code");
+                throw new HttpError(400, 400, "invalid login code");
             }
         } else if ("password".equals(method)) {
             JsonObject c = req.getAsJsonObject("passwordCredential");
             phone = str(c, "account");
             Account a = accounts.get(phone);
             if (a == null || a.password == null || !a.password.equals(str(c, "password"))) {
-                throw new HttpError(401, 401, "wrong account or password");
+                throw new HttpError(400, 400, "wrong account or password");
             }
         } else {
             throw new HttpError(400, 400, "unsupported login method");
@@ -782,7 +796,9 @@ public class VehicleCloudServer {
     }
 
     private void requireApp(String auth) throws HttpError {
-        if (auth == null || !appTokens.containsKey(auth)) {
+        Long expiresAt = auth == null ? null : appTokens.get(auth);
+        if (expiresAt == null || expiresAt <= System.currentTimeMillis() / 1000) {
+            appTokens.remove(auth);
             throw new HttpError(401, 401, "app token required");
         }
     }

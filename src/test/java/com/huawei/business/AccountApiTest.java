@@ -2,6 +2,15 @@ package com.huawei.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.huawei.business.account.api.entity.AgreementType;
 import com.huawei.business.account.api.entity.OperType;
@@ -11,10 +20,14 @@ import com.huawei.business.account.entity.PasswordError;
 import com.huawei.business.account.entity.response.LoginResp;
 import com.huawei.business.account.entity.response.QueryAgreementResp;
 import com.huawei.business.basebiz.bean.AccountInfo;
+import com.huawei.business.basebiz.retrofit.TokenAuthenticator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import vehiclecloud.VehicleCloudServer;
 
@@ -50,9 +63,19 @@ public class AccountApiTest {
         AccountApiFactory.createLoginApi().logout(logout);
         logout.value();
 
+        AtomicInteger signedOut = new AtomicInteger();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                signedOut.incrementAndGet();
+            }
+        }, new IntentFilter(TokenAuthenticator.TOKEN_INVALID_ACTION));
         CloudFixture.Result<LoginResp> wrong = new CloudFixture.Result<>();
         AccountApiFactory.createLoginApi().loginWithPassword(phone, "nope", wrong);
         assertTrue(wrong.outcome() instanceof PasswordError);
+        // A wrong password is no expired token: the SDK does not sign the user out for it.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, signedOut.get());
         CloudFixture.Result<LoginResp> login = new CloudFixture.Result<>();
         AccountApiFactory.createLoginApi().loginWithPassword(phone, "Secret#123", login);
         login.value();

@@ -13,14 +13,20 @@ import org.robolectric.RobolectricTestRunner;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * J58: start-up from assets/config.json and its certificate, the app token, and the refresh of
- * an expired access token (more than three times in one session).
+ * J58: start-up from assets/config.json and its certificate, the app token (fetched anew before
+ * the expiresAt at which the cloud drops it), and the refresh of an expired access token (more than
+ * three times in one session).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartupTest {
     @Test
     public void loginUsesAppTokenAndExpiredAccessTokensAreRefreshed() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();
+        cloud.setAppTokenLifetime(2);
+        CloudFixture.Result<Void> first = new CloudFixture.Result<>();
+        AccountApiFactory.createSmsCodeApi().sendSmsCode("13800000001", com.huawei.business.account.api.entity.OperType.ACCOUNT_LOGIN_SMS, first);
+        first.value();
+        Thread.sleep(2500);
         CloudFixture.Result<Void> sms = new CloudFixture.Result<>();
         AccountApiFactory.createSmsCodeApi().sendSmsCode("13800000001", com.huawei.business.account.api.entity.OperType.ACCOUNT_LOGIN_SMS, sms);
         sms.value();
