@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -35,8 +36,9 @@ import javax.net.ssl.SSLContext;
  * (key pair from a PKCS12 store; the SDK trusts the matching certificate in assets/config.json)
  * and keeps state: apps, accounts, SMS codes, tokens, vehicles with their dynamic attributes,
  * authorisations, control commands (polled until the vehicle has run them), safe codes, OTA tasks,
- * trips, diagnosis authorisations and calendar events. Errors answer {"code","msg"} as BasicError;
- * 401 only for a token (the SDK's TokenAuthenticator refreshes the user token on it).
+ * trips, diagnosis authorisations and calendar events; account settings, third-party and biometric
+ * bindings, emergency contacts, eSIM cases, geofences and QR logins. Errors answer {"code","msg"} as
+ * BasicError; 401 only for a token (the SDK's TokenAuthenticator refreshes the user token on it).
  */
 public class VehicleCloudServer {
     /** Polls that report a command as still running (-100) before the vehicle has run it. */
@@ -82,15 +84,31 @@ public class VehicleCloudServer {
     /** Seconds an app token lasts; it is dropped at the expiresAt it was issued with, not before. */
     private int appTokenLifetime = 3600;
 
+    private final Map<Integer, Integer> policyVersions = new HashMap<>();
+
+    private final Map<String, Long> qrLogins = new HashMap<>();
+
+    private final Map<Long, JsonObject> eSimCases = new HashMap<>();
+
+    private final Map<String, JsonObject> oauthCodes = new HashMap<>();
+
     private static class Account {
         String accountId;
         String phone;
         String password;
         String safeCode;
         int safeCodeRetries = 5;
-        List<Integer> policies = new ArrayList<>();
+        Map<Integer, Integer> policies = new HashMap<>();
         Map<String, JsonObject> calendarEvents = new HashMap<>();
         JsonObject calendarSettings = new JsonObject();
+        Map<String, String> social = new HashMap<>();
+        Map<String, JsonObject> biometrics = new HashMap<>();
+        Map<String, JsonObject> contacts = new HashMap<>();
+        List<JsonObject> devices = new ArrayList<>();
+        boolean isProtected;
+        boolean passwordModified;
+        boolean phoneModified;
+        long defaultVehicle;
     }
 
     private static class Vehicle {
@@ -104,6 +122,8 @@ public class VehicleCloudServer {
         JsonObject ota;
         Map<String, JsonObject> attrs = new HashMap<>();
         List<JsonObject> trips = new ArrayList<>();
+        JsonObject geofence;
+        String headUnitAccount;
     }
 
     private static class Command {
@@ -191,9 +211,6 @@ public class VehicleCloudServer {
         v.attrs.put("lamp", json("{}"));
         v.attrs.put("departurePlan", json("{departurePlanList:[]}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
-        JsonObject trip = json("{tripId:'t1',mileage:12.3,duration:1800}");
-        trip.addProperty("dayDate", "2026-12-01");
-        v.trips.add(trip);
         vehicles.put(v.id, v);
         return v.id;
     }
@@ -233,6 +250,47 @@ public class VehicleCloudServer {
     /** App tokens issued from now on last this many seconds (the expiresAt they are issued with). */
     public synchronized void setAppTokenLifetime(int seconds) {
         appTokenLifetime = seconds;
+    }
+
+    /** Publishes a new version of an agreement: accounts that signed an older one are asked again. */
+    public synchronized void publishPolicy(int type) {
+        policyVersions.put(type, policyVersions.getOrDefault(type, 1) + 1);
+    }
+
+    /** The vehicle reports a finished trip on dayDate (yyyy-MM-dd); answers its trip id. */
+    public synchronized String addTrip(long vehicleId, String dayDate, double mileage, int durationSeconds) {
+        JsonObject trip = new JsonObject();
+        String tripId = "trip-" + ids.incrementAndGet();
+        trip.addProperty("tripId", tripId);
+        trip.addProperty("vehicleId", vehicleId);
+        trip.addProperty("dayDate", dayDate);
+        trip.addProperty("mileage", mileage);
+        trip.addProperty("duration", durationSeconds);
+        vehicles.get(vehicleId).trips.add(trip);
+        return tripId;
+    }
+
+    /** The vehicle's head unit asks for a login QR code, which an account confirms from the app. */
+    public synchronized String requestQrLogin(long vehicleId) {
+        String qrCode = "qr-" + UUID.randomUUID();
+        qrLogins.put(qrCode, vehicleId);
+        return qrCode;
+    }
+
+    /** The phone of the account signed in on the vehicle's head unit, or null. */
+    public synchronized String headUnitAccount(long vehicleId) {
+        return vehicles.get(vehicleId).headUnitAccount;
+    }
+
+    /** A carrier opens an eSIM case for the vehicle; answers the case id. */
+    public synchronized long openESimCase(long vehicleId) {
+        JsonObject eSimCase = new JsonObject();
+        long caseId = ids.incrementAndGet();
+        eSimCase.addProperty("caseId", caseId);
+        eSimCase.addProperty("vehicleId", vehicleId);
+        eSimCase.addProperty("status", "OPEN");
+        eSimCases.put(caseId, eSimCase);
+        return caseId;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -314,16 +372,8 @@ public class VehicleCloudServer {
                 throw new HttpError(409, 409, "account exists");
             }
             Account account = account(phone);
-            if (req.has("policySignedModels")) {
-                for (JsonElement p : req.getAsJsonArray("policySignedModels")) {
-                    account.policies.add(p.getAsJsonObject().get("type").getAsInt());
-                }
-            }
-            String loginCode = UUID.randomUUID().toString();
-            loginCodes.put(loginCode, phone);
-            JsonObject resp = new JsonObject();
-            resp.addProperty("loginCode", loginCode);
-            return resp;
+            signPolicies(account, req);
+            return loginCode(phone);
         }
         if (key.equals("POST /viam/v1/auth/login")) {
             requireApp(auth);
@@ -337,6 +387,42 @@ public class VehicleCloudServer {
             list.add(policy);
             return list;
         }
+        // viam before sign-in: SMS code checks, third-party binding with registration, account search
+        if (key.equals("POST /viam/v1/auth/verifycode/verify") || key.equals("POST /viam/v1/auth/session/verifycode/verify")) {
+            if (!key.contains("/session/")) {
+                requireApp(auth);
+            }
+            JsonObject req = json(body);
+            String code = smsCodes.get(str(req, "phone"));
+            if (code == null || !code.equals(str(req, "code"))) {
+                throw new HttpError(400, 400, "wrong sms code");
+            }
+            return new JsonObject();
+        }
+        if (key.equals("POST /viam/v1/account/social/bind/offline") || key.equals("POST /viam/v1/account/social/register")) {
+            requireApp(auth);
+            JsonObject req = json(body);
+            String phone = str(req, "phone");
+            boolean register = key.endsWith("/register");
+            checkSms(phone, str(req, "smsCode"));
+            if (register == accounts.containsKey(phone)) {
+                throw register ? new HttpError(409, 409, "account exists") : new HttpError(404, 404, "account not found");
+            }
+            if (bySocial(str(req, "type"), str(req, "code")) != null) {
+                throw new HttpError(409, 409, "third-party account already bound");
+            }
+            Account account = account(phone);
+            signPolicies(account, req);
+            account.social.put(str(req, "type"), str(req, "code"));
+            return loginCode(phone);
+        }
+        if (key.equals("GET /viam/v1/account/base/search/noop")) {
+            requireApp(auth);
+            if (!accounts.containsKey(q.get("s"))) {
+                throw new HttpError(404, 404, "account not found");
+            }
+            return null;
+        }
         Account me = user(auth);
         if (key.equals("GET /viam/v1/account/base")) {
             JsonObject info = new JsonObject();
@@ -345,9 +431,7 @@ public class VehicleCloudServer {
             return info;
         }
         if (key.equals("POST /viam/v1/account/policy/sign")) {
-            for (JsonElement p : json(body).getAsJsonArray("policySignedModels")) {
-                me.policies.add(p.getAsJsonObject().get("type").getAsInt());
-            }
+            signPolicies(me, json(body));
             return null;
         }
         if (key.equals("POST /viam/v1/account/security/passwd")) {
@@ -357,6 +441,9 @@ public class VehicleCloudServer {
         if (key.equals("POST /viam/v1/auth/logout")) {
             accessTokens.remove(auth);
             return null;
+        }
+        if (path.startsWith("/viam/")) {
+            return accountRoute(me, key, q, body);
         }
         // vcam: vehicles and authorisations
         if (key.equals("GET /vcam/v1/accounts/vehicles")) {
@@ -369,6 +456,7 @@ public class VehicleCloudServer {
                     item.addProperty("vin", v.vin);
                     item.addProperty("plateNo", v.plateNo);
                     item.addProperty("vehicleAliasName", v.alias);
+                    item.addProperty("defaultVehicle", v.id == me.defaultVehicle);
                     item.addProperty("accountRole", v.owner.equals(me.phone) ? 0 : a.get("roleType").getAsInt());
                     if (a != null) {
                         item.addProperty("authorizationId", a.get("id").getAsLong());
@@ -384,6 +472,27 @@ public class VehicleCloudServer {
             info.addProperty("vin", v.vin);
             info.addProperty("plateNo", v.plateNo);
             return info;
+        }
+        if (key.matches("GET /vcam/v1/accounts/vehicles/\\d+")) {
+            Vehicle v = vehicle(me, lastLong(path));
+            JsonObject a = v.owner.equals(me.phone) ? null : authorizationOf(v.id, me.phone);
+            JsonObject info = new JsonObject();
+            info.addProperty("roleType", a == null ? 0 : a.get("roleType").getAsInt());
+            info.addProperty("authStatus", 1);
+            if (a != null) {
+                info.add("startTime", a.get("startTime"));
+                info.add("closingTime", a.get("closingTime"));
+            }
+            info.addProperty("vehicleAliasName", v.alias);
+            info.addProperty("plateNo", v.plateNo);
+            return info;
+        }
+        if (key.matches("POST /vcam/v1/accounts/vehicles/\\d+/default")) {
+            me.defaultVehicle = vehicle(me, Long.parseLong(path.split("/")[5])).id;
+            return null;
+        }
+        if (path.startsWith("/vcam/v1/esim/")) {
+            return eSim(me, method + " " + path.split("/")[5], Long.parseLong(path.split("/")[4]), body);
         }
         if (path.matches("/vcam/v1/accounts/vehicles/\\d+")) {
             Vehicle v = owned(me, lastLong(path));
@@ -545,12 +654,27 @@ public class VehicleCloudServer {
             me.safeCode = null;
             return null;
         }
+        // vctrl: the vehicle's geofence (one per vehicle)
+        if (path.startsWith("/vctrl/v1/geofence")) {
+            return geofence(owned(me, Long.parseLong(vehicleHeader)), method, path, q, body);
+        }
         // vota: firmware
         if (path.startsWith("/vota/v1/firmware/")) {
             Vehicle v = owned(me, Long.parseLong(vehicleHeader));
             return firmware(v, method + " " + path.substring("/vota/v1/firmware/".length()), q);
         }
-        // vdas: trip reports
+        // vdas: trip reports, kept per vehicle as it reports them
+        if (path.startsWith("/vdas/v1/report/single-trip/detail/")) {
+            for (Vehicle v : vehicles.values()) {
+                for (JsonObject t : v.trips) {
+                    if (path.endsWith("/" + str(t, "tripId"))) {
+                        vehicle(me, v.id);
+                        return t;
+                    }
+                }
+            }
+            throw new HttpError(404, 404, "trip not found");
+        }
         if (path.startsWith("/vdas/v1/report/")) {
             Vehicle v = vehicle(me, Long.parseLong(q.getOrDefault("vehicleId", "0")));
             JsonArray list = new JsonArray();
@@ -595,9 +719,37 @@ public class VehicleCloudServer {
             if (a == null || a.password == null || !a.password.equals(str(c, "password"))) {
                 throw new HttpError(400, 400, "wrong account or password");
             }
+        } else if ("authorizationcode".equals(method)) {
+            JsonObject c = req.getAsJsonObject("authCodeCredential");
+            Account a = bySocial(str(c, "type"), str(c, "code"));
+            if (a == null) {
+                throw new HttpError(404, 404, "third-party account not bound");
+            }
+            phone = a.phone;
+        } else if ("biometric".equals(method)) {
+            // The original and signature bound for this device are the credential presented here.
+            JsonObject c = req.getAsJsonObject("biometricCredential");
+            String deviceId = str(req.getAsJsonObject("device"), "id");
+            phone = accounts.values().stream().filter(a -> a.biometrics.containsKey(deviceId)
+                    && str(a.biometrics.get(deviceId), "original").equals(str(c, "original"))
+                    && str(a.biometrics.get(deviceId), "signature").equals(str(c, "signature")))
+                    .map(a -> a.phone).findFirst().orElse(null);
+            if (phone == null) {
+                throw new HttpError(403, 403, "biometrics not bound");
+            }
         } else {
             throw new HttpError(400, 400, "unsupported login method");
         }
+        JsonObject device = req.getAsJsonObject("device");
+        List<JsonObject> devices = accounts.get(phone).devices;
+        devices.removeIf(d -> Objects.equals(str(device, "id"), str(d, "deviceId")));
+        JsonObject record = new JsonObject();
+        record.addProperty("id", ids.incrementAndGet());
+        record.addProperty("deviceId", str(device, "id"));
+        record.addProperty("model", str(device, "model"));
+        record.add("type", device.get("type"));
+        record.addProperty("loginTime", System.currentTimeMillis());
+        devices.add(record);
         String refresh = "refresh-" + UUID.randomUUID();
         refreshTokens.put(refresh, phone);
         return tokenResponse(issueAccess(phone), refresh);
@@ -720,6 +872,242 @@ public class VehicleCloudServer {
             return null;
         }
         return info;
+    }
+
+    /** viam for a signed-in account: agreements, passwords, third parties, biometrics, contacts, settings. */
+    private Object accountRoute(Account me, String key, Map<String, String> q, String body) throws HttpError {
+        JsonObject req = json(body);
+        JsonObject resp = new JsonObject();
+        switch (key) {
+            case "GET /viam/v1/account/policy/update":
+                return me.policies.entrySet().stream()
+                        .anyMatch(e -> policyVersions.getOrDefault(e.getKey(), 1) > e.getValue());
+            case "PUT /viam/v1/account/security/passwd":
+                if (me.password == null || !me.password.equals(str(req, "originPasswd"))) {
+                    throw new HttpError(400, 400, "wrong password");
+                }
+                me.password = str(req, "newPasswd");
+                me.passwordModified = true;
+                return null;
+            case "GET /viam/v1/account/social/bind":
+                if (!me.social.containsKey(q.get("type"))) {
+                    throw new HttpError(404, 404, "not bound");
+                }
+                resp.addProperty("type", q.get("type"));
+                return resp;
+            case "POST /viam/v1/account/social/bind":
+                if (bySocial(str(req, "type"), str(req, "code")) != null) {
+                    throw new HttpError(409, 409, "third-party account already bound");
+                }
+                me.social.put(str(req, "type"), str(req, "code"));
+                resp.addProperty("type", str(req, "type"));
+                return resp;
+            case "DELETE /viam/v1/account/social/bind":
+                if (me.social.remove(q.get("type")) == null) {
+                    throw new HttpError(404, 404, "not bound");
+                }
+                return null;
+            case "GET /viam/v1/oauth2/authorize":
+                String code = "oauth-" + UUID.randomUUID();
+                JsonObject grant = new JsonObject();
+                grant.addProperty("accountId", me.accountId);
+                for (String name : new String[]{"response_type", "client_id", "scopes", "access_type", "state"}) {
+                    grant.addProperty(name, q.get(name));
+                }
+                oauthCodes.put(code, grant);
+                resp.addProperty("code", code);
+                resp.addProperty("state", q.get("state"));
+                return resp;
+            case "POST /viam/v1/account/biometric/bind":
+                me.biometrics.put(str(req, "deviceId"), req);
+                return null;
+            case "POST /viam/v1/account/biometric/unbind":
+                me.biometrics.clear();
+                return null;
+            case "GET /viam/v1/account/emergency-contacts":
+                JsonArray contacts = new JsonArray();
+                me.contacts.values().forEach(contacts::add);
+                return contacts;
+            case "POST /viam/v1/account/emergency-contacts":
+                checkSms(me.phone, str(req, "operCode"));
+                req.remove("operCode");
+                String uid = "contact-" + ids.incrementAndGet();
+                req.addProperty("uid", uid);
+                me.contacts.put(uid, req);
+                resp.addProperty("uid", uid);
+                return resp;
+            case "POST /viam/v1/account/emergency-contacts/delete":
+                checkSms(me.phone, str(req, "operCode"));
+                if (me.contacts.remove(str(req, "uid")) == null) {
+                    throw new HttpError(404, 404, "contact not found");
+                }
+                return null;
+            case "GET /viam/v1/account/security/protect":
+                resp.addProperty("protected", me.isProtected);
+                return resp;
+            case "PUT /viam/v1/account/security/protect":
+                boolean on = req.get("isProtected").getAsBoolean();
+                if (!on) {
+                    checkSms(me.phone, str(req, "smsCode"));
+                }
+                me.isProtected = on;
+                return null;
+            case "PUT /viam/v1/account/security/phone":
+                String phone = str(req, "phone");
+                checkSms(phone, str(req, "smsCode"));
+                if (accounts.containsKey(phone)) {
+                    throw new HttpError(409, 409, "account exists");
+                }
+                changePhone(me, phone);
+                return null;
+            case "GET /viam/v1/auth/login-devices":
+                JsonArray devices = new JsonArray();
+                me.devices.stream().skip(Long.parseLong(q.getOrDefault("offset", "0")))
+                        .limit(Long.parseLong(q.getOrDefault("limit", "50"))).forEach(devices::add);
+                return devices;
+            case "POST /viam/v1/auth/login-devices/delete":
+                for (JsonElement id : req.getAsJsonArray("ids")) {
+                    me.devices.removeIf(d -> d.get("id").getAsLong() == id.getAsLong());
+                }
+                return null;
+            case "POST /viam/v1/auth/login-devices/logoff":
+                for (JsonElement id : req.getAsJsonArray("vehicleIds")) {
+                    Vehicle v = vehicles.get(id.getAsLong());
+                    if (v != null && me.phone.equals(v.headUnitAccount)) {
+                        v.headUnitAccount = null;
+                    }
+                }
+                return null;
+            case "GET /viam/v1/account/deregister/check":
+                JsonObject service = new JsonObject();
+                service.addProperty("bindData", vehicles.values().stream().anyMatch(v -> me.phone.equals(v.owner)));
+                service.addProperty("authorizationData",
+                        authorizations.values().stream().anyMatch(a -> me.phone.equals(str(a, "phone"))));
+                JsonObject security = new JsonObject();
+                security.addProperty("modifyPassword", me.passwordModified);
+                security.addProperty("modifyPhone", me.phoneModified);
+                security.addProperty("newLoginDevice", me.devices.size() > 1);
+                resp.add("serviceCheck", service);
+                resp.add("securityCheck", security);
+                return resp;
+            case "POST /viam/v1/account/deregister":
+                checkSms(me.phone, str(req, "validateCode"));
+                accounts.remove(me.phone);
+                accessTokens.values().removeIf(me.phone::equals);
+                refreshTokens.values().removeIf(me.phone::equals);
+                return null;
+            case "POST /viam/v1/auth/qrlogin/confirm":
+            case "POST /viam/v1/auth/qrlogin/cancel":
+                Long vehicleId = qrLogins.get(str(req, "qrCode"));
+                if (vehicleId == null) {
+                    throw new HttpError(404, 404, "qr code not found");
+                }
+                Vehicle v = vehicle(me, vehicleId);
+                qrLogins.remove(str(req, "qrCode"));
+                if (key.endsWith("/confirm")) {
+                    v.headUnitAccount = me.phone;
+                }
+                return null;
+            default:
+                throw new HttpError(404, 404, "no such path " + key);
+        }
+    }
+
+    private Object geofence(Vehicle v, String method, String path, Map<String, String> q, String body)
+            throws HttpError {
+        if (path.equals("/vctrl/v1/geofence")) {
+            if (method.equals("POST")) {
+                if (v.geofence != null) {
+                    throw new HttpError(409, 409, "geofence exists");
+                }
+                v.geofence = json(body);
+                v.geofence.addProperty("geoId", ids.incrementAndGet());
+                v.geofence.addProperty("isValid", 1);
+                return v.geofence.get("geoId").getAsLong();
+            }
+            if (v.geofence == null) {
+                throw new HttpError(404, 404, "no geofence");
+            }
+            return v.geofence;
+        }
+        if (v.geofence == null || v.geofence.get("geoId").getAsLong() != Long.parseLong(path.split("/")[4])) {
+            throw new HttpError(404, 404, "geofence not found");
+        }
+        if (path.endsWith("/validity")) {
+            v.geofence.addProperty("isValid", "true".equals(q.get("enabled")) ? 1 : 0);
+        } else if (method.equals("PUT")) {
+            JsonObject edit = json(body);
+            edit.add("geoId", v.geofence.get("geoId"));
+            edit.add("isValid", v.geofence.get("isValid"));
+            v.geofence = edit;
+        } else {
+            v.geofence = null;
+        }
+        return null;
+    }
+
+    private Object eSim(Account me, String op, long caseId, String body) throws HttpError {
+        JsonObject eSimCase = eSimCases.get(caseId);
+        if (eSimCase == null) {
+            throw new HttpError(404, 404, "eSIM case not found");
+        }
+        Vehicle v = owned(me, eSimCase.get("vehicleId").getAsLong());
+        switch (op) {
+            case "GET vehicle":
+                JsonObject info = new JsonObject();
+                info.addProperty("vehicleId", v.id);
+                info.addProperty("vin", v.vin);
+                info.addProperty("plateNo", v.plateNo);
+                return info;
+            case "PUT activation-code":
+                eSimCase.add("activation", json(body));
+                eSimCase.addProperty("status", "ACTIVATING");
+                return null;
+            case "GET status":
+                return eSimCase;
+            default:
+                throw new HttpError(404, 404, "no such eSIM path");
+        }
+    }
+
+    /** Keeps the agreements signed in the request, at the version published now. */
+    private void signPolicies(Account a, JsonObject req) {
+        if (req.has("policySignedModels")) {
+            for (JsonElement p : req.getAsJsonArray("policySignedModels")) {
+                int type = p.getAsJsonObject().get("type").getAsInt();
+                a.policies.put(type, policyVersions.getOrDefault(type, 1));
+            }
+        }
+    }
+
+    /** A one-time login code for phone, as registration answers it. */
+    private JsonObject loginCode(String phone) {
+        String loginCode = UUID.randomUUID().toString();
+        loginCodes.put(loginCode, phone);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("loginCode", loginCode);
+        return resp;
+    }
+
+    private Account bySocial(String type, String code) {
+        return accounts.values().stream().filter(a -> code != null && code.equals(a.social.get(type))).findFirst()
+                .orElse(null);
+    }
+
+    /** The account's new phone replaces the old one wherever it is kept. */
+    private void changePhone(Account a, String phone) {
+        String old = a.phone;
+        accounts.remove(old);
+        a.phone = phone;
+        a.phoneModified = true;
+        accounts.put(phone, a);
+        accessTokens.replaceAll((token, p) -> p.equals(old) ? phone : p);
+        refreshTokens.replaceAll((token, p) -> p.equals(old) ? phone : p);
+        for (Vehicle v : vehicles.values()) {
+            v.owner = old.equals(v.owner) ? phone : v.owner;
+            v.headUnitAccount = old.equals(v.headUnitAccount) ? phone : v.headUnitAccount;
+        }
+        authorizations.values().stream().filter(x -> old.equals(str(x, "phone"))).forEach(x -> x.addProperty("phone", phone));
     }
 
     private Object calendar(Account me, String method, String path, Map<String, String> q, String body) {
