@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * J16: the topic square opens on its hot and followed tabs; the hot tab lists the topics from the
- * server.
+ * server; the title bar's back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicSquareJobTest {
@@ -57,5 +57,10 @@ public class TopicSquareJobTest {
         });
         waitUntil(() -> findText(tabs.get(0).requireView(), "Road trips") != null
                 && findText(tabs.get(0).requireView(), "Charging tips") != null);
+
+        com.prinonix.module.social.databinding.ActivityTopicSquareBinding binding = androidx.databinding.DataBindingUtil.findBinding(
+                (android.view.View) tabs.get(0).requireView().getParent());
+        binding.ivBack.performClick();
+        waitUntil(activity::isFinishing);
     }
 }
