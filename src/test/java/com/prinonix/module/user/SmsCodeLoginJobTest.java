@@ -2,6 +2,7 @@ package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J26: on the other-login screen the user types a phone and asks for a code; the code screen asks
  * the server to text it to the phone; typing the code logs the
- * phone's account in.
+ * phone's account in, closes the login screens and shows the success notice on the screen below.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsCodeLoginJobTest {
@@ -36,6 +37,7 @@ public class SmsCodeLoginJobTest {
 
     @Test
     public void typedCodeLogsIn() throws Exception {
+        Activity below = MainJobFixture.open(ARouter.getInstance().build("/main/AboutActivity"));
         Activity login = MainJobFixture.open(ARouter.getInstance().build("/user/OtherLoginActivity"));
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000026");
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
@@ -56,5 +58,7 @@ public class SmsCodeLoginJobTest {
         String token = UserJobFixture.tokenOf(server, "13800000026");
         assertNotNull(token);
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
+        MainJobFixture.waitUntil(() -> below.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertTrue(login.isFinishing() && screen.isFinishing());
     }
 }

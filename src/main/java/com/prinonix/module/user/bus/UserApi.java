@@ -89,7 +89,7 @@ public class UserApi {
                 Event<String> loginSuccessEvent = new Event<>("event_login_success");
                 EventBus.getDefault().post(loginSuccessEvent);
                 closeLoginAct();
-                SpannableString spannableString = new SpannableString("");
+                SpannableString spannableString = new SpannableString("t");
 
                 Drawable drawable = BaseApplication.instance().getApplicationContext().getDrawable(com.prinonix.module.user.R.drawable.ic_v_login_success);
                 drawable.setBounds(0, 0, PxUtils.dp2px(24), PxUtils.dp2px(24));
