@@ -16,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: a topic's detail, opened by its route with the topic id, shows the topic the server keeps.
+ * J17: a topic's detail, opened by its route with the topic id, shows the topic the server keeps;
+ * its publish entry opens the create page for a post under that topic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailJobTest {
@@ -40,5 +41,19 @@ public class TopicDetailJobTest {
         View root = detail.getWindow().getDecorView();
         waitUntil(() -> findText(root, "Night rides") != null && findText(root, "after dark") != null
                 && findText(root, "1.2万人讨论") != null);
+
+        publishEntry(root).performClick();
+        Activity publish = MainJobFixture.next();
+        android.view.ViewGroup container = publish.findViewById(R.id.fl_container);
+        org.junit.Assert.assertEquals(1, container.getChildCount());
+        org.junit.Assert.assertTrue(com.prinonix.common.utils.SharePreferenceUtil.getInstance(publish)
+                .getString("topic", "").contains("Night rides"));
+    }
+
+    /** The page's publish entry: the bottom bar's button, laid out just before the hint. */
+    private static View publishEntry(View root) {
+        com.prinonix.module.main.databinding.ActivityTopicDetailBinding binding = androidx.databinding.DataBindingUtil.findBinding(findText(root, "Night rides"));
+        android.view.ViewGroup page = (android.view.ViewGroup) binding.getRoot();
+        return page.getChildAt(page.indexOfChild(binding.tvHint) - 1);
     }
 }
