@@ -1,11 +1,17 @@
 package com.prinonix.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +35,8 @@ import java.util.function.Supplier;
 
 /**
  * J44: the video of a post plays in the detail page's small container, pauses when the page
- * goes to the background and resumes when it comes back.
+ * goes to the background and resumes when it comes back; the player's full-screen control turns
+ * the page to landscape (the page handles the turn itself) and its back control returns it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailVideoJobTest {
@@ -59,11 +66,32 @@ public class DetailVideoJobTest {
         new ViewModelProvider(activity).get(VideoViewModel.class).changePlayStatus(PlayStatus.PLAYING);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IPlayer.STATE_STARTED, ListPlayer.get().getState());
-        assertEquals(1, activity.getSmallVideoContainer().getChildCount());
+        // the picture and the player's controls
+        assertEquals(2, activity.getSmallVideoContainer().getChildCount());
 
         page.pause();
         assertEquals(IPlayer.STATE_PAUSED, ListPlayer.get().getState());
         page.resume();
+        assertEquals(IPlayer.STATE_STARTED, ListPlayer.get().getState());
+
+        ViewGroup controls = (ViewGroup) activity.getSmallVideoContainer().getChildAt(1);
+        assertEquals(View.GONE, controls.getChildAt(0).getVisibility());
+        assertEquals("全屏", ((TextView) controls.getChildAt(1)).getText().toString());
+        controls.getChildAt(1).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        page.configurationChange();
+        assertSame(activity, page.get());
+        assertEquals(0, activity.getSmallVideoContainer().getChildCount());
+        assertEquals(2, activity.getFullVideoContainer().getChildCount());
+        assertEquals(View.VISIBLE, controls.getChildAt(0).getVisibility());
+
+        controls.getChildAt(0).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+port");
+        page.configurationChange();
+        assertEquals(2, activity.getSmallVideoContainer().getChildCount());
+        assertFalse(activity.isFinishing());
         assertEquals(IPlayer.STATE_STARTED, ListPlayer.get().getState());
     }
 
