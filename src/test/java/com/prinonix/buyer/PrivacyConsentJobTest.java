@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.prinonix.common.manage.AfterPrivacyAgreeDone;
+import com.prinonix.common.widget.dialog.PrivacyDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +26,10 @@ public class PrivacyConsentJobTest {
     }
 
     private static Dialog consentDialog() {
-        assertTrue(StartFixture.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        return ShadowDialog.getLatestDialog();
+        Dialog[] shown = new Dialog[1];
+        assertTrue(StartFixture.idleUntil(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof PrivacyDialog && d.isShowing()).findFirst().orElse(null)) != null));
+        return shown[0];
     }
 
     @Test
