@@ -12,6 +12,7 @@ import com.huawei.business.account.entity.response.LoginResp;
 import com.huawei.business.account.entity.response.QueryAgreementResp;
 import com.huawei.business.basebiz.bean.AccountInfo;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountApiTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void registerSetPasswordLogoutAndLoginWithPassword() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

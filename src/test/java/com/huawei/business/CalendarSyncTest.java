@@ -10,6 +10,7 @@ import com.huawei.business.basebiz.database.entry.calendar.CalEvent;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.IEmptyCallback;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import retrofit2.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarSyncTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void autoSyncUploadAndDownloadSinceTimestamp() throws Exception {
         CloudFixture.start();

@@ -5,26 +5,24 @@ import android.os.Looper;
 import com.huawei.business.account.api.entity.OperType;
 import com.huawei.business.account.api.impl.AccountApiFactory;
 import com.huawei.business.account.entity.response.LoginResp;
-import com.huawei.business.basebiz.IvcsConfig;
-import com.huawei.business.basebiz.IvcsEnv;
-import com.huawei.business.basebiz.IvcsSdkManager;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.callback.ICallback;
 import com.huawei.business.basebiz.retrofit.HttpUtil;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.InputStream;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
 
 import vehiclecloud.VehicleCloudServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the vehicle cloud stand-in once and points the SDK at it the way the app does
- * (IvcsSdkManager.init); config.json names port 8443, the stand-in takes a free port.
+ * Starts the vehicle cloud stand-in once, before the app starts (from @BeforeClass), and gives the
+ * settings the app's start hands the SDK (AvatarApplication.initCarManager): the stand-in's
+ * address (config.json names port 8443, the stand-in takes a free port), app id and secret.
  */
 public final class CloudFixture {
     public static final long APP_ID = 10001L;
@@ -37,14 +35,20 @@ public final class CloudFixture {
     }
 
     public static synchronized VehicleCloudServer start() throws Exception {
-        FakeAndroidKeyStore.install();
-        IvcsSdkManager.init(RuntimeEnvironment.getApplication(), APP_ID, SECRET, IvcsEnv.GAMMA);
         if (server == null) {
+            if (HttpUtil.getServerUrl() != null) {
+                throw new AssertionError("the app started before the vehicle cloud: start it in @BeforeClass");
+            }
             try (InputStream keyStore = CloudFixture.class.getResourceAsStream("/vehicle-cloud.p12")) {
                 server = VehicleCloudServer.start(keyStore, "vehiclecloud".toCharArray(), APP_ID, SECRET);
             }
+            // The stand-in's TLS is the JVM's own; its curves are set up now, before the test
+            // environment puts its Android security provider first (which knows no binary curves).
+            SSLContext.getDefault().createSSLEngine();
+            System.setProperty("car.sdk.serverUrl", server.url());
+            System.setProperty("car.sdk.appId", String.valueOf(APP_ID));
+            System.setProperty("car.sdk.appSecret", SECRET);
         }
-        HttpUtil.init(server.url(), IvcsConfig.getInstance().get("gamma_cert_file"), APP_ID, SECRET);
         return server;
     }
 

@@ -8,6 +8,7 @@ import com.huawei.business.remotecontrol.api.ApiFactory;
 import com.huawei.business.remotecontrol.entity.CheckSafeCodeError;
 import com.huawei.business.remotecontrol.entity.RemoteCtrlCommandError;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void commandIsPolledUntilDoneAndStatusIsRefreshed() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

@@ -6,6 +6,7 @@ import com.huawei.business.account.api.impl.AccountApiFactory;
 import com.huawei.business.account.entity.response.LoginResp;
 import com.huawei.business.basebiz.bean.AccountInfo;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartupTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void loginUsesAppTokenAndExpiredAccessTokensAreRefreshed() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

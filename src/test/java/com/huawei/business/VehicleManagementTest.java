@@ -7,6 +7,7 @@ import com.huawei.business.vehmgmt.api.VehMngApiFactory;
 import com.huawei.business.vehmgmt.entity.request.AuthorizationCreateRequest;
 import com.huawei.business.vehmgmt.entity.response.ota.QueryLatestVersionResp;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleManagementTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void ownerRenamesAuthorisesAndSeesFirmware() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.prinonix.car.ui.CreateBackCarModeActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackCarModeJobTest {
+    @BeforeClass
+    public static void servers() {
+        CarJobFixture.startServers();
+    }
+
     @Test
     public void newModeEditor() throws Exception {
         // what the "/car/CreateBackCarModeActivity" route starts, with the name as its extra

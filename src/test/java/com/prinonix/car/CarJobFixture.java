@@ -19,7 +19,7 @@ import vehiclecloud.VehicleCloudServer;
 
 /**
  * Car jobs: the app (its Application starts the car SDK) talks to the app backend and vehicle
- * cloud stand-ins on this machine; the car owner's account is logged in and owns one car, and
+ * cloud stand-ins on this machine, started before it; the car owner's account is logged in and owns one car, and
  * that car is the current one (as the car home selects it).
  */
 public final class CarJobFixture {
@@ -30,10 +30,14 @@ public final class CarJobFixture {
     private CarJobFixture() {
     }
 
+    /** Starts both stand-ins before the app starts (from @BeforeClass), so the app's start reaches them. */
     public static void startServers() {
         backend = BackendServer.start();
-        System.setProperty("car.sdk.appId", String.valueOf(CloudFixture.APP_ID));
-        System.setProperty("car.sdk.appSecret", CloudFixture.SECRET);
+        try {
+            cloud = CloudFixture.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The vehicle cloud with a car for phone, whose car account is not logged in on this device. */

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinonix.car.ui.CarModeActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarModeJobTest {
+    @BeforeClass
+    public static void servers() {
+        CarJobFixture.startServers();
+    }
+
     @Test
     public void chooseSentryMode() throws Exception {
         CarModeActivity activity = Robolectric.buildActivity(CarModeActivity.class).setup().get();

@@ -23,7 +23,8 @@ public class IvcsSdkManager {
         if (IvcsEnv.GAMMA.equals(env)) {
             HttpUtil.init(IvcsConfig.getInstance().get("gamma_addr"), IvcsConfig.getInstance().get("gamma_cert_file"), appId, secret);
         } else if (IvcsEnv.PRODUCT.equals(env)) {
-            HttpUtil.init(IvcsConfig.getInstance().get("product_addr"), IvcsConfig.getInstance().get("product_cert_file"), appId, secret);
+            // The "car.sdk.serverUrl" setting points the SDK at another cloud (a stand-in on this machine).
+            HttpUtil.init(System.getProperty("car.sdk.serverUrl", IvcsConfig.getInstance().get("product_addr")), IvcsConfig.getInstance().get("product_cert_file"), appId, secret);
         }
     }
 }

@@ -16,11 +16,14 @@ import java.lang.reflect.Method;
  * manifest's content providers before Application.onCreate, and libraries start from them
  * (utilcode's UtilsFileProvider binds its main-thread handler there); Robolectric 4.18 creates
  * none, so this does that first and then runs the app's own start unchanged.
- * It also resets ARouter's static state between tests (see resetProcessState).
+ * It also resets ARouter's static state between tests (see resetProcessState), and gives what a
+ * device has: the Android key store and Retrofit's delivery of replies on the main thread.
  */
 public class HostApplication extends AvatarApplication {
     @Override
     public void onCreate() {
+        FakeAndroidKeyStore.install();
+        onDevice();
         try {
             ProviderInfo[] providers = getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -35,6 +38,22 @@ public class HostApplication extends AvatarApplication {
         }
         resetProcessState();
         super.onCreate();
+    }
+
+    /**
+     * Retrofit picks its platform once, by the VM's name: on a device ("Dalvik") it delivers the
+     * replies of enqueued calls on the main thread. It is told it runs on one while it picks.
+     */
+    private void onDevice() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /**

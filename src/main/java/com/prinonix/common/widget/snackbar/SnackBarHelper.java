@@ -9,8 +9,8 @@ import com.google.android.material.snackbar.Snackbar;
 import com.prinonix.common.base.BaseApplication;
 
 /**
- * Short messages at the bottom of the current screen. Without an activity at hand the top
- * activity is used.
+ * Short messages at the bottom of the current screen. Without an activity at hand (none, or a
+ * context that is not one) the top activity is used.
  */
 public class SnackBarHelper {
     private static final int ERROR_COLOR = 0xFFE64340;
@@ -20,7 +20,7 @@ public class SnackBarHelper {
     }
 
     public static void show(Context context, CharSequence message) {
-        make(context, message);
+        make(context instanceof Activity ? context : BaseApplication.instance().getActivityManage().getTopActivity(), message);
     }
 
     public static void showError(String message) {

@@ -1,4 +1,4 @@
-package com.huawei.business;
+package com.prinonix.buyer.host;
 
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -22,8 +22,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The JVM has no "AndroidKeyStore" provider; EncryptedSharedPreferences (which holds the SDK's
- * tokens) needs one. This keeps AES keys in memory under the alias of their KeyGenParameterSpec.
+ * The JVM has no "AndroidKeyStore" provider, which a device has; EncryptedSharedPreferences (which
+ * holds the SDK's tokens) needs one. This keeps AES keys in memory under the alias of their
+ * KeyGenParameterSpec; the test host installs it before the app starts.
  */
 final class FakeAndroidKeyStore extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
