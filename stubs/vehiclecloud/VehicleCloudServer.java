@@ -35,7 +35,8 @@ import javax.net.ssl.SSLContext;
  * (key pair from a PKCS12 store; the SDK trusts the matching certificate in assets/config.json)
  * and keeps state: apps, accounts, SMS codes, tokens, vehicles with their dynamic attributes,
  * authorisations, control commands (polled until the vehicle has run them), safe codes, OTA tasks,
- * trips, diagnosis authorisations and calendar events. Errors answer {"code","msg"} as BasicError.
+ * trips, diagnosis authorisations and calendar events, vehicle QR codes, access requests and
+ * permission sets. Errors answer {"code","msg"} as BasicError.
  */
 public class VehicleCloudServer {
     /** Polls that report a command as still running (-100) before the vehicle has run it. */
@@ -176,7 +177,8 @@ public class VehicleCloudServer {
         v.vin = vin;
         v.plateNo = plateNo;
         v.owner = ownerPhone;
-        v.attrs.put("vehicleStatus", json("{powerStatus:0,status:1,connectStatus:1,soc:80,totalMileage:1200.5}"));
+        v.attrs.put("vehicleStatus", json("{powerStatus:0,status:1,connectStatus:1,soc:80,drvMileage:320.0,totalMileage:1200.5,"
+                + "driveCycleAvrEnergyCost:14.2,longAvrEnergyCost:15.1}"));
         v.attrs.put("location", json("{location:{latitude:31.2304,longitude:121.4737}}"));
         v.attrs.put("door", json("{centerLock:0,doors:[0,0,0,0],trunk:0,frondHood:0,chargeHood:0}"));
         v.attrs.put("window", json("{windows:[0,0,0,0],sunroof:0}"));
@@ -558,7 +560,126 @@ public class VehicleCloudServer {
         if (path.startsWith("/vcal/v1/calendars/")) {
             return calendar(me, method, path, q, body);
         }
+        Object carScreens = carScreens(me, method, path, q, body, vehicleHeader);
+        if (carScreens != NO_ROUTE) {
+            return carScreens;
+        }
         throw new HttpError(404, 404, "no such path " + path);
+    }
+
+    // The car screens' paths: departure-plan edits, the vehicle's QR code and access requests by
+    // it, and the permission sets an authorisation grants.
+    private static final Object NO_ROUTE = new Object();
+
+    /** QR code (the last part of its URL) -> vehicle id. */
+    private final Map<String, Long> vehicleQrCodes = new HashMap<>();
+
+    /** {id, name, displayName, type}, in the order put in. */
+    private final List<JsonObject> permissionSets = new ArrayList<>();
+
+    /** Access asked for by scanning a vehicle's code: {vehicleId, phone}. */
+    private final List<JsonObject> accessRequests = new ArrayList<>();
+
+    /** The URL a vehicle's screen shows as its QR code, for others to scan and ask for access. */
+    public synchronized String vehicleQrCode(long vehicleId) {
+        String code = UUID.randomUUID().toString();
+        vehicleQrCodes.put(code, vehicleId);
+        return url() + "vcam/v1/vehicles/qrcodes/" + code;
+    }
+
+    /** A permission set that owners grant with an authorisation (type 0 all, 1 none, 2 some). */
+    public synchronized void addPermissionSet(String id, String name, int type) {
+        JsonObject set = new JsonObject();
+        set.addProperty("id", id);
+        set.addProperty("name", name);
+        set.addProperty("displayName", name);
+        set.addProperty("type", type);
+        permissionSets.add(set);
+    }
+
+    /** Copies of the access requests made so far. */
+    public synchronized List<JsonObject> accessRequests() {
+        List<JsonObject> copy = new ArrayList<>();
+        accessRequests.forEach(r -> copy.add(r.deepCopy()));
+        return copy;
+    }
+
+    /** Vehicles phone owns or is authorised on (the app backend asks, server to server). */
+    public synchronized int vehicleCount(String phone) {
+        return (int) vehicles.values().stream()
+                .filter(v -> v.owner.equals(phone) || authorizationOf(v.id, phone) != null).count();
+    }
+
+    /** The vehicle cloud account id of phone, or null when it has none. */
+    public synchronized String accountIdOf(String phone) {
+        Account a = byPhone(phone);
+        return a == null ? null : a.accountId;
+    }
+
+    private Object carScreens(Account me, String method, String path, Map<String, String> q, String body,
+            String vehicleHeader) throws HttpError {
+        if (path.matches("/vctrl/v1/controls/departure-plans/\\d+") && !method.equals("POST")) {
+            Vehicle v = vehicle(me, Long.parseLong(vehicleHeader));
+            JsonArray plans = v.attrs.get("departurePlan").getAsJsonArray("departurePlanList");
+            JsonObject plan = null;
+            for (JsonElement e : plans) {
+                if (e.getAsJsonObject().get("planId").getAsLong() == lastLong(path)) {
+                    plan = e.getAsJsonObject();
+                }
+            }
+            if (plan == null) {
+                throw new HttpError(404, 404, "departure plan not found");
+            }
+            JsonObject found = plan;
+            if (method.equals("DELETE")) {
+                return command(v, () -> plans.remove(found));
+            }
+            JsonObject update = json(body);
+            return command(v, () -> update.entrySet().forEach(e -> found.add(e.getKey(), e.getValue())));
+        }
+        if (path.startsWith("/vcam/v1/vehicles/qrcodes/") && method.equals("POST")) {
+            Long vehicleId = vehicleQrCodes.get(path.substring(path.lastIndexOf('/') + 1));
+            if (vehicleId == null) {
+                throw new HttpError(404, 404, "qr code not valid");
+            }
+            Vehicle v = vehicles.get(vehicleId);
+            JsonObject a = authorizationOf(v.id, me.phone);
+            JsonObject spec = new JsonObject();
+            spec.addProperty("vehicleId", v.id);
+            if (v.owner.equals(me.phone) || a != null) {
+                spec.addProperty("role", v.owner.equals(me.phone) ? 0 : a.get("roleType").getAsInt());
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("deviceType", 1);
+            resp.add("vehicleSpec", spec);
+            return resp;
+        }
+        if (path.equals("/vcam/v1/accounts/authorizations/request") && method.equals("POST")) {
+            Vehicle v = vehicles.get(Long.parseLong(q.get("vehicleId")));
+            if (v == null) {
+                throw new HttpError(404, 404, "vehicle not found");
+            }
+            if (v.owner.equals(me.phone) || authorizationOf(v.id, me.phone) != null) {
+                throw new HttpError(400, 400013, "already authorised");
+            }
+            JsonObject request = new JsonObject();
+            request.addProperty("vehicleId", v.id);
+            request.addProperty("phone", me.phone);
+            accessRequests.add(request);
+            return null;
+        }
+        if (path.matches("/vcam/v1/accounts/vehicles/\\d+/permissions") && method.equals("GET")) {
+            owned(me, Long.parseLong(path.split("/")[5]));
+            int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
+            int limit = Integer.parseInt(q.getOrDefault("limit", String.valueOf(permissionSets.size())));
+            JsonArray page = new JsonArray();
+            permissionSets.stream().skip(offset).limit(limit).forEach(page::add);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("totalCount", permissionSets.size());
+            resp.add("permissionSets", page);
+            return resp;
+        }
+        return NO_ROUTE;
     }
 
     private Object login(JsonObject req) throws HttpError {

@@ -2,7 +2,7 @@
 // backend): the car-account login, which hands out the vehicle cloud's tokens for the user's
 // phone (server to server, through the vehicle cloud stand-in), and the backend's records of car
 // authorisations (kept per VIN in the "carAuthorizations" collection; a removed one stays in the
-// history) and of requests for access ("carAuthApply"). Login codes go to the "carSms" collection,
+// history; the check before one reads them) and of requests for access ("carAuthApply"). Login codes go to the "carSms" collection,
 // where a test reads them as the user would.
 package com.prinonix.stub.backend;
 
@@ -58,6 +58,26 @@ public class CarRoutes implements BackendServer.Module {
             return info;
         });
 
+        // Before an authorisation: the car account of the phone ("" when it has none: the car then
+        // pre-authorises the phone) and, when the backend keeps a live authorisation of that phone
+        // on this car, that one, for the owner to confirm replacing it.
+        server.route("POST", "/app/user/checkVehicleAuthorization", call -> {
+            String phone = call.param("authorizedPhone");
+            String accountId = VehicleCloudServer.running().accountIdOf(phone);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("hwAccountId", accountId == null ? "" : accountId);
+            answer.addProperty("needReconfirm", false);
+            for (JsonObject record : server.collection("carAuthorizations")) {
+                if (!record.has("removed") && call.param("vin").equals(record.get("vin").getAsString())
+                        && phone.equals(record.get("authorizedPhone").getAsString())) {
+                    answer.addProperty("needReconfirm", true);
+                    answer.add("authorizeId", record.get("authorizeId"));
+                    answer.add("authorizeState", record.get("authorizeState"));
+                    answer.add("authorizeEndTime", record.get("authorizeEndTime"));
+                }
+            }
+            return answer;
+        });
         server.route("POST", "/app/user/addAuthorization", call -> {
             JsonObject record = call.json();
             record.addProperty("authorizeStartTime", call.param("startTime"));

@@ -11,6 +11,8 @@ import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
+import vehiclecloud.VehicleCloudServer;
+
 public class UserRoutes implements BackendServer.Module {
     /** {userId, phone, nickName, gender, birthday, city, headUrl}. */
     public static final String USERS = "users";
@@ -102,7 +104,13 @@ public class UserRoutes implements BackendServer.Module {
             }
             return r;
         });
-        server.route("GET", "/app/user/getUserInfo", call -> user(call));
+        // haveVehicleFlag: the cars the vehicle cloud lists for the user's phone (server to server).
+        server.route("GET", "/app/user/getUserInfo", call -> {
+            JsonObject user = user(call).deepCopy();
+            VehicleCloudServer cloud = VehicleCloudServer.running();
+            user.addProperty("haveVehicleFlag", cloud == null || !user.has("phone") ? 0 : cloud.vehicleCount(user.get("phone").getAsString()));
+            return user;
+        });
         server.route("GET", "/app/user/queryUserBaseInfo", call -> user(call));
         server.route("POST", "/app/user/updateUserBaseInfo", call -> {
             JsonObject user = user(call);

@@ -61,6 +61,18 @@ public final class StartFixture {
         return Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().visible().get();
     }
 
+    /** Starts the manifest's LAUNCHER entry of that activity (the splash or the four-tab home). */
+    public static Activity startEntry(String className) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        for (ResolveInfo ri : ctx.getPackageManager().queryIntentActivities(main, 0)) {
+            if (ri.activityInfo.name.equals(className)) {
+                return Robolectric.buildActivity(activityClass(className), main.setClassName(ctx, className)).setup().visible().get();
+            }
+        }
+        throw new AssertionError("no LAUNCHER entry " + className);
+    }
+
     private static Class<? extends Activity> activityClass(String name) {
         try {
             return Class.forName(name).asSubclass(Activity.class);

@@ -1,7 +1,7 @@
 package com.prinonix.car;
 
+import static com.prinonix.car.CarJobFixture.backend;
 import static com.prinonix.car.CarJobFixture.cloud;
-import static com.prinonix.car.CarJobFixture.await;
 import static com.prinonix.car.CarJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,21 +11,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.prinonix.car.bus.CarControlHelper;
+import com.huawei.business.CloudFixture;
+import com.prinonix.buyer.StartFixture;
+import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.R;
-import com.prinonix.module.main.ui.fragment.CarIndexFragment;
+import com.prinonix.module.main.ui.MainActivity;
+import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J47: the car home (what the car tab shows once the user and the car account are in) shows the
- * owner's car as the car reports it: its battery level, the lock open, and that one warning.
- * (Polled updates are delivered on OkHttp threads in this JVM, where Retrofit does not post to the
- * main thread as on a device, so the test reads the status the car home loads.)
+ * J47: the owner (logged in to the app and to the car account) starts the four-tab home from its
+ * launcher entry and opens the car tab; the car home shows the car as it reports itself: its name,
+ * battery level and range; when the car is left unlocked, the home learns it from the car's
+ * status updates and shows the lock open with that one warning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarHomeJobTest {
@@ -36,21 +38,27 @@ public class CarHomeJobTest {
 
     @Test
     public void showsTheCarsStatus() throws Exception {
-        long carId = CarJobFixture.ownerWithCar("13800000047");
+        CloudFixture.login("13800000047");
+        long carId = cloud.addVehicle("13800000047", "LVIN13800000047", "沪A0047");
         cloud.setAttr(carId, "vehicleStatus", "soc", 55);
-        cloud.setAttr(carId, "door", "centerLock", 1);
-        await(CarControlHelper.getInstance().getAndUpdateCarStatus(CarControlHelper.getInstance().getCurrentCar(), true));
+        backend.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u47',phone:'13800000047',nickName:'车主'}"));
+        backend.collection(UserRoutes.SESSIONS).add(StartFixture.json("{loginToken:'tok47',refreshToken:'r47',userId:'u47'}"));
+        AppGlobalDataManager.getInstance().setToken("tok47", "r47", true);
 
-        FragmentActivity carTab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        carTab.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CarIndexFragment(), "tag_CarIndexFragment").commitNow();
-        TextView name = carTab.findViewById(R.id.tv_car_name);
-        TextView power = carTab.findViewById(R.id.tv_power_percent);
-        CheckedTextView lock = carTab.findViewById(R.id.tv_car_lock);
-
+        FragmentActivity main = (FragmentActivity) StartFixture.startEntry(MainActivity.class.getName());
+        main.findViewById(R.id.rb_car).performClick();
+        waitUntil(() -> main.findViewById(R.id.tv_car_name) != null);
+        TextView name = main.findViewById(R.id.tv_car_name);
+        TextView power = main.findViewById(R.id.tv_power_percent);
+        TextView range = main.findViewById(R.id.tv_car_drive_km);
         waitUntil(() -> "未命名1".equals(name.getText().toString()) && "55%".equals(power.getText().toString()));
-        assertTrue(lock.isChecked());
-        TextView exception = carTab.findViewById(R.id.tv_car_exception_text);
+        assertEquals("320.0km", range.getText().toString());
+
+        cloud.setAttr(carId, "door", "centerLock", 1);
+        CheckedTextView lock = main.findViewById(R.id.tv_car_lock);
+        waitUntil(lock::isChecked);
+        TextView exception = main.findViewById(R.id.tv_car_exception_text);
         assertEquals("⻋辆未锁", exception.getText().toString());
+        assertTrue(lock.isChecked());
     }
 }

@@ -7,7 +7,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.prinonix.buyer.StartFixture;
+import com.prinonix.module.main.ui.MainActivity;
 import com.prinonix.module.main.ui.fragment.DiscoverFragment;
 import com.prinonix.module.main.ui.fragment.HomeFragment;
 import com.prinonix.module.main.ui.fragment.UserMainFragment;
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: the four-tab home opens on Home; the Discover and User tabs show their pages (Discover with
- * its titled tabs, User as a guest when nobody is logged in).
+ * J24: the four-tab home, started from its own LAUNCHER entry, opens on Home; the Discover and
+ * User tabs show their pages (Discover with its titled tabs, User as a guest when nobody is logged
+ * in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainHomeJobTest {
@@ -30,7 +32,7 @@ public class MainHomeJobTest {
 
     @Test
     public void switchesBetweenTheTabs() throws Exception {
-        AppCompatActivity main = MainJobFixture.open(ARouter.getInstance().build("/main/MainActivity"));
+        AppCompatActivity main = (AppCompatActivity) StartFixture.startEntry(MainActivity.class.getName());
         View root = main.getWindow().getDecorView();
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()) != null);
 
