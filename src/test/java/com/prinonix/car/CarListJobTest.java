@@ -8,10 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.huawei.business.CloudFixture;
 import com.prinonix.car.bean.CarInfo;
 import com.prinonix.car.bus.CarControlHelper;
+import com.prinonix.car.ui.CarAuthRequestActivity;
 import com.prinonix.car.ui.CarListActivity;
 import com.prinonix.car.ui.EditTextActivity;
+import com.prinonix.common.view.scan.FileScanView;
+import com.prinonix.common.view.scan.ScanActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import me.devilsen.czxing.code.CodeResult;
+
 /**
  * J48: "my cars" lists the owner's car with its plate; the owner renames it and the vehicle
- * cloud keeps the new name.
+ * cloud keeps the new name. Another user scans the code a car shows, sees that car and asks the
+ * vehicle cloud for access to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarListJobTest {
@@ -48,5 +56,26 @@ public class CarListJobTest {
         waitUntil(() -> "家用车 >".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_car_name)).getText().toString()));
         List<CarInfo> cars = CarJobFixture.await(CarControlHelper.getInstance().getUserCarList(true));
         assertEquals("家用车", cars.get(0).getVehicleAliasName());
+    }
+
+    @Test
+    public void scanToAskForAccess() throws Exception {
+        long carId = CarJobFixture.cloud.addVehicle("13700000048", "LVIN13700000048", "沪A0148");
+        CloudFixture.login("13900000048"); // this device's car account is not the owner's
+        String code = CarJobFixture.cloud.vehicleQrCode(carId); // what the car's screen shows
+        CarListActivity carList = Robolectric.buildActivity(CarListActivity.class).setup().get();
+        carList.getTitleBar().getRightView().performClick();
+        ScanActivity scan = CarJobFixture.nextActivity(ScanActivity.class);
+        ((FileScanView) scan.findViewById(com.prinonix.common.base.R.id.qr_code_view)).onReadCodeResult(new CodeResult(code));
+
+        CarAuthRequestActivity request = CarJobFixture.nextActivity(CarAuthRequestActivity.class);
+        RecyclerView cars = request.findViewById(R.id.rv_car_list);
+        waitUntil(() -> cars.getChildCount() == 1);
+        CarJobFixture.clickText(request, "申请车辆权限");
+
+        waitUntil(() -> CarJobFixture.cloud.accessRequests().size() == 1);
+        JsonObject asked = CarJobFixture.cloud.accessRequests().get(0);
+        assertEquals(carId, asked.get("vehicleId").getAsLong());
+        assertEquals("13900000048", asked.get("phone").getAsString());
     }
 }

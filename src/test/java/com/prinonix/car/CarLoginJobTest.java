@@ -5,11 +5,15 @@ import static com.prinonix.car.CarJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.widget.EditText;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.prinonix.car.bean.CarInfo;
 import com.prinonix.car.bus.CarControlHelper;
+import com.prinonix.buyer.StartFixture;
 import com.prinonix.car.hw.HWCarLoginManager;
 import com.prinonix.common.base.FragContentActivity;
 import com.prinonix.common.bean.User;
@@ -26,8 +30,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * J46: a signed-in user whose car account is not logged in on this device is sent to the car
- * account check (as the car tab does), confirms the phone, enters the SMS code, and the car
- * account logs in: the user's car is then listed.
+ * account check (as the car tab does), confirms the phone, enters a wrong SMS code and is told so,
+ * then the right one, and the car account logs in: the user's car is then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarLoginJobTest {
@@ -58,6 +62,13 @@ public class CarLoginJobTest {
         waitUntil(() -> !backend.collection("carSms").isEmpty());
         JsonObject sms = backend.collection("carSms").get(0);
         assertEquals("13800000046", sms.get("phone").getAsString());
+        String wrong = "000000".equals(sms.get("code").getAsString()) ? "111111" : "000000";
+        CarJobFixture.typeCode(codePage.findViewById(R.id.cv_code), wrong);
+        waitUntil(() -> StartFixture.text(codePage.getWindow().getDecorView()).contains("验证码错误"));
+        EditText field = codePage.findViewById(R.id.cv_code).findViewById(R.id.et_code);
+        for (int i = 0; i < wrong.length(); i++) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
         CarJobFixture.typeCode(codePage.findViewById(R.id.cv_code), sms.get("code").getAsString());
 
         waitUntil(() -> HWCarLoginManager.getInstance().hasLoginCarControl());

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J52: on the windows screen the owner opens the windows; the car's windows open and the screen
- * reads them back as open.
+ * reads them back as open; the owner then closes them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWindowJobTest {
@@ -36,5 +36,10 @@ public class CarWindowJobTest {
 
         waitUntil(() -> activity.getString(R.string.car_window_on).equals(status.getText().toString()));
         assertEquals("[1,1,1,1]", cloud.attr(carId, "window").get("windows").toString());
+
+        // the screen learnt from the car's status that they are open: the button now closes them
+        activity.findViewById(R.id.btn_control_windows).performClick();
+        waitUntil(() -> activity.getString(R.string.car_window_off).equals(status.getText().toString()));
+        assertEquals("[0,0,0,0]", cloud.attr(carId, "window").get("windows").toString());
     }
 }
