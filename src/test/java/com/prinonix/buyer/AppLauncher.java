@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.huawei.business.CloudFixture;
+import com.prinonix.module.main.ui.MainActivity;
 import com.prinonix.stub.backend.BackendServer;
 import java.io.FileOutputStream;
 import org.junit.BeforeClass;
@@ -21,27 +23,31 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * "Start the app as a user would": start the backend stand-in, resolve the manifest's LAUNCHER
- * activity, start it with the real Application, print the view tree and save a PNG. Not matched by surefire's default includes; run with
+ * "Start the app as a user would": start the backend and vehicle cloud stand-ins, resolve the
+ * manifest's LAUNCHER activity (the splash, or with -Dapp.entry=MainActivity the four-tab home),
+ * start it with the real Application, print the view tree and save a PNG. Not matched by surefire's default includes; run with
  *   mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     @BeforeClass
-    public static void startBackend() {
+    public static void startStandIns() throws Exception {
         StartFixture.seedBackend();
+        CloudFixture.start();
     }
 
     @Test
     public void launch() throws Exception {
-        Activity a = StartFixture.startToMain();
+        // -Dapp.entry=MainActivity starts the four-tab home's own LAUNCHER entry instead of the splash.
+        boolean home = "MainActivity".equals(System.getProperty("app.entry"));
+        Activity a = home ? StartFixture.startEntry(MainActivity.class.getName()) : StartFixture.startToMain();
         // First start: the privacy consent comes up; the user agrees, as on a phone.
         StartFixture.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().findViewById(com.prinonix.buyer.R.id.btn_confirm).performClick();
         }
-        StartFixture.idleUntil(() -> StartFixture.text(a.getWindow().getDecorView()).contains("新车长测一万公里"));
+        StartFixture.idleUntil(() -> !home && StartFixture.text(a.getWindow().getDecorView()).contains("新车长测一万公里"));
         View root = a.getWindow().getDecorView();
         dump(root, "");
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
