@@ -2,8 +2,8 @@
 // backend): the car-account login, which hands out the vehicle cloud's tokens for the user's
 // phone (server to server, through the vehicle cloud stand-in), and the backend's records of car
 // authorisations (kept per VIN in the "carAuthorizations" collection; a removed one stays in the
-// history; the check before one reads them) and of requests for access ("carAuthApply"). Login codes go to the "carSms" collection,
-// where a test reads them as the user would.
+// history; the check before one reads them) and of requests for access ("carAuthApply"). Login
+// codes go to the "carSms" collection, where a test reads them as the user would.
 package com.prinonix.stub.backend;
 
 import com.google.gson.JsonArray;
