@@ -2,6 +2,9 @@ package com.huawei.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.huawei.business.account.api.impl.AccountApiFactory;
 import com.huawei.business.account.entity.bean.calendar.CalendarSettings;
@@ -53,6 +56,11 @@ public class CalendarSyncTest {
                 updated.complete(throwable);
             }
         });
+        // the reply arrives on the main thread, as on a device
+        for (int i = 0; i < 500 && !updated.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals("ok", updated.get(10, TimeUnit.SECONDS));
         Response<CalendarSettings> settings = AccountApiFactory.getCalendarSyncMng().queryCalendarSettings();
         assertTrue(settings.body().isAutoSync());
