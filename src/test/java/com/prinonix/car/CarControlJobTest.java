@@ -2,7 +2,10 @@ package com.prinonix.car;
 
 import static com.prinonix.car.CarJobFixture.cloud;
 import static com.prinonix.car.CarJobFixture.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: on the vehicle control screen the owner taps the lock row, enters the safe code, and the
- * car unlocks; the row shows it unlocked. The control token from the safe-code check is kept for
+ * J49: the vehicle control screen shows the car's range and energy use; the owner taps the lock
+ * row, enters the safe code, and the car unlocks; the row shows it unlocked. The control token from the safe-code check is kept for
  * the commands.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,8 @@ public class CarControlJobTest {
         CarControlActivity activity = Robolectric.buildActivity(CarControlActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_car_control);
         waitUntil(() -> list.getChildCount() == 6);
+        assertEquals("320.0km", ((TextView) activity.findViewById(R.id.tv_endurance)).getText().toString());
+        assertEquals("14.2kWh", ((TextView) activity.findViewById(R.id.tv_car_power_avg)).getText().toString());
         SwitchView lock = list.getChildAt(0).findViewById(R.id.sv_item_switch);
         lock.performClick();
 
