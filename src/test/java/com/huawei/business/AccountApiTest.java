@@ -37,6 +37,7 @@ import com.huawei.business.basebiz.helper.EncryptedSharedPrefsHelper;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.retrofit.TokenAuthenticator;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountApiTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void registerSetPasswordLogoutAndLoginWithPassword() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

@@ -3,6 +3,9 @@ package com.huawei.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.app.Application;
 import android.content.Intent;
@@ -15,6 +18,7 @@ import com.huawei.business.basebiz.database.entry.calendar.CalEvent;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.IEmptyCallback;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +36,11 @@ import retrofit2.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarSyncTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void autoSyncUploadAndDownloadSinceTimestamp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -55,6 +64,11 @@ public class CalendarSyncTest {
                 updated.complete(throwable);
             }
         });
+        // the reply arrives on the main thread, as on a device
+        for (int i = 0; i < 500 && !updated.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals("ok", updated.get(10, TimeUnit.SECONDS));
         Response<CalendarSettings> settings = AccountApiFactory.getCalendarSyncMng().queryCalendarSettings();
         assertTrue(settings.body().isAutoSync());

@@ -9,6 +9,7 @@ import com.huawei.business.remotecontrol.entity.GeoFenceData;
 import com.huawei.business.remotecontrol.entity.CheckSafeCodeError;
 import com.huawei.business.remotecontrol.entity.RemoteCtrlCommandError;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void commandIsPolledUntilDoneAndStatusIsRefreshed() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();

@@ -11,6 +11,7 @@ import com.huawei.business.vehmgmt.entity.request.AuthorizationCreateRequest;
 import com.huawei.business.vehmgmt.entity.response.VehicleInfoResponse;
 import com.huawei.business.vehmgmt.entity.response.ota.QueryLatestVersionResp;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import vehiclecloud.VehicleCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleManagementTest {
+    @BeforeClass
+    public static void cloud() throws Exception {
+        CloudFixture.start();
+    }
+
     @Test
     public void ownerRenamesAuthorisesAndSeesFirmware() throws Exception {
         VehicleCloudServer cloud = CloudFixture.start();
