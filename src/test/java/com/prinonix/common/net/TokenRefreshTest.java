@@ -64,7 +64,10 @@ public class TokenRefreshTest {
 
         String result = RequestManage.createGet().request(null, userInfoUrl(), null, String.class).blockingFirst();
 
-        assertEquals(user.toString(), result);
+        // the stand-in's user info counts the user's cars on the vehicle cloud (none runs here)
+        JsonObject expected = user.deepCopy();
+        expected.addProperty("haveVehicleFlag", 0);
+        assertEquals(expected.toString(), result);
         assertEquals(1, server.log.stream().filter("GET /auth/getNewToken/r1"::equals).count());
         assertEquals(session.get("loginToken").getAsString(), AppGlobalDataManager.getInstance().getToken());
         assertEquals(session.get("refreshToken").getAsString(), AppGlobalDataManager.getInstance().getRefreshToken());

@@ -62,6 +62,8 @@ public class AccountSafetyJobTest {
         Activity newCode = MainJobFixture.next();
         type(newCode.findViewById(R.id.cv_code), lastCode("13912342231"));
 
+        // the change logs out and opens the main screen
+        assertEquals("MainSocietyActivity", MainJobFixture.next().getClass().getSimpleName());
         assertEquals("", AppGlobalDataManager.getInstance().getToken());
         UserJobFixture.signedIn(server, user, "token-31c");
         UserAccountSafeActivity again = MainJobFixture.open(ARouter.getInstance().build("/user/UserAccountSafeActivity"));
