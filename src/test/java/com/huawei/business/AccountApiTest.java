@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.huawei.business.account.api.entity.AgreementType;
 import com.huawei.business.account.api.entity.OperType;
 import com.huawei.business.account.api.entity.OfflineBindThirdPartyEntity;
+import com.huawei.business.account.api.entity.RegisterAndBindThirdPartyEntity;
 import com.huawei.business.account.api.entity.RegisterEntity;
 import com.huawei.business.account.api.entity.ThirdPartyEntity;
 import com.huawei.business.account.api.entity.ThirdPartyType;
@@ -204,6 +205,43 @@ public class AccountApiTest {
         });
         saved(boundAgain.value());
         assertEquals(phone, accountPhone());
+
+        // A new phone is registered with a WeChat code and logged in.
+        RegisterAndBindThirdPartyEntity newcomer = new RegisterAndBindThirdPartyEntity();
+        newcomer.setPhoneNo("13900000015");
+        newcomer.setThirdPartyType(ThirdPartyType.WECHAT);
+        newcomer.setAuthCode("wechat-user-15");
+        newcomer.setSmsCode(sms(cloud, "13900000015", OperType.BIND_AND_REGISTER_THIRD_PARTY));
+        CloudFixture.Result<LoginResp> registered = new CloudFixture.Result<>();
+        AccountApiFactory.createThirdPartyApi().registerBindLogin(newcomer, new IThirdPartyApi.IRegisterBindLoginCallback() {
+            @Override
+            public void onSuccess(LoginResp loginResp) {
+                registered.onSuccess(loginResp);
+            }
+
+            @Override
+            public void onNetworkError(Throwable throwable) {
+                registered.onNetworkError(throwable);
+            }
+
+            @Override
+            public void onLoginError(BasicError error) {
+                registered.onBusinessError(error);
+            }
+
+            @Override
+            public void onRegisterBindError(BasicError error) {
+                registered.onBusinessError(error);
+            }
+        });
+        saved(registered.value());
+        assertEquals("13900000015", accountPhone());
+        logout();
+        wechat.setAuthCode("wechat-user-15");
+        CloudFixture.Result<LoginResp> newcomerByWechat = new CloudFixture.Result<>();
+        AccountApiFactory.createThirdPartyApi().login(wechat, ThirdPartyType.WECHAT, newcomerByWechat);
+        saved(newcomerByWechat.value());
+        assertEquals("13900000015", accountPhone());
     }
 
     @Test

@@ -45,4 +45,32 @@ public class RegisterAndBindThirdPartyEntity {
     public AgreementType[] getAgreementTypes() {
         return agreementTypes;
     }
+
+    public void setPhoneNo(String phoneNo) {
+        this.phoneNo = phoneNo;
+    }
+
+    public void setThirdPartyType(ThirdPartyType thirdPartyType) {
+        this.thirdPartyType = thirdPartyType;
+    }
+
+    public void setAuthCode(String authCode) {
+        this.authCode = authCode;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setSmsCode(String smsCode) {
+        this.smsCode = smsCode;
+    }
+
+    public void setOperCode(String operCode) {
+        this.operCode = operCode;
+    }
+
+    public void setAgreementTypes(AgreementType[] agreementTypes) {
+        this.agreementTypes = agreementTypes;
+    }
 }
