@@ -209,7 +209,9 @@ public class VehicleCloudServer {
         v.attrs.put("hvac", json("{powerStatus:0,acStatus:0,defrostStatus:0,remoteTemp:220,insideTemp:200,outsideTemp:150,"
                 + "insideHumidity:45,insidePm25:35,insideAirQualityLevel:1,outsidePm25:60,outsideAirQualityLevel:2,"
                 + "uvLampStatus:0,fragranceStatus:0}"));
-        v.attrs.put("charge", json("{chargeStatus:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
+        // no charging gun plugged in (chargeConStatus 1; a caller plugs one in with chargeConStatus 3)
+        v.attrs.put("charge", json("{chargeStatus:0,chargeConStatus:1,acChargeControlStatus:0,dcChargeControlStatus:0,"
+                + "remainChargeTime:0,soc:80,drvMileage:320.0,maxSocPercent:90,decaySoc:5}"));
         v.attrs.put("lamp", json("{}"));
         v.attrs.put("departurePlan", json("{departurePlanList:[]}"));
         v.attrs.put("seat", json("{leftFront:{mode:0,level:0},rightFront:{mode:0,level:0},leftBack:{mode:0,level:0},rightBack:{mode:0,level:0}}"));
@@ -894,7 +896,19 @@ public class VehicleCloudServer {
             case "hvac":
                 return () -> v.attrs.get("hvac").addProperty("powerStatus", "true".equals(q.get("enabled")) ? 1 : 0);
             case "charging":
-                return () -> v.attrs.get("charge").addProperty("chargeStatus", "true".equals(q.get("start")) ? 1 : 0);
+                JsonObject charge = v.attrs.get("charge");
+                boolean start = "true".equals(q.get("start"));
+                if (start && charge.get("chargeConStatus").getAsInt() != 3) {
+                    throw new HttpError(400, 400, "charging gun not connected");
+                }
+                // Charging (status 6) runs on the AC port at a plain rate of 1% of the battery in 6
+                // minutes (a 7 kW wallbox on a 70 kWh pack) up to maxSocPercent; stopping ends it.
+                return () -> {
+                    int percentLeft = Math.max(0, charge.get("maxSocPercent").getAsInt() - charge.get("soc").getAsInt());
+                    charge.addProperty("chargeStatus", start ? 6 : 0);
+                    charge.addProperty("acChargeControlStatus", start ? 1 : 0);
+                    charge.addProperty("remainChargeTime", start ? percentLeft * 6 : 0);
+                };
             case "air-conditioner":
                 return () -> {
                     JsonObject hvac = v.attrs.get("hvac");
