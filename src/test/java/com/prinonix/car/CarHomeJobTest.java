@@ -1,6 +1,5 @@
 package com.prinonix.car;
 
-import static com.prinonix.car.CarJobFixture.backend;
 import static com.prinonix.car.CarJobFixture.cloud;
 import static com.prinonix.car.CarJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,12 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.huawei.business.CloudFixture;
 import com.prinonix.buyer.StartFixture;
-import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.MainActivity;
-import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,12 +34,8 @@ public class CarHomeJobTest {
 
     @Test
     public void showsTheCarsStatus() throws Exception {
-        CloudFixture.login("13800000047");
-        long carId = cloud.addVehicle("13800000047", "LVIN13800000047", "沪A0047");
+        long carId = CarJobFixture.appOwnerWithCar("13800000047");
         cloud.setAttr(carId, "vehicleStatus", "soc", 55);
-        backend.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u47',phone:'13800000047',nickName:'车主'}"));
-        backend.collection(UserRoutes.SESSIONS).add(StartFixture.json("{loginToken:'tok47',refreshToken:'r47',userId:'u47'}"));
-        AppGlobalDataManager.getInstance().setToken("tok47", "r47", true);
 
         FragmentActivity main = (FragmentActivity) StartFixture.startEntry(MainActivity.class.getName());
         main.findViewById(R.id.rb_car).performClick();

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.huawei.business.CloudFixture;
+import com.prinonix.buyer.StartFixture;
 import com.prinonix.car.bean.CarInfo;
 import com.prinonix.car.bus.CarControlHelper;
+import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.stub.backend.UserRoutes;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,6 +59,20 @@ public final class CarJobFixture {
         await(CarControlHelper.getInstance().getUserCarList(true));
         CarInfo car = await(CarControlHelper.getInstance().selectToDefaultCar());
         return car.getId();
+    }
+
+    /**
+     * The owner (phone) is logged in to the app backend and to the car account and owns one car,
+     * before the app's four-tab home starts; returns the car's id.
+     */
+    public static long appOwnerWithCar(String phone) throws Exception {
+        CloudFixture.login(phone);
+        long id = cloud.addVehicle(phone, "LVIN" + phone, "沪A" + phone.substring(7));
+        String n = phone.substring(9);
+        backend.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u" + n + "',phone:'" + phone + "',nickName:'车主'}"));
+        backend.collection(UserRoutes.SESSIONS).add(StartFixture.json("{loginToken:'tok" + n + "',refreshToken:'r" + n + "',userId:'u" + n + "'}"));
+        AppGlobalDataManager.getInstance().setToken("tok" + n, "r" + n, true);
+        return id;
     }
 
     /** Clicks the view of the activity's window that shows this text. */

@@ -1,6 +1,5 @@
 package com.prinonix.car;
 
-import static com.prinonix.car.CarJobFixture.backend;
 import static com.prinonix.car.CarJobFixture.cloud;
 import static com.prinonix.car.CarJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,13 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.huawei.business.CloudFixture;
 import com.prinonix.buyer.StartFixture;
 import com.prinonix.car.ui.ChargeCenterActivity;
-import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.common.widget.SwitchView;
 import com.prinonix.module.main.ui.MainActivity;
-import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,13 +37,9 @@ public class ChargeCenterJobTest {
 
     @Test
     public void chargeAtOnce() throws Exception {
-        CloudFixture.login("13800000051");
-        long carId = cloud.addVehicle("13800000051", "LVIN13800000051", "沪A0051");
+        long carId = CarJobFixture.appOwnerWithCar("13800000051");
         cloud.setAttr(carId, "charge", "chargeConStatus", 3); // the charging gun is plugged in
         CarJobFixture.setSafeCode("8642");
-        backend.collection(UserRoutes.USERS).add(StartFixture.json("{userId:'u51',phone:'13800000051',nickName:'车主'}"));
-        backend.collection(UserRoutes.SESSIONS).add(StartFixture.json("{loginToken:'tok51',refreshToken:'r51',userId:'u51'}"));
-        AppGlobalDataManager.getInstance().setToken("tok51", "r51", true);
 
         FragmentActivity main = (FragmentActivity) StartFixture.startEntry(MainActivity.class.getName());
         // the home asks for its permissions at start; the owner leaves that request unanswered
