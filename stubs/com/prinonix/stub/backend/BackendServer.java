@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server, which can't be had here: a small HTTP server on this
-// machine (127.0.0.1, a free port) that keeps what is posted in memory and answers the paths the
+// machine (127.0.0.1, a free port; okhttp's MockWebServer, which takes the request line as the app
+// sends it, "//auth/..." included) that keeps what is posted in memory and answers the paths the
 // app calls in the envelope the app reads ({"code", "message", "result"}). Each part of the app
 // registers its paths in its own class, listed in MODULES. start() points the app at it through
 // the "avatar.api.host" setting that ApiEnvironment reads.
@@ -10,15 +11,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,6 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class BackendServer {
     public static final String HOST_SETTING = "avatar.api.host";
@@ -151,7 +152,7 @@ public final class BackendServer {
 
     private static volatile BackendServer running;
 
-    private final HttpServer http;
+    private final MockWebServer http = new MockWebServer();
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     /** What the app posted, kept in memory: one list of records per collection name. */
     public final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
@@ -159,9 +160,13 @@ public final class BackendServer {
     public final List<String> log = new CopyOnWriteArrayList<>();
     public final Gson gson = new Gson();
 
-    private BackendServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::serve);
+    private BackendServer() {
+        http.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return serve(request);
+            }
+        });
         for (String name : MODULES) {
             try {
                 ((Module) Class.forName(name).getConstructor().newInstance()).register(this);
@@ -178,7 +183,7 @@ public final class BackendServer {
         if (running == null) {
             try {
                 BackendServer server = new BackendServer();
-                server.http.start();
+                server.http.start(InetAddress.getLoopbackAddress(), 0);
                 running = server;
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -189,7 +194,7 @@ public final class BackendServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
     public void route(String method, String pattern, Handler handler) {
@@ -200,15 +205,13 @@ public final class BackendServer {
         return store.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
-    private void serve(HttpExchange ex) throws IOException {
-        String method = ex.getRequestMethod();
-        java.net.URI uri = ex.getRequestURI();
-        // A request path that starts with "//" is parsed as an authority; it belongs to the path.
-        String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null
-                ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
-        String path = rawPath.replaceAll("/{2,}", "/");
-        String rawQuery = ex.getRequestURI().getRawQuery();
-        byte[] raw = read(ex.getRequestBody());
+    private MockResponse serve(RecordedRequest request) {
+        String method = request.getMethod();
+        String target = request.getPath();
+        int q = target.indexOf('?');
+        String path = (q < 0 ? target : target.substring(0, q)).replaceAll("/{2,}", "/");
+        String rawQuery = q < 0 ? null : target.substring(q + 1);
+        byte[] raw = request.getBody().readByteArray();
         log.add(method + " " + path);
         int status = 200;
         JsonObject envelope = new JsonObject();
@@ -229,10 +232,9 @@ public final class BackendServer {
             } else {
                 Object result = found.handler.handle(new Call(method, path,
                         rawQuery == null ? new LinkedHashMap<>() : parseQuery(rawQuery), params,
-                        ex.getRequestHeaders(), raw));
+                        request.getHeaders().toMultimap(), raw));
                 if (result instanceof Raw) {
-                    send(ex, 200, ((Raw) result).contentType, ((Raw) result).body);
-                    return;
+                    return send(200, ((Raw) result).contentType, ((Raw) result).body);
                 }
                 envelope.addProperty("code", CODE_SUCCESS);
                 envelope.addProperty("message", "success");
@@ -246,15 +248,12 @@ public final class BackendServer {
             envelope.addProperty("code", 500);
             envelope.addProperty("message", String.valueOf(e));
         }
-        send(ex, status, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+        return send(status, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, int status, String contentType, byte[] out) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", contentType);
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+    private static MockResponse send(int status, String contentType, byte[] out) {
+        return new MockResponse().setResponseCode(status).setHeader("Content-Type", contentType)
+                .setBody(new Buffer().write(out));
     }
 
     private static String[] split(String path) {
@@ -275,11 +274,5 @@ public final class BackendServer {
             m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return m;
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        in.transferTo(buf);
-        return buf.toByteArray();
     }
 }
