@@ -280,7 +280,13 @@ public class CalendarSyncService extends Service {
         /**
          * 解除对日历的监听
          */
-        getContentResolver().unregisterContentObserver(observer);
+        CalendarObserver pausedObserver;
+        synchronized (this) {
+            pausedObserver = observer;
+            if (pausedObserver != null) {
+                getContentResolver().unregisterContentObserver(pausedObserver);
+            }
+        }
         calEvents.forEach(calEvent -> {
             switch (calEvent.getAction()) {
                 case 1:
@@ -308,8 +314,12 @@ public class CalendarSyncService extends Service {
         /**
          * 重新注册对日历的监听
          */
-        getContentResolver().registerContentObserver(CalendarContract.CONTENT_URI,
-                true, observer);
+        synchronized (this) {
+            if (pausedObserver != null && pausedObserver == observer) {
+                getContentResolver().registerContentObserver(CalendarContract.CONTENT_URI,
+                        true, pausedObserver);
+            }
+        }
     }
 
     /**
@@ -403,9 +413,11 @@ public class CalendarSyncService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Registers the observer once per service lifetime. Later start commands only run another
         // sync.
-        if (observer == null) {
-            observer = new CalendarObserver(mHandler);
-            getContentResolver().registerContentObserver(CalendarContract.CONTENT_URI, true, observer);
+        synchronized (this) {
+            if (observer == null) {
+                observer = new CalendarObserver(mHandler);
+                getContentResolver().registerContentObserver(CalendarContract.CONTENT_URI, true, observer);
+            }
         }
         // Uploads local changes, then downloads cloud changes.
         syncCalendarData(true);
@@ -414,11 +426,13 @@ public class CalendarSyncService extends Service {
 
     @Override
     public void onDestroy() {
-        if (observer != null) {
-            Logger.d(TAG, "onDestroy");
-            getContentResolver().unregisterContentObserver(observer);
-            // Cleared so that a later start registers a new observer.
-            observer = null;
+        synchronized (this) {
+            if (observer != null) {
+                Logger.d(TAG, "onDestroy");
+                getContentResolver().unregisterContentObserver(observer);
+                // Cleared so that a later start registers a new observer.
+                observer = null;
+            }
         }
         super.onDestroy();
     }
