@@ -378,7 +378,7 @@ public class VehicleInfo implements Serializable {
          * speed 0 does not count as driving.
          */
         public boolean isDriving() {
-            return status == STARTED && speed > MIN_SPEED;
+            return status == STARTED && speed != null && speed > MIN_SPEED;
         }
 
         /**
@@ -684,7 +684,7 @@ public class VehicleInfo implements Serializable {
         }
 
         public boolean isUvLampOpen() {
-            return uvLampStatus == Status.OPEN;
+            return uvLampStatus != null && uvLampStatus == Status.OPEN;
         }
 
         public void setUvLampStatus(Integer uvLampStatus) {
@@ -704,7 +704,7 @@ public class VehicleInfo implements Serializable {
         }
 
         public boolean isFragranceOpen() {
-            return fragranceStatus == Status.OPEN;
+            return fragranceStatus != null && fragranceStatus == Status.OPEN;
         }
     }
 
