@@ -73,7 +73,7 @@ public class BasePlanRequest implements Serializable {
     }
 
     public boolean isValid() {
-        return isValid == 1;
+        return isValid != null && isValid == 1;
     }
 
     public void setValid(boolean valid) {
