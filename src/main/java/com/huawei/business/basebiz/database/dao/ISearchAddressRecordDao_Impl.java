@@ -113,7 +113,7 @@ public final class ISearchAddressRecordDao_Impl implements ISearchAddressRecordD
      * nothing, so the result is an empty list. The method never returns null.
      */
     public List<SearchAddressRecord> findAll(String userId) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM  search_address_record WHERE userId=?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM  search_address_record WHERE userId=? ORDER BY rowid DESC", 1);
         if (userId == null) {
             _statement.bindNull(1);
         } else {
