@@ -179,7 +179,7 @@ public final class IWiFiDownloadFileDao_Impl implements IWiFiDownloadFileDao {
      * are looked up by name, so a missing column throws IllegalArgumentException.
      */
     @Override
-    public WiFiDownloadFile query(String mediaId, String fileId, String commandId) {
+    public WiFiDownloadFile query(String commandId, String mediaId, String fileId) {
         final String _sql =
             "SELECT * FROM wifi_download_file WHERE  mediaId=? AND " + "fileId=? AND commandId=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
