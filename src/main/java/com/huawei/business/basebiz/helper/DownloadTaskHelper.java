@@ -80,7 +80,9 @@ public class DownloadTaskHelper extends BreakpointSQLiteHelper {
                     Logger.e(TAG, exception.getMessage());
                 }
                 // delete current url cache task.
-                store.remove(oldTaskInfo.getId());
+                if (oldTaskInfo.getId() != task.getId()) {
+                    store.remove(oldTaskInfo.getId());
+                }
             }
         }
         // A new task object is always returned, whether or not an old breakpoint was carried over.
