@@ -22,6 +22,7 @@ import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -134,7 +135,8 @@ public class SslSocketClient {
             // rebuilding the verifier.
             String serverUrl = HttpUtil.getServerUrl();
             String serverHost = serverUrl == null ? null : Uri.parse(serverUrl).getHost();
-            boolean isMatch = hostname.equalsIgnoreCase(serverHost);
+            boolean isMatch = hostname.equalsIgnoreCase(serverHost)
+                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             if (!isMatch) {
                 Logger.w(TAG, "hostname verify failed, serverUrl=" + serverUrl + ", hostname="
                         + hostname);
