@@ -55,9 +55,8 @@ public class ApiFactory {
                 Logger.i(TAG, "getVehicleStatusHelper  new instance, vehicleId= " + vehicleId);
                 vehicleStatusHelperMap.put(vehicleId, new VehicleStatusHelper(vehicleId));
             }
+            return vehicleStatusHelperMap.get(vehicleId);
         }
-
-        return vehicleStatusHelperMap.get(vehicleId);
     }
 
     public static void pollVehicleStatus(long vehicleId, String from) {
@@ -85,7 +84,10 @@ public class ApiFactory {
 
     public static void destroyVehicleStatusHelper(long vehicleId) {
         Logger.i(TAG, "destroyVehicleStatusHelper, vehicleId= " + vehicleId);
-        VehicleStatusHelper vehicleStatusHelper = vehicleStatusHelperMap.remove(vehicleId);
+        VehicleStatusHelper vehicleStatusHelper;
+        synchronized (vehicleStatusHelperMap) {
+            vehicleStatusHelper = vehicleStatusHelperMap.remove(vehicleId);
+        }
         // remove returns null for an unknown vehicle id, and then there is nothing to destroy.
         if (vehicleStatusHelper != null) {
             Logger.w(TAG, "destroyVehicleStatusHelper success");
@@ -98,8 +100,10 @@ public class ApiFactory {
         Logger.i(TAG, "destroyAllVehicleStatusHelpers");
         // Each helper is destroyed before the map is cleared, since clearing first would drop the
         // references.
-        vehicleStatusHelperMap.values().forEach(VehicleStatusHelper::destroy);
-        vehicleStatusHelperMap.clear();
+        synchronized (vehicleStatusHelperMap) {
+            vehicleStatusHelperMap.values().forEach(VehicleStatusHelper::destroy);
+            vehicleStatusHelperMap.clear();
+        }
     }
 
 }
