@@ -13,8 +13,8 @@ import com.huawei.business.vehmgmt.entity.bean.message.OtaMsg;
 import com.huawei.core.base.utils.ArrayUtils;
 import com.huawei.core.base.utils.Logger;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * event manager
@@ -23,7 +23,7 @@ public class OtaEventManager {
     private static final String TAG = "OtaEventManager";
 
     private BroadcastReceiver receiver;
-    private List<IOtaEventListener> otaEventListeners = new ArrayList<>();
+    private List<IOtaEventListener> otaEventListeners = new CopyOnWriteArrayList<>();
     private final Object lock = new Object();
 
     private OtaEventManager() {
