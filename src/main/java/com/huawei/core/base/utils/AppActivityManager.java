@@ -53,8 +53,12 @@ public class AppActivityManager {
         // Scanning stops at the first match.
         while(it.hasNext() && !finishedActivitiesInCurrentTask) {
             WeakReference<Activity> activityRef = it.next();
+            Activity trackedActivity = activityRef.get();
+            if (trackedActivity == null) {
+                continue;
+            }
             for (int index = 0;index < keywords.size(); index++) {
-                if (activityRef.get().getClass().getName().contains(keywords.get(index))) {
+                if (trackedActivity.getClass().getName().contains(keywords.get(index))) {
                     finishedActivitiesInCurrentTask = true;
                     break;
                 }
@@ -97,7 +101,10 @@ public class AppActivityManager {
         // stack ends empty.
         while (!activityStack.empty()) {
             WeakReference<Activity> activity = activityStack.pop();
-            activity.get().finish();
+            Activity activityTmp = activity.get();
+            if (activityTmp != null) {
+                activityTmp.finish();
+            }
         }
     }
 
