@@ -160,7 +160,7 @@ public class BitmapUtil {
                 fos.flush();
                 fos.close();
             }
-            return true;
+            return result;
         } catch (FileNotFoundException e) {
             Log.e(TAG, e.getMessage());
         } catch (IOException e) {
@@ -318,6 +318,10 @@ public class BitmapUtil {
         blurScript.forEach(allOut);
         // copy script result into the output blurred bitmap
         allOut.copyTo(outputBitmap);
+        allIn.destroy();
+        allOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 
