@@ -83,12 +83,14 @@ public final class DateTimeUtil {
     }
 
     private static String convert(String time, TimeZone from, TimeZone to) {
-        SimpleDateFormat fromFormat = new SimpleDateFormat(TIME_FORMAT, Locale.US);
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        dayFormat.setTimeZone(from);
+        SimpleDateFormat fromFormat = new SimpleDateFormat("yyyyMMdd" + TIME_FORMAT, Locale.US);
         fromFormat.setTimeZone(from);
         SimpleDateFormat toFormat = new SimpleDateFormat(TIME_FORMAT, Locale.US);
         toFormat.setTimeZone(to);
         try {
-            Date date = fromFormat.parse(time);
+            Date date = fromFormat.parse(dayFormat.format(new Date()) + time);
             return toFormat.format(date);
         } catch (ParseException e) {
             Logger.e(TAG, "convert " + time, e);
