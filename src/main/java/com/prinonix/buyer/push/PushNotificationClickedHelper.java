@@ -95,8 +95,11 @@ public class PushNotificationClickedHelper {
     public static int isAppAlive(Context context, String packageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Checks at most 20 tasks. Index 0 is the top task, so a match there means foreground. An
-        // empty list throws.
+        // empty list means not running.
         List<ActivityManager.RunningTaskInfo> appProcesses = activityManager.getRunningTasks(20);
+        if (appProcesses.isEmpty()) {
+            return 0;
+        }
 
         //判断应用是否在前台运行
         ComponentName cn = appProcesses.get(0).topActivity;
