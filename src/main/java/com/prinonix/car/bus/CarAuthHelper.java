@@ -199,7 +199,9 @@ public class CarAuthHelper {
                         // The server record is sent without waiting, and true is emitted whatever
                         // its outcome. An exception earlier in this block, including one from the
                         // car manager, ends the stream with an error instead.
-                        CarAuthHelper.addCarAuthorization(owner, id, authState, carVin, userPhoneNum, isFamilyUser, tag, startAuthTime, authEndTime).subscribe();
+                        CarAuthHelper.addCarAuthorization(owner, id, authState, carVin, userPhoneNum, isFamilyUser, tag, startAuthTime, authEndTime)
+                                .subscribe(response -> Log.w(TAG, "addCarAuthorization result == " + response),
+                                        throwable -> Log.w(TAG, "addCarAuthorization failed", throwable));
                         return Observable.just(true);
                     })
                     .observeOn(AndroidSchedulers.mainThread());
