@@ -127,10 +127,10 @@ public class CarControlHelper implements ICarControl.ICarStatusManager.OnCarStat
      * 获取并更新用户选中的车辆信息
      */
     public Observable<CarInfo> getAndUpdateCarStatus(final CarInfo selectedCar, boolean forceRefresh) {
-        // The listener is swapped only when moving from one known car to a different vehicle id.
-        // The first selection registers nothing here. unregisterStatusDataListener reads
+        // The listener is registered on the first selection and swapped when moving to a different
+        // vehicle id. unregisterStatusDataListener reads
         // currentCar, so it must run before currentCar is replaced.
-        if (currentCar != null && currentCar.getVehicleId() != selectedCar.getVehicleId()) {
+        if (currentCar == null || currentCar.getVehicleId() != selectedCar.getVehicleId()) {
             unregisterStatusDataListener();
             registerStatusDataListener(selectedCar.getId());
         }
