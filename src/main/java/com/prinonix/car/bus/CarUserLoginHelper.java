@@ -88,7 +88,7 @@ public class CarUserLoginHelper {
      */
     public static Observable<Boolean> login(LifecycleOwner owner, String phone, String code) {
         // Passes the raw response downstream, where tokens are read and saved before true is
-        // emitted. The token values are not checked, so true follows any response.
+        // emitted. A response lacking either token saves nothing and emits false.
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -137,6 +137,9 @@ public class CarUserLoginHelper {
 
                         String accessToken = JsonUtils.getString(content, "accessToken");
                         String refreshToken = JsonUtils.getString(content, "refreshToken");
+                        if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(refreshToken)) {
+                            return Observable.just(false);
+                        }
                         // 存储Token
                         HWCarLoginManager.getInstance().saveCarControlToken(accessToken, refreshToken);
                         return Observable.just(true);
