@@ -193,7 +193,10 @@ public class HWCarStatusManager implements IHWCarStatusManager {
 
         @Override
         public void onEvent(String event) {
-            weakReference.get().onEvent(event);
+            OnCarEventListener listener = weakReference.get();
+            if (listener != null) {
+                listener.onEvent(event);
+            }
         }
 
     }
@@ -216,19 +219,28 @@ public class HWCarStatusManager implements IHWCarStatusManager {
             // own vehicleInfo for that vehicle.
             VehicleInfo info = ApiFactory.getVehicleStatusHelper(vehicleInfo.getVehicleId()).vehicleInfo;
             CarStatusInfo carStatusInfo = new CarStatusInfo<>(info);
-            weakReference.get().onDataUpdate(carStatusInfo, modules);
+            OnCarStatusDataListener listener = weakReference.get();
+            if (listener != null) {
+                listener.onDataUpdate(carStatusInfo, modules);
+            }
         }
 
         @Override
         public void onBusinessError(BasicError basicError) {
             // Business errors reach the caller as BasicErrorException with the same code and
             // message; network errors are wrapped in NetworkErrorException.
-            weakReference.get().onError(new BasicErrorException(basicError.getCode(), basicError.getMsg()));
+            OnCarStatusDataListener listener = weakReference.get();
+            if (listener != null) {
+                listener.onError(new BasicErrorException(basicError.getCode(), basicError.getMsg()));
+            }
         }
 
         @Override
         public void onNetworkError(Throwable throwable) {
-            weakReference.get().onError(new NetworkErrorException(throwable));
+            OnCarStatusDataListener listener = weakReference.get();
+            if (listener != null) {
+                listener.onError(new NetworkErrorException(throwable));
+            }
         }
 
     }
