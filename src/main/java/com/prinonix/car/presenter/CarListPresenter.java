@@ -94,7 +94,7 @@ public class CarListPresenter extends BasePresenter<CarListModel, CarListContrac
                             carInfoManager.modifyAliasName(car.getId(),s);
                             // Starts the list refresh without waiting for it. The view update
                             // below does not depend on its result.
-                            notifyCarInfoHasChange().subscribe();
+                            notifyCarInfoHasChange().subscribe(o -> { }, throwable -> throwable.printStackTrace());
                             return s;
                         }
                     }).observeOn(AndroidSchedulers.mainThread()).as(RxLife.as(getLifecycleOwner())).subscribe(new Consumer<String>() {
