@@ -401,7 +401,9 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(RxLife.as(getLifecycleOwner()))
-                .subscribe();
+                .subscribe(b -> {
+                        },
+                        error -> error.printStackTrace());
     }
 
     /**
