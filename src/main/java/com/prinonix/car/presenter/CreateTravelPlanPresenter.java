@@ -34,6 +34,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanModel, CreateTravelPlanContract.View> implements CreateTravelPlanContract.Presenter {
     private static final String TAG = "Car-TravelPlan";
@@ -100,7 +101,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
             temp += 0.5f;
             String n_temp;
             if (temp > temp.intValue()) {
-                n_temp = String.format("%.1f", temp);
+                n_temp = String.format(Locale.US, "%.1f", temp);
             } else {
                 n_temp = temp.intValue() + "";
             }
@@ -114,7 +115,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
             temp -= 0.5f;
             String n_temp;
             if (temp > temp.intValue()) {
-                n_temp = String.format("%.1f", temp);
+                n_temp = String.format(Locale.US, "%.1f", temp);
             } else {
                 n_temp = temp.intValue() + "";
             }
