@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditionPresenter> implements CarAirConditionContract.View {
@@ -164,7 +165,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             String value;
             // Whole values are shown without decimals: 25.0 shows "25" and 24.5 shows "24.5".
             if (need > (int) need) {
-                value = String.format("%.1f", need);
+                value = String.format(Locale.ROOT, "%.1f", need);
             }else {
                 value = (int)need +"";
             }
@@ -188,7 +189,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             String value;
             // Uses the same formatting as addTemp.
             if (need > (int) need) {
-                value = String.format("%.1f", need);
+                value = String.format(Locale.ROOT, "%.1f", need);
             }else {
                 value = (int)need +"";
             }
