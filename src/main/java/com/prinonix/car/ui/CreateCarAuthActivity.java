@@ -155,6 +155,7 @@ public class CreateCarAuthActivity extends BaseActionBarActivity<CreateCarAuthPr
             .as(RxLife.as(this))
             .subscribe(carid -> {
                 carId = carid;
+                getPresenter().startWithCar(carId);
             }, e -> {
                 e.printStackTrace();
             });
