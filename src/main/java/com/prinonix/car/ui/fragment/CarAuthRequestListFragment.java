@@ -81,6 +81,7 @@ public class CarAuthRequestListFragment extends BaseMvpFragment<CarAuthRequestUs
         binding.srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                binding.srlRefresh.setEnableLoadMore(true);
                 getPresenter().refreshData();
             }
         });
@@ -104,6 +105,7 @@ public class CarAuthRequestListFragment extends BaseMvpFragment<CarAuthRequestUs
         String action = event.getAction();
         if ("ReFresh_Car_AUTH".equals(action)) {
             // Same action string as the manager fragment, so one event refreshes both lists.
+            binding.srlRefresh.setEnableLoadMore(true);
             getPresenter().refreshData();
         }
 
