@@ -35,6 +35,10 @@ public class CarControlCodeDialog extends DialogFragment {
     private CarControlCode.CarControlCodeCheckEventListener controlCodeCheckEventListener;
 
 
+    public CarControlCodeDialog() {
+        this.checkControlCodeFun = null;
+    }
+
     public CarControlCodeDialog(Function<String, Observable<Boolean>> checkControlCodeFun) {
         this.checkControlCodeFun = checkControlCodeFun;
     }
