@@ -32,9 +32,8 @@ public abstract class BaseHorizontalTabActivity<P extends BasePresenter> extends
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), getTabTitles()) {
             @Override
             public BaseFragment getTabFragment(int position) {
-                // The position is ignored, so pages differ only by what the subclass returns on
-                // each call.
-                return BaseHorizontalTabActivity.this.getTabFragment();
+                // The position is passed on, so a subclass can build the page matching each tab.
+                return BaseHorizontalTabActivity.this.getTabFragment(position);
             }
         });
         // The adapter is set first, so the pager already has its pages when the strip attaches.
@@ -42,6 +41,10 @@ public abstract class BaseHorizontalTabActivity<P extends BasePresenter> extends
     }
 
     protected abstract BaseFragment getTabFragment();
+
+    protected BaseFragment getTabFragment(int position) {
+        return getTabFragment();
+    }
 
     protected abstract List<HorizontalTabTitle> getTabTitles();
 
