@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
@@ -142,7 +143,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding, VM : ViewModel>(
         @ColorInt statusBarColor: Int,
         fitsSystemWindows: Boolean,
     ) {
-        setImmersionBarColor(statusBarColor, R.color.black, fitsSystemWindows)
+        setImmersionBarColor(statusBarColor, ContextCompat.getColor(requireContext(), R.color.black), fitsSystemWindows)
     }
 
     /**
@@ -159,8 +160,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding, VM : ViewModel>(
         // Auto dark mode and dark status bar font are applied on every call, whatever colors the
         // caller passes.
         ImmersionBar.with(this)
-            .statusBarColor(statusBarColor)
-            .navigationBarColor(navigationBarColor)
+            .statusBarColorInt(statusBarColor)
+            .navigationBarColorInt(navigationBarColor)
             .fitsSystemWindows(fitsSystemWindows)
             .autoDarkModeEnable(true)
             .statusBarDarkFont(true)
