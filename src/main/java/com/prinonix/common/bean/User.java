@@ -156,7 +156,7 @@ public class User extends BaseBean {
                 // throws, and the outer catch returns null.
                 ResponseBody body = call.execute().body();
                 String loginInfo = body.string();
-                Logger.i("loginInfo == \n" + loginInfo);
+                Logger.i("loginInfo length == " + loginInfo.length());
                 // createUser returns null on malformed JSON. The isNeedLogin call then throws and
                 // getUser returns null.
                 User user = User.createUser(loginInfo);
