@@ -29,7 +29,7 @@ fun FragmentActivity.addFragment(
             transaction.addToBackStack(tag)
         }
     } else {
-        fragment.arguments = args
+        if (args != null) fragment.arguments = args
         transaction.show(fragment)
     }
     if (isAllowingStateLoss) {
@@ -55,7 +55,8 @@ fun FragmentActivity.replaceFragment(
     isAllowingStateLoss: Boolean = true
 ) {
     val transaction = this.supportFragmentManager.beginTransaction()
-    transaction.replace(containerID, fragment::class.java, args)
+    if (args != null) fragment.arguments = args
+    transaction.replace(containerID, fragment, tag)
     if (isAllowingStateLoss) {
         transaction.commitAllowingStateLoss()
     } else {
