@@ -149,6 +149,7 @@ public class AppGlobalDataManager {
         // The refresh token is kept. The cache is written only when the access token changed, and
         // that write stores both tokens.
         boolean isChange = !TextUtils.equals(token, this.token);
+        getRefreshToken();
         setToken(token, freshToken, isChange);
     }
 
