@@ -76,6 +76,10 @@ public class BlurTransformation extends BitmapTransformation {
         blurScript.forEach(allOut);
         //将输出数据保存到bitmap
         allOut.copyTo(newBitmap);
+        allIn.destroy();
+        allOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return newBitmap;
     }
 
