@@ -50,7 +50,11 @@ public class WXMessageRouter {
 
     protected void notifyOnReq(String message){
         // Listeners are called on whatever thread applies the receiver function.
-        for (OnMessageListener listener : listeners) {
+        ArrayList<OnMessageListener> snapshot;
+        synchronized (sync) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (OnMessageListener listener : snapshot) {
             if (listener != null) {
                 listener.onReq(message);
             }
@@ -58,7 +62,11 @@ public class WXMessageRouter {
     }
 
     protected void notifyOnResp(String message){
-        for (OnMessageListener listener : listeners) {
+        ArrayList<OnMessageListener> snapshot;
+        synchronized (sync) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (OnMessageListener listener : snapshot) {
             if (listener != null) {
                 listener.onResp(message);
             }
