@@ -67,10 +67,12 @@ class AndroidJsInterface {
             }
         }
 
+        if (!::context.isInitialized) return
+        val position = items.indexOf(img)
         val intent = Intent(context, ImageGalleryActivity::class.java)
         intent.putExtra("full_screen", true)
         intent.putStringArrayListExtra("image_list", list)
-        intent.putExtra("image_position", 0)
+        intent.putExtra("image_position", if (position >= 0) position else 0)
         context.startActivity(intent)
 
     }
