@@ -100,7 +100,7 @@ public class CodeView extends RelativeLayout {
     }
 
     private void initEvent() {
-        // Keeps a single watcher and key listener when loadView runs again from setCodeNum.
+        // Keeps a single watcher and key listener if loadView runs again.
         if (watcher != null) {
             return;
         }
@@ -233,6 +233,7 @@ public class CodeView extends RelativeLayout {
         // Rebuilds the item views; codes entered so far are kept.
         this.codeNum = codeNum;
         codeContainer.removeAllViews();
-        loadView();
+        codeItemViewList.clear();
+        initView(this);
     }
 }
