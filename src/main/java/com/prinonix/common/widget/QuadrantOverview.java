@@ -52,6 +52,7 @@ public class QuadrantOverview extends FrameLayout {
     int sequence = sortQuadrant(0, sectorScoreList);
     if (sequence > 0) {
       firstQuadrantView.setImageResource(getImageResource(sequence));
+      firstQuadrantView.setVisibility(VISIBLE);
     } else {
       // INVISIBLE keeps the view's space, so the other quadrants stay in place.
       firstQuadrantView.setVisibility(INVISIBLE);
@@ -60,6 +61,7 @@ public class QuadrantOverview extends FrameLayout {
     sequence = sortQuadrant(1, sectorScoreList);
     if (sequence > 0) {
       secondQuadrantView.setImageResource(getImageResource(sequence));
+      secondQuadrantView.setVisibility(VISIBLE);
     } else {
       secondQuadrantView.setVisibility(INVISIBLE);
     }
@@ -67,6 +69,7 @@ public class QuadrantOverview extends FrameLayout {
     sequence = sortQuadrant(2, sectorScoreList);
     if (sequence > 0) {
       thirdQuadrantView.setImageResource(getImageResource(sequence));
+      thirdQuadrantView.setVisibility(VISIBLE);
     } else {
       thirdQuadrantView.setVisibility(INVISIBLE);
     }
@@ -74,6 +77,7 @@ public class QuadrantOverview extends FrameLayout {
     sequence = sortQuadrant(3, sectorScoreList);
     if (sequence > 0) {
       fourthQuadrantView.setImageResource(getImageResource(sequence));
+      fourthQuadrantView.setVisibility(VISIBLE);
     } else {
       fourthQuadrantView.setVisibility(INVISIBLE);
     }
