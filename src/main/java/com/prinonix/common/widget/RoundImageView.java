@@ -65,6 +65,9 @@ public class RoundImageView extends AppCompatImageView {
         // x and y radius pairs in the order Path.addRoundRect expects: top-left, top-right,
         // bottom-right, bottom-left. Corners whose flag is not set keep radius 0.
         rids = new float[8];
+        if ((radiusPosition & ALL) == ALL) {
+            radiusPosition |= LEFT_TOP | RIGHT_TOP | RIGHT_BOTTOM | LEFT_BOTTOM;
+        }
         if ((radiusPosition & LEFT_TOP) == LEFT_TOP) {
             rids[0] = radius;
             rids[1] = radius;
