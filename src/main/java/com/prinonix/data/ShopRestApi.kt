@@ -6,14 +6,14 @@ import com.prinonix.net.CoroutineError
 
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Query
+import retrofit2.http.Path
 
 interface ShopRestApi {
     /**
      * A full URL here overrides the Retrofit base URL for this call only.
      */
     @GET("http://shop-api.example:9080/v1/goods/{productId}")
-    suspend fun getGoodsDetail(@Query("productId") productId: String): AvatarResponse<BaseEntity<Any?>, CoroutineError>
+    suspend fun getGoodsDetail(@Path("productId") productId: String): AvatarResponse<BaseEntity<Any?>, CoroutineError>
 
     /**
      * The leading slash resolves from the base host's root and drops any path in the base URL.
