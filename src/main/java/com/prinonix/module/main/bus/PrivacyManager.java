@@ -52,8 +52,8 @@ public class PrivacyManager {
         return Observable.<Boolean>create(obs -> {
             if (!privacyDataCacheHelper.checkIsNeedShowPrivacy()) {
                 // 不需要展示的情况
-                getAndUpdatePrivacy(activity).subscribe();
-                getAndUpdateUserServerPrivacy(activity).subscribe();
+                getAndUpdatePrivacy(activity).subscribe(bean -> { }, Throwable::printStackTrace);
+                getAndUpdateUserServerPrivacy(activity).subscribe(bean -> { }, Throwable::printStackTrace);
                 // Thrown inside create, so it reaches subscribers as onError, which is how callers
                 // learn no dialog is needed.
                 throw new NoNeedShowPrivacyException();
