@@ -199,6 +199,15 @@ public class MainActivity extends BaseActionBarActivity<MainPresenter> implement
     }
 
     private void hideFragment() {
+        // Tab fragments restored after recreation are recorded too, so they can be hidden.
+        String[] tabTags = {HomeFragment.class.getName(), DiscoverFragment.class.getName(),
+                CarFragment.class.getName(), UserMainFragment.class.getName()};
+        for (String tabTag : tabTags) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tabTag);
+            if (restored != null && !mFragmentList.contains(restored)) {
+                mFragmentList.add(restored);
+            }
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment f : mFragmentList) {
             transaction.hide(f);
