@@ -39,6 +39,7 @@ public abstract class BaseContent implements IContentView{
     public void loadViewData(RecyclerView.Adapter adapter, SuperViewHolder holder, int pos, IContentTabData item, List<Object> payloads) {
         // Each bind creates a new notifier tied to the position at that moment.
         AdapterNotifyUpdateView updateView = new AdapterNotifyUpdateView(adapter, pos);
+        updateView.item = item;
         if (payloads == null || payloads.isEmpty()) {
             updateItemView(updateView, holder, pos, item);
         } else {
@@ -62,6 +63,7 @@ public abstract class BaseContent implements IContentView{
          * A negative pos makes notifyUpdate and notifyDelete do nothing.
          */
         private int pos = -1;
+        private IContentTabData item;
         private Handler handler;
 
         private RecyclerView.Adapter adapter;
@@ -83,14 +85,22 @@ public abstract class BaseContent implements IContentView{
         public void notifyDelete() {
             if (adapter != null && pos >= 0) {
                 // The item is removed from the data before notifyItemRemoved, so the count already
-                // matches when RecyclerView reads it. The bind-time pos must still point at this
-                // item when the post runs.
+                // matches when RecyclerView reads it. The current index of the bound item is looked
+                // up when the post runs.
                 handler.post(() -> {
                     if (adapter != null) {
+                        int index = pos;
                         if (adapter instanceof ContentTabAdapter) {
-                            ((ContentTabAdapter) adapter).getData().remove(pos);
+                            List<?> data = ((ContentTabAdapter) adapter).getData();
+                            if (item != null) {
+                                index = data.indexOf(item);
+                                if (index < 0) {
+                                    return;
+                                }
+                            }
+                            data.remove(index);
                         }
-                        adapter.notifyItemRemoved(pos);
+                        adapter.notifyItemRemoved(index);
                     }
                 });
             }
