@@ -464,6 +464,7 @@ public class CommentCardContent extends BaseContent {
             ((View) tvFocusTopics.getParent()).setVisibility(View.GONE);
             return;
         }
+        ((View) tvFocusTopics.getParent()).setVisibility(View.VISIBLE);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder("来自");
         for (UgcContentResource.FollowTopicInfo info : list) {
             String name = info.getName();
