@@ -359,6 +359,9 @@ public class ContentActionViewAdapter implements ContentActionLineView.ItemActio
                             if (b) {
                                 SnackBarHelper.show(actionBean.isCollectionFlag() ? "取消收藏成功" : "收藏成功");
                                 actionBean.setCollectionFlag(!actionBean.isCollectionFlag());
+                                if (adapterNotifyUpdateView != null) {
+                                    adapterNotifyUpdateView.notifyUpdate(actionBean);
+                                }
                             }
 
                         }

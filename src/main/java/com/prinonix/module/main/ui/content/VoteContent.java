@@ -179,6 +179,7 @@ public class VoteContent extends BaseContent {
                         pgcCard.setInteractionType(type);
                         pgcCard.setStarNum(bean.getLikeNum());
                         pgcCard.setDislikeNum(bean.getDislikeNum());
+                        pgcCard.setCollectionFlag(bean.isCollectionFlag());
                     }
                 }
             }
