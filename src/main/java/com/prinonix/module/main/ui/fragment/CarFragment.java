@@ -115,6 +115,9 @@ public class CarFragment extends BaseMvpFragment<CarPresenter> {
                                     changeFragment();
                                 }
                             }
+                        }, error -> {
+                            //做错误处理
+                            error.printStackTrace();
                         });
                     }
                 }, error -> {
