@@ -254,9 +254,9 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     public void updateShowCarTitleView(String carName, boolean isShowArrow) {
         binding.getRoot().setVisibility(View.VISIBLE);
         binding.tvCarName.setText(carName);
-        // When isShowArrow is false, the name stops taking taps. The arrow becomes INVISIBLE
+        // When isShowArrow is false, the title row stops taking taps. The arrow becomes INVISIBLE
         // rather than GONE, so it keeps its space and the title does not shift.
-        binding.tvCarName.setClickable(isShowArrow);
+        binding.llTitle.setClickable(isShowArrow);
         binding.ivCarArrow.setVisibility(isShowArrow ? View.VISIBLE : View.INVISIBLE);
         // The dialog is only refreshed if it has already been built. If it has not,
         // initSheetDialog reads the current data on the first open.
