@@ -53,6 +53,9 @@ public class TabSeekFragment extends BaseMvpFragment implements ITabPage {
     }
 
     private void loadSecondFloorFragment() {
+        if (getChildFragmentManager().findFragmentByTag("SecondFloorFragment_TAG") != null) {
+            return;
+        }
         // This tolerates state loss, so the add does not throw if state was already saved.
         getChildFragmentManager().beginTransaction()
                 .add(R.id.fl_second_view, new SecondFloorFragment(), "SecondFloorFragment_TAG")
