@@ -415,6 +415,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
              }
             // This replaces the children set by any earlier update.
             userBinding.fsbUserTag.setCustomChildView(tagList.toArray(new View[0]));
+            userBinding.fsbUserTag.setVisibility(View.VISIBLE);
             if(userInfo.getUserShowIcon() != null){
                 userBinding.ivMainUserLog.setIdIconText(userInfo.getUserShowIcon());
             }
