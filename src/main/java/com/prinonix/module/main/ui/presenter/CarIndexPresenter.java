@@ -286,7 +286,7 @@ public class CarIndexPresenter extends CarStatusPresenter<CarIndexModel, CarInde
                             .as(RxLife.as(getLifecycleOwner()))
                             .subscribe(
                                     address -> {
-                                        carStatusInfo.setCarAddress(address);
+                                        (statusInfo != null ? statusInfo : carStatusInfo).setCarAddress(address);
                                         getView().updateCarLocationInfo(address);
                                     },
                                     throwable -> {
@@ -472,6 +472,9 @@ public class CarIndexPresenter extends CarStatusPresenter<CarIndexModel, CarInde
      * click time.
      */
     public void onCarWindowClick() {
+        if (currentCar == null || currentCar.getCarStatusInfo() == null) {
+            return;
+        }
         VehicleInfo vehicleInfo = (VehicleInfo) currentCar.getCarStatusInfo().getContent();
         boolean isWindowOpen = vehicleInfo.getWindow().isOpen();
         checkCarControlCode(getView().getFragment().getActivity(), controlWindow(!isWindowOpen))
@@ -563,6 +566,9 @@ public class CarIndexPresenter extends CarStatusPresenter<CarIndexModel, CarInde
     }
 
     public void onChargeHoodClick() {
+        if (currentCar == null || currentCar.getCarStatusInfo() == null) {
+            return;
+        }
         VehicleInfo vehicleInfo = ((VehicleInfo) currentCar.getCarStatusInfo().getContent());
         boolean isChargeHoodOpen = vehicleInfo.getDoor().isChargeHoodOpen();
         // An open hood with the charging gun connected is not toggled. The state is captured at
@@ -637,6 +643,9 @@ public class CarIndexPresenter extends CarStatusPresenter<CarIndexModel, CarInde
                         int selectedIndex = carInfoList.indexOf(carInfo);
                         CarManage selectedCar = carManageList.get(selectedIndex);
                         getView().updateShowCarTitleView(selectedCar.getName(), carInfoList.size() > 1);
+                    }, throwable -> {
+                        Log.e(TAG, "current car change has error");
+                        throwable.printStackTrace();
                     });
         }
         // Runs right away in both branches, without waiting for the reload above.
