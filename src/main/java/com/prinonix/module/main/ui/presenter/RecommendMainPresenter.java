@@ -133,7 +133,11 @@ public class RecommendMainPresenter extends BasePresenter<RecommendModel, IRecom
     public ItemContent toItemContent(RecommendResource e) {
         ItemContent<?> itemContent;
         // The item type comes from the jump type: 1 gives 7, 2 gives 8, 4 gives 9, 3 gives a
-        // subject item (13), and 0 or any other value gives a resource item (14).
+        // subject item (13), and 0 or any other value gives a resource item (14). Types 2 and 4
+        // without their evaluate object have nothing to show and are skipped.
+        if ((e.getJumpType() == 2 || e.getJumpType() == 4) && e.getRespRecomEvaluteVO() == null) {
+            return null;
+        }
         switch (e.getJumpType()) {
             case 0:
                 itemContent = createResourceContent(e);
