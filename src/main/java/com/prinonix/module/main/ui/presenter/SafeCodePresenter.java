@@ -169,6 +169,9 @@ public class SafeCodePresenter extends BasePresenter<SafeCodeModel, SafeCodeCont
         hasCodeNum().as(RxLife.as(getLifecycleOwner()))
                 .subscribe(hasNum -> {
                     getView().updateCodeView(hasNum);
+                }, e -> {
+                    Log.e(TAG, "check has code num error");
+                    e.printStackTrace();
                 });
 
         //检查是否支持指纹解锁
@@ -219,6 +222,9 @@ public class SafeCodePresenter extends BasePresenter<SafeCodeModel, SafeCodeCont
                         .as(RxLife.as(getLifecycleOwner()))
                         .subscribe(hasNum1 -> {
                             getView().updateCodeView(hasNum1);
+                        }, e -> {
+                            Log.e(TAG, "set car control code error");
+                            e.printStackTrace();
                         });
             }
         }, e -> {
