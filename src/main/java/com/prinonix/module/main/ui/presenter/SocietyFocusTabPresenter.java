@@ -162,6 +162,7 @@ public class SocietyFocusTabPresenter extends BasePresenter<SocietyFocusTabModel
                         return iContentTabDataList;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(RxLife.as(getLifecycleOwner()))
                 .subscribe(listRes -> {
                     // Always replaces the list, never appends.
