@@ -103,6 +103,8 @@ public class SocietyMainPresenter extends BasePresenter<SocietyMainModel, ISocie
                 .as(RxLife.as(getLifecycleOwner()))
                 .subscribe(entity -> {
                     getView().updateNumber(entity.getTotalAmount());
+                }, e -> {
+                    e.printStackTrace();
                 });
     }
 
