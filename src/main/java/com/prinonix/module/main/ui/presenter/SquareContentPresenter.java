@@ -89,9 +89,11 @@ public class SquareContentPresenter extends BasePresenter<SquareContentModel, Sq
                     }, e -> {
                         dismissLoading();
                         // Only a first-page failure clears the view; a failed later page keeps the
-                        // items already shown.
+                        // items already shown and steps the page back, so a retry asks for it again.
                         if (pageRequestParams.getPageNo() == 1) {
                             getView().onLoadData(null, false);
+                        } else {
+                            pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
                         }
                         e.printStackTrace();
                     });
