@@ -101,6 +101,8 @@ public class UserHistoryPresenter extends BasePresenter<BaseModel, UserHistoryCo
                         // from.
                         if (pageRequestParams.getPageNo() <= 1) {
                             getView().onLoadData(null, false);
+                        } else {
+                            pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
                         }
                         e.printStackTrace();
                     });
