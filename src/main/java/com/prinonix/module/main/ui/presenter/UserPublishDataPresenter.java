@@ -76,6 +76,8 @@ public class UserPublishDataPresenter extends BasePresenter<BaseModel, UserPubli
                     dismissLoading();
                     if (pageRequestParams.getPageNo() <= 1) {
                         getView().onLoadData(null, false);
+                    } else {
+                        pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
                     }
                     e.printStackTrace();
                 });
