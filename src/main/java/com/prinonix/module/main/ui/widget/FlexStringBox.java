@@ -108,7 +108,7 @@ public class FlexStringBox extends FrameLayout {
 
     /**
      * Children are reused by index: child i is updated if it exists, otherwise created. Children
-     * beyond datas.length are left as they were. Elements of datas must not be null. New children
+     * beyond datas.length are removed. Elements of datas must not be null. New children
      * get no click listener, so call setOnItemClickListener after setData.
      */
     private void setFlexData(IStringContent[] datas) {
@@ -142,6 +142,10 @@ public class FlexStringBox extends FrameLayout {
                 }
             }
 
+            int extra = flexboxLayout.getChildCount() - datas.length;
+            if (extra > 0) {
+                flexboxLayout.removeViews(datas.length, extra);
+            }
         }
     }
 
