@@ -189,7 +189,7 @@ public class SearchHistoryHelper implements ObservableOnSubscribe<List<SearchHis
                             return removeData;
                         }
                     })
-                    .subscribe();
+                    .subscribe(removed -> { }, Throwable::printStackTrace);
         }
     }
 
