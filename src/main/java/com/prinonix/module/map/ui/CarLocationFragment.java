@@ -215,6 +215,9 @@ public class CarLocationFragment extends LocationFragment {
                 .subscribe(value->{
                     carPositionInfo.setAddress(value);
                     updateDistanceAndAddress(carPositionInfo.getDistanceDesc(), value);
+                }, error -> {
+                    error.printStackTrace();
+                    Log.e(TAG, "Car address get error");
                 });
     }
 
