@@ -214,6 +214,7 @@ class CommentsAdapter(
             .load(data.comment?.headUrl)
             .apply(RequestOptions().placeholder(R.drawable.ic_user_default_head))
             .into(holder.binding.avatarImg)
+        holder.binding.commentTv.tag = data.comment
         data.comment?.content?.let { setContent(holder, data.comment) }
         holder.binding.nameTv.text = data.comment?.nickName
         holder.binding.avatarImg.setOnClickListener {
@@ -460,9 +461,8 @@ class CommentsAdapter(
         )
         // applied after the text view has laid out the patterned text
         Handler(Looper.getMainLooper()).postDelayed({
-            // Rebuilds the text from the plain formatted string to add the reply-name span on top
-            // of the patterned text.
-            if (data.relyUserName != null && formatFormat != null) {
+            // Adds the reply-name span on top of the patterned text.
+            if (data.relyUserName != null && formatFormat != null && holder.binding.commentTv.tag === data) {
                 setNameInContentClickableStyle(
                     holder.binding.commentTv.textView,
                     data,
@@ -484,7 +484,7 @@ class CommentsAdapter(
         comment?.relyUserName ?: return
         val startIndex = contentStr.indexOf(comment.relyUserName!!)
         val endIndex = startIndex + comment.relyUserName!!.length
-        val ssb = SpannableStringBuilder(contentStr)
+        val ssb = if (view.text.startsWith(contentStr)) SpannableStringBuilder(view.text) else SpannableStringBuilder(contentStr)
         // The name follows the "回复 " prefix, so a match never starts at 0. For example, with name
         // "Tom" the span covers 3..6. If the name is not found (-1) or is empty (0), the text is
         // set with no span.
