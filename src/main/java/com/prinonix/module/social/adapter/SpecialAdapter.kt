@@ -46,6 +46,7 @@ class SpecialAdapter : RecyclerView.Adapter<SpecialAdapter.ViewHolder>() {
                 if (item.bizType == 3) {
                     ivFlag.visibility = View.VISIBLE
                     ivUser.visibility  = View.GONE
+                    tvName.visibility  = View.VISIBLE
                     tvName.text = "专题"
                 } else {
                     ivFlag.visibility = View.GONE
