@@ -14,7 +14,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 public class SocialApplication extends BaseApplication {
 
-    private static final SocialApplication instance = new SocialApplication();
+    private static SocialApplication instance;
     public static BridgeWebView webView;
 
     public static SocialApplication getInstance() {
@@ -25,6 +25,7 @@ public class SocialApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
 
         // EmojiCompat is set up in onCreate so that the bundled emoji font is ready before any
         // view in the app asks for it.
