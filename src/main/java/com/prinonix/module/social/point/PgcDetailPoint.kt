@@ -179,7 +179,7 @@ object PgcDetailPoint {
      * 点击@提及
      */
     fun clickAtUser(articleId: String, uid: String) {
-        BuriedPoint.track("hashtagClick",
+        BuriedPoint.track("atClick",
             HashMap<String, Any>().apply {
                 put("pageName", "文章详情页")
                 put("articleID", articleId)
@@ -504,7 +504,7 @@ object PgcDetailPoint {
             HashMap<String, Any>().apply {
                 put("pageName", "文章详情页")
                 put("contentID", contentId)
-                put("isCommentPostSus",sensitiveWords)
+                put("sensitiveWords",sensitiveWords)
             })
     }
 }
