@@ -83,7 +83,7 @@ public class TopicSearchListPresenter extends SearchListPresenter {
                     }
                 })
                         .subscribeOn(AndroidSchedulers.mainThread())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(new Function<Boolean, Boolean>() {
                             @Override
                             public Boolean apply(Boolean aBoolean) throws Exception {
