@@ -228,7 +228,7 @@ public class UserSearchListPresenter extends SearchListPresenter{
                         confirmDialog.show();
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(new Function<Boolean, Boolean>() {
                     @Override
                     public Boolean apply(Boolean isOk) throws Exception {
