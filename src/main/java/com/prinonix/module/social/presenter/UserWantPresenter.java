@@ -68,8 +68,8 @@ public class UserWantPresenter extends BasePresenter<BaseModel, UserWantContract
     }
     //加载下一页的数据
     public void loadNextPage() {
-        // Advances the page before the request. On error only the loading indicator is dismissed,
-        // and the load-more state and list are left as they were.
+        // Advances the page before the request and steps back on error, so a retry asks for the
+        // same page. On error the load-more state and list are left as they were.
         pageRequestParams = pageRequestParams.toNextPage();
         requestWants(pageRequestParams).observeOn(AndroidSchedulers.mainThread())
                 .as(RxLife.as(getLifecycleOwner()))
@@ -79,6 +79,7 @@ public class UserWantPresenter extends BasePresenter<BaseModel, UserWantContract
                     getView().setLoadMoreEnable(hasDataSize < response.getTotalNum());
                     getView().updateWantListView(response.getData(),true);
                 }, (e)->{
+                    pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
                     getView().dismissLoading();
                     e.printStackTrace();
                 });
