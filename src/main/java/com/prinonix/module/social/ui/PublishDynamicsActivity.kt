@@ -134,15 +134,15 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
             }
 
             // One result arrives per media upload. An empty url marks a failure, which stays in
-            // uploadImageFailures until a later success for the same name removes it. A success
+            // uploadImageFailures until a later success for the same name removes it. A result
             // for a name no longer in selectedPicsMap belongs to media deleted while uploading, so
             // it is dropped.
             uploadMediaFileResult.observe(this@PublishDynamicsActivity) {
                 dismissLoading()
+                if (selectedPicsMap[it.name] == null) return@observe
                 if (it.url.isNullOrEmpty()) {
                     uploadImageFailures[it.name] = it
                 } else {
-                    if (selectedPicsMap[it.name] == null) return@observe
                     uploadMediaFileResults[it.name] = it
                     uploadImageFailures.remove(it.name)
                     // Once every selected file has a stored result, any leftover failures are
@@ -863,8 +863,9 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
                         }
                     } else {
                         videoUrl = uploadRet.url
-                        if (firstFrameUploadRet != null) {
-                            imageList.add(firstFrameUploadRet?.url!!)
+                        val firstFrameUrl = firstFrameUploadRet?.url
+                        if (firstFrameUrl != null) {
+                            imageList.add(firstFrameUrl)
                         } else {
                             SnackBarHelper.show("第一帧未上传")
                         }
@@ -1090,6 +1091,7 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
                 firstFrame = getFirstFrame(localMedia)
                 if (firstFrame == null) {
                     Log.d("devuser", "获取视频第一帧失败")
+                    Handler(Looper.getMainLooper()).post { dismissLoading() }
                     return
                 }
                 Log.d("devuser", "firstFrame : $firstFrame")
