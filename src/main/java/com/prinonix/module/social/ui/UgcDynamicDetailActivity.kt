@@ -428,7 +428,7 @@ class UgcDynamicDetailActivity :
                 Log.d("CommentsAdapter", "click name or hashTag called ${regex?.string}")
                 regex?.run {
                     if (detailsResp.commonLinks.isNullOrEmpty()) {
-                        throw Exception("commonLinks is null or empty")
+                        return@setTextWithPattern
                     }
                     for (item: CommonLink in detailsResp.commonLinks!!) {
                         if (this.string.trim().equals(item.content)) {
@@ -542,8 +542,9 @@ class UgcDynamicDetailActivity :
 
 
     private fun showCommentsListDialogFragment() {
-        // Each tap builds a new popup list, not the embedded one. Dismissing it refreshes the
-        // embedded list so that list picks up changes made in the popup.
+        // Each tap after details have loaded builds a new popup list, not the embedded one.
+        // Dismissing it refreshes the embedded list so that list picks up changes made in the popup.
+        if (!::detailsRespInfo.isInitialized) return
         val fragment = CommentsListDialogFragment(PraiseType.DYNAMIC_DETAIL_COMMENT)
         fragment.setParams(articleId, commentChannel, detailsRespInfo.author, PAGE_NAME)
         fragment.setAbility(this)
