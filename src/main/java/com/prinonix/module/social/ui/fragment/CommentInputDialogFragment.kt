@@ -158,7 +158,7 @@ class CommentInputDialogFragment(val commentChannel: Int,
                         content?.let {
                             val links = commentInfo?.commonLinks
                             if (links.isNullOrEmpty()) {
-                                throw Exception("commonLinks is null or empty")
+                                return@let
                             }
                             for (link in links) {
                                 val s = it.string
