@@ -290,6 +290,7 @@ class CommentRepliesDialogFragment(
                     }
                 }
             }else{
+                deleteCommentCache.poll()
                 SnackBarHelper.show("删除失败")
             }
             CommentPoint.deleteBtnClick(containerPageName, "评论", articleId, it.isSuccess(), it.message)
@@ -300,6 +301,7 @@ class CommentRepliesDialogFragment(
         Log.d("CommentRepliesFragment","getCommentReplies  page："+page)
         if (page==1){
             list.clear()
+            adapter?.notifyDataSetChanged()
         }
         val commentRepliesReqInfo =  CommentRepliesReqInfo(commentInfo.id.toString(),commentInfo.authorId)
         // The request uses the currentPage field; the page argument only decides whether the list
@@ -325,7 +327,7 @@ class CommentRepliesDialogFragment(
         mBinding?.commentTv?.setTextWithPattern(content, { v, match, clickedSpan ->
             // 根据点击的@和#匹配的id跳转到人/话题页
             Log.d("CommentsAdapter", "click name or hashTag called " + clickedSpan?.string)
-            for (link in commentInfo.commonLinks!!) {
+            for (link in commentInfo.commonLinks.orEmpty()) {
                 // The match from the "@" pattern includes the trailing whitespace, so both sides
                 // are trimmed before comparing. The first matching link of a known type wins.
                 if (clickedSpan?.string!!.trim() == link.content.trim()) {
@@ -418,11 +420,11 @@ class CommentRepliesDialogFragment(
             )[PraiseAndDislikeVM::class.java]
         }
         mBinding?.praiseAndDislikeVM = praiseAndDislikeVM
-        // These observers are bound to the host activity's lifecycle, not this fragment's.
-        praiseAndDislikeVM.operationTypeEvent.observe(this.context as LifecycleOwner) { type->
+        // These observers are bound to this fragment's lifecycle.
+        praiseAndDislikeVM.operationTypeEvent.observe(this) { type->
             praiseAndDislikeVM.updateLikeAndDislikeStatus(type)
         }
-        praiseAndDislikeVM.commentEvent.observe(this.context as LifecycleOwner) {
+        praiseAndDislikeVM.commentEvent.observe(this) {
             //点击了评论按钮
                 showCommentInputDialog(channel,this.commentInfo)
         }
