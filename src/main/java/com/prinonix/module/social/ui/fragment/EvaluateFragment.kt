@@ -46,7 +46,7 @@ class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkC
     private var remarkCommentAdapter: RemarkCommentAdapter? = null
 
     /**
-     * Pending deletions in request order. Each successful delete result removes the oldest entry,
+     * Pending deletions in request order. Each delete result removes the oldest entry,
      * so results are assumed to arrive in the order the deletes were sent.
      */
     private val deleteCommentCache = LinkedList<CommentInfo>()
@@ -149,7 +149,7 @@ class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkC
             deleteCommentLiveData.observe(this@EvaluateFragment) {
                 if (it.isSuccess()) {
                     SnackBarHelper.show("删除成功")
-                    // On failure nothing is taken from the queue and the row stays.
+                    // On failure the oldest entry is dropped from the queue and the row stays.
                     deleteCommentCache.poll()?.let { v ->
                         remarkCommentAdapter?.remove(v)
                         // Passes the removed comment to other listeners of this event so they can
@@ -157,6 +157,7 @@ class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkC
                         LiveEventBus.get<Any>("UPDATE_EVALUATE_STATUS").post(v)
                     }
                 } else {
+                    deleteCommentCache.poll()
                     SnackBarHelper.showError("删除失败")
                 }
                 CommentPoint.deleteBtnClick(
