@@ -93,6 +93,7 @@ class FavorityPgcFragment :
             // Resetting the page and isLoadMore makes the next result replace the list instead of
             // appending.
             pgcAdapter?.data?.clear()
+            pgcAdapter?.notifyDataSetChanged()
             isLoadMore = false
             initData()
             mBinding?.smartRefreshLayout?.finishRefresh()
