@@ -33,6 +33,7 @@ class FavoritySpecialFragment :
     var pageSize = 20
     var specialList=ArrayList<SpecialBean>()
     var removePosition=-1
+    private val pendingRemovals = mutableListOf<SpecialBean>()
 
     override fun initViewBinding(
         inflater: LayoutInflater,
@@ -90,11 +91,12 @@ class FavoritySpecialFragment :
          */
         requireView().findViewById<SwipeRecyclerView>(R.id.srvFavority).setOnItemMenuClickListener { bridge, i ->
             bridge.closeMenu()
-            // Keep the index for the collectTopic observer, which removes the row once the request
+            // Keep the clicked row for the collectTopic observer, which removes it once the request
             // answers.
             removePosition=i
             //移出收藏
             val bean = specialList[i]
+            pendingRemovals.add(bean)
 
             mViewModel.collect(bean.subjectId,"2","7")
             FavorityPoint.removeFavoriteClick()
@@ -146,9 +148,11 @@ class FavoritySpecialFragment :
         }
 
         mViewModel.collectTopic.observe(this){
-            // removePosition comes from the latest menu click, so the row removed here is the one
-            // last swiped.
-            specialList.removeAt(removePosition)
+            // A failed request posts nothing, so the latest pending row is the one removed; a row
+            // already gone after a refresh is skipped.
+            if (pendingRemovals.isNotEmpty()) {
+                specialList.remove(pendingRemovals.removeAt(pendingRemovals.lastIndex))
+            }
             specialAdapter?.notifyDataSetChanged()
 
             // showEmpty runs only on page loads, so the empty text is shown here when the last
