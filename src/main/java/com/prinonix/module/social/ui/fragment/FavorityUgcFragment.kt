@@ -36,6 +36,8 @@ class FavorityUgcFragment : BaseFrameFragment<FragmentFavotityBinding, FavorityV
     var ugcList= arrayListOf<UgcBean>()
 
     var removePosition=-1
+
+    private val pendingRemovals = ArrayList<UgcBean>()
     
     override fun initViewBinding(
         inflater: LayoutInflater,
@@ -91,10 +93,11 @@ class FavorityUgcFragment : BaseFrameFragment<FragmentFavotityBinding, FavorityV
         requireView().findViewById<SwipeRecyclerView>(R.id.srvFavority).setOnItemMenuClickListener{ menuBridge: SwipeMenuBridge, adapterPosition: Int ->
             menuBridge.closeMenu()
 
-            // The removal only happens once the collect result comes back, so the swiped position
+            // The removal only happens once the collect result comes back, so the swiped post
             // is kept until the observer runs.
             removePosition = adapterPosition
              val ugcBean = ugcList[adapterPosition]
+             pendingRemovals.add(ugcBean)
              mViewModel.collect(ugcBean.evaluateContentId.toString(),"2",ugcBean.contentType.toString())
 
             FavorityPoint.removeFavoriteClick()
@@ -135,9 +138,11 @@ class FavorityUgcFragment : BaseFrameFragment<FragmentFavotityBinding, FavorityV
         }
 
         mViewModel.collectTopic.observe(this){
-            // Assumes the list has not changed since the swipe; a refresh that lands first could
-            // shift this index.
-            ugcList.removeAt(removePosition)
+            // Removes the latest swiped post itself (a failed request posts nothing), so a list
+            // changed since the swipe is handled.
+            if (pendingRemovals.isNotEmpty()) {
+                ugcList.remove(pendingRemovals.removeAt(pendingRemovals.lastIndex))
+            }
             ugcAdapter?.notifyDataSetChanged()
             if(ugcAdapter?.isEmpty()==true){
                 requireView().findViewById<AppCompatTextView>(R.id.atvEmpty).text="还没有收藏帖子"
