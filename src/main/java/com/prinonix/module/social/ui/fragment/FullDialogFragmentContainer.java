@@ -27,6 +27,10 @@ public class FullDialogFragmentContainer extends DialogFragment {
      */
     private final WeakReference<Fragment> weakReference;
 
+    public FullDialogFragmentContainer() {
+        this(null);
+    }
+
     public FullDialogFragmentContainer(Fragment  fragment) {
         this.weakReference = new WeakReference<>(fragment);
     }
@@ -42,10 +46,14 @@ public class FullDialogFragmentContainer extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The child is tagged with its simple class name so it can be found by tag later. If the
-        // weak reference has been cleared, get() returns null and getClass() throws.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.fl_fragment_container, weakReference.get(), weakReference.get().getClass().getSimpleName())
-                .commitAllowingStateLoss();
+        // weak reference is empty, as after recreation, nothing is added here; a restored child
+        // is brought back by the child fragment manager.
+        Fragment fragment = weakReference.get();
+        if (fragment != null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_fragment_container, fragment, fragment.getClass().getSimpleName())
+                    .commitAllowingStateLoss();
+        }
         SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
