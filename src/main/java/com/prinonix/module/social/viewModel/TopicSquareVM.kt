@@ -75,10 +75,10 @@ class TopicSquareVM : BaseViewModel<TopicSquareRepository>() {
     }
 
     // 获取用户已关注的话题列表
-    fun requestFollowList() {
-        // Always the first 20 followed topics, with no paging.
+    fun requestFollowList(pageNo: Int = 1) {
+        // Pages of 20 followed topics, as requestTopicList.
         val listReqInfo = BaseListReqInfo(
-            pageNo = 1,
+            pageNo = pageNo,
             pageSize = 20
         )
         viewModelScope.launch {

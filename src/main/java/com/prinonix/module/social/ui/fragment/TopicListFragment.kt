@@ -50,7 +50,11 @@ class TopicListFragment : BaseFrameFragment<LayoutRecyclerviewWithPageStatusBind
             // Asks for the page after the last one received. If nothing has loaded yet, no request
             // is made.
             mViewModel.topicListLiveData.value?.let { it.pageNo.let { pageNo ->
-                mViewModel.requestTopicList(pageNo + 1) } }
+                if (searchCategory == TYPE_HOT) {
+                    mViewModel.requestTopicList(pageNo + 1)
+                } else {
+                    mViewModel.requestFollowList(pageNo + 1)
+                } } }
         }
 
     }
