@@ -238,11 +238,11 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
         val combineCommentsList: ArrayList<CommentsItemInfo> = arrayListOf()
 
         // With no hot request made, the cached hot comments are put first again without their
-        // title. Every page's posted list therefore begins with them.
+        // title, but only on page 1. Later pages post only their own rows.
         if (hotCommentRet == null) {
             val cacheHotCommentData = dataRemake(hotCommentsList.value)
 
-            if (cacheHotCommentData.isNotEmpty()) {
+            if (cacheHotCommentData.isNotEmpty() && page == 1) {
                 combineCommentsList.addAll(cacheHotCommentData)
             }
         } else if (hotCommentRet.isSuccess()) {
