@@ -69,7 +69,7 @@ class CommentEditText : AppCompatEditText{
                     pastedStartIndex = start
                     pastedEndIndex = start + count - 1
                 }
-                if(!charSequence.isNullOrEmpty() && start < charSequence.length){
+                if(!charSequence.isNullOrEmpty() && count > 0 && start < charSequence.length){
                     when(charSequence[start]){
                         SYMBOL_AT -> {
                             // The flag guards stop text inserted by setName or setHashTag, which
@@ -315,12 +315,18 @@ class CommentEditText : AppCompatEditText{
         this.commentEditTextListener = commentEditTextListener
     }
 
+    private var inputConnection: MyInputConnection? = null
+
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
-        return MyInputConnection(super.onCreateInputConnection(outAttrs), true)
+        val connection = MyInputConnection(super.onCreateInputConnection(outAttrs), true)
+        delKeyEventListener?.let { connection.setDelKeyEventListener(it) }
+        inputConnection = connection
+        return connection
     }
 
     fun setDelKeyEventListener(delKeyEventListener: OnDelKeyEventListener) {
         this.delKeyEventListener = delKeyEventListener
+        inputConnection?.setDelKeyEventListener(delKeyEventListener)
     }
 
     private fun observeKeyEventDel(){
@@ -357,8 +363,11 @@ class CommentEditText : AppCompatEditText{
                     val keyword = specialTexts[specialTextIdx]
                     val keyWordLength = keyword.content.trim().length
                     val fullContent = text.toString()
-                    val containStartIndex = fullContent.indexOf(keyword.content.trim(),startIndex)
+                    var containStartIndex = fullContent.indexOf(keyword.content.trim(),0)
                     val currentCursor = selectionStart
+                    while(containStartIndex != -1 && currentCursor > containStartIndex + keyWordLength){
+                        containStartIndex = fullContent.indexOf(keyword.content.trim(),containStartIndex + 1)
+                    }
                     // The first DEL with the cursor inside or at the end of a keyword selects the
                     // whole keyword and consumes the key. The next DEL takes the selection branch
                     // above. Example: "hi @Ann" with the cursor at 7 selects 3..7.
@@ -366,8 +375,8 @@ class CommentEditText : AppCompatEditText{
                         setSelection(containStartIndex,containStartIndex + keyWordLength)
                         return@setOnKeyListener true
                     }
-                    // The next search starts past this keyword, so repeated keywords are matched
-                    // against successive occurrences in list order.
+                    // Every occurrence of each keyword is checked, so keywords are matched
+                    // wherever they sit in the text, regardless of list order.
                     startIndex = containStartIndex + keyWordLength // 记录查找开始的位置
                 }
             }
