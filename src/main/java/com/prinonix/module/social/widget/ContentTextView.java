@@ -285,7 +285,7 @@ public class ContentTextView extends FrameLayout {
         Layout mLayout = new StaticLayout(text, paint, textViewWidth, Layout.Alignment.ALIGN_NORMAL, 1, 0, false);
         //原字符串
         SpannableStringBuilder newStringBuilder = new SpannableStringBuilder(text);
-        if (mLayout.getLineCount() > maxLines) {
+        if (maxLines > 0 && mLayout.getLineCount() > maxLines) {
             //不能展示完全的显示
             //增加“收起”
             notElipseString = newStringBuilder.append("  " + "收起");
@@ -302,7 +302,7 @@ public class ContentTextView extends FrameLayout {
                 // Cuts back tmp.length() - 1 = 4 characters, then adds the 5-character tail.
                 // Example: 60 becomes 56 + 5 = 61. subSequence of a SpannableStringBuilder keeps
                 // the spans.
-                SpannableStringBuilder elipseStringBuilder = (SpannableStringBuilder) newStringBuilder.subSequence(0, maxLineEndIndex - (tmp.length() - 1));
+                SpannableStringBuilder elipseStringBuilder = (SpannableStringBuilder) newStringBuilder.subSequence(0, Math.max(0, maxLineEndIndex - (tmp.length() - 1)));
                 elipseStringBuilder.append(tmp);
                 // The expand span covers the last 2 characters.
                 int f = elipseStringBuilder.length() - 2;
