@@ -54,15 +54,14 @@ internal class MyFollowedHashTagAdapter(
     }
 
     /**
-     * A full bind never reads item.isFollow. A changed follow state only shows when it is pushed
-     * with PAYLOAD_FOLLOWBTN.
+     * A full bind styles the follow button from item.isFollow.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = dataList[position]
         holder.binding.itemFollowedHashtagNameTv.text = item.name
 
-        // Every item in this list starts out as followed
-        updateFollowBtnStyle(holder, 1)
+        // Style the follow button from the item's current follow state
+        updateFollowBtnStyle(holder, item.isFollow)
 
         holder.binding.root.setOnClickListener {
             itemClickListener?.onItemClick(item, position)

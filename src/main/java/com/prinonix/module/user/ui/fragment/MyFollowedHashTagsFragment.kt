@@ -71,6 +71,9 @@ class MyFollowedHashTagsFragment(val userId: String) :
             } else {
                 showEmptyView(false)
                 list.let {
+                    // Every topic in this list is followed, so one sent without a follow state
+                    // counts as followed
+                    list.forEach { item -> if (item.isFollow == 0) item.isFollow = 1 }
                     dataList.addAll(list)
                     adapter!!.notifyDataSetChanged()
                 }
