@@ -25,12 +25,9 @@ public class LoginCodePresenter extends BasePresenter<LoginCodeModel, LoginCodeC
     private String phone;
 
     /**
-     * With no input-phone-code config the activity is closed at once.
+     * With no input-phone-code config the activity is closed once the view is attached.
      */
     public LoginCodePresenter() {
-        if (PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig() == null) {
-            getView().getActivity().finish();
-        }
     }
 
     @Override
@@ -42,6 +39,9 @@ public class LoginCodePresenter extends BasePresenter<LoginCodeModel, LoginCodeC
     public void start() {
         // initArgmentData must run before start. Otherwise the code is requested with a null
         // number.
+        if (PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig() == null) {
+            return;
+        }
         requestPhoneCode(phone);
         // A new state listener is added on every call to start.
         ThirdLoginManager.getInstance().addOnLoginStateListener(new ThirdLoginState(getView().getActivity()));
@@ -57,6 +57,10 @@ public class LoginCodePresenter extends BasePresenter<LoginCodeModel, LoginCodeC
     public void initArgmentData() {
         // The number comes from the shared config, so the config must still be present when this
         // runs.
+        if (PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig() == null) {
+            getView().getActivity().finish();
+            return;
+        }
         phone = PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig().getPhoneNum(getView().getPhoneCodeView());
     }
 

@@ -34,7 +34,7 @@ public class LoginCodeFragment extends BaseMvpFragment<LoginCodePresenter> imple
     @Override
     protected int getLayoutId() {
         //按验证码位数选择布局
-        return  PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig().getCodeNumSize(this)==4?R.layout.fragment_phone_code:R.layout.fragment_phone_code_6;
+        return  PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig() != null && PhoneAndCodeCheckManager.getInstance().getInputPhoneCodeConfig().getCodeNumSize(this)==4?R.layout.fragment_phone_code:R.layout.fragment_phone_code_6;
     }
 
     @Override
