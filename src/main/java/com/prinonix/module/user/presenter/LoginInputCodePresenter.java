@@ -108,7 +108,7 @@ public class LoginInputCodePresenter extends BasePresenter<LoginCodeModel, Login
                     if(!TextUtils.isEmpty(path)){
                         ARouter.getInstance().build(path).with(bundle).navigation();
                     }
-                });
+                }, throwable -> SnackBarHelper.show(getContext(), throwable.getMessage()));
             }
 
             @Override
