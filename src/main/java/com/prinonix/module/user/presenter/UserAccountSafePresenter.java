@@ -73,7 +73,7 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
                             goCodePage(4);
                         }
                     }
-                });
+                }, throwable -> Log.e(TAG, "getUser failed", throwable));
     }
 
     /**
@@ -108,7 +108,7 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
                             Log.d("changePhone", "触发自动登录华为云");
                         }
                     }
-                });
+                }, throwable -> Log.e(TAG, "check login failed", throwable));
             }
 
         } catch (Exception e) {
