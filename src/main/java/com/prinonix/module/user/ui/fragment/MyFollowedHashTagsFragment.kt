@@ -94,7 +94,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
             // The sheet is dismissed whatever the response holds. The row is tracked and updated
             // only when the response carries a DoFollowResp.
             val doFollowResp = entity.result as DoFollowResp?
-            if (doFollowResp != null) {
+            if (doFollowResp != null && lastDoFollowItemPosition != -1) {
                 MyFollowedPoint.followHashtagClick(
                     dataList[lastDoFollowItemPosition].name,
                     doFollowResp.status,
@@ -187,6 +187,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
     private fun getFollowedHashTags(currentPage: Int) {
         if (currentPage == 1) {
             dataList.clear()
+            adapter!!.notifyDataSetChanged()
         }
 
         val baseListReqInfo = BaseListReqInfo(
