@@ -214,6 +214,8 @@ class MyFollowedUsersFragment(
         // replace the rows instead of duplicating them.
         if (page == 1) {
             dataList.clear()
+            adapter.notifyDataSetChanged()
+            lastDoFollowItemPosition = -1
         }
 
         val req = BaseListReqInfo(
