@@ -111,8 +111,8 @@ public class DefaultUpgradeUI implements IUpgradeUI {
             progressDialog.updateProgress(progress);
             // The dialog is shown only while the activity is alive and not finishing, and only
             // once. Later calls just update the values.
-            if (activityWeakReference != null && activityWeakReference.get() != null && !activityWeakReference.get().isFinishing() && !progressDialog.isVisible()) {
-                progressDialog.show(activityWeakReference.get().getSupportFragmentManager(), "DownloadProgressDialog-APK");
+            if (activityWeakReference != null && activityWeakReference.get() != null && !activityWeakReference.get().isFinishing() && !progressDialog.isAdded()) {
+                progressDialog.showNow(activityWeakReference.get().getSupportFragmentManager(), "DownloadProgressDialog-APK");
             }
         }
     }
