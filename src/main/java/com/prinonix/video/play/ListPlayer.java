@@ -14,6 +14,7 @@ import com.prinonix.common.utils.PxUtils;
 
 import com.kk.taurus.playerbase.assist.RelationAssist;
 import com.kk.taurus.playerbase.entity.DataSource;
+import com.kk.taurus.playerbase.player.IPlayer;
 
 /**
  * The one player the video pages share: it moves between a page's small container and its
@@ -50,7 +51,7 @@ public class ListPlayer {
     }
 
     public void attachActivity(Context context) {
-        if (relationAssist == null) {
+        if (relationAssist == null || relationAssist.getState() == IPlayer.STATE_END) {
             relationAssist = new RelationAssist(context.getApplicationContext());
             createControls(context.getApplicationContext());
         }
