@@ -244,7 +244,7 @@ public final class IWiFiDownloadFileDao_Impl implements IWiFiDownloadFileDao {
      * result is never null: it is empty when nothing matches or when either argument is null.
      */
     @Override
-    public List<WiFiDownloadFile> queryList(String mediaId, String commandId) {
+    public List<WiFiDownloadFile> queryList(String commandId, String mediaId) {
         final String _sql =
             "SELECT * FROM wifi_download_file WHERE  mediaId=? AND commandId=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
