@@ -11,6 +11,8 @@ import com.prinonix.common.widget.dialog.ConfirmDialog;
 import com.huawei.business.basebiz.bean.DeparturePlanDetail;
 import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
 
+import java.util.Locale;
+
 /**
  * 【编辑】出行计划
  */
@@ -99,7 +101,7 @@ public class EditTravelPlanActivity extends CreateTravelPlanActivity implements 
 
             float temp = CarDataTransformHelper.temperatureToFloat(planDetail.getTargetTemp());
             // Shown with one decimal, e.g. 24 becomes "24.0".
-            binding.acTempSet.tvCurrAcTemp.setText(String.format("%.1f", temp));
+            binding.acTempSet.tvCurrAcTemp.setText(String.format(Locale.US, "%.1f", temp));
             binding.acTempSet.svAcOpen.setChecked(true);
 
             CarSeatData seatDataLf = new CarSeatData(0);
