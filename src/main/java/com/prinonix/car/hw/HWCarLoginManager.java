@@ -265,11 +265,10 @@ public class HWCarLoginManager {
     }
 
     /**
-     * Subscribes with no observer. The result is dropped, and an error goes to RxJavaPlugins'
-     * global error handler.
+     * The result is dropped, and an error is only printed.
      */
     public void sendPhoneCodeSMS(LifecycleOwner lifecycleOwner, String phone) {
-        CarUserLoginHelper.sendSms(lifecycleOwner, phone).subscribe();
+        CarUserLoginHelper.sendSms(lifecycleOwner, phone).subscribe(b -> { }, Throwable::printStackTrace);
     }
 
     /**
