@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.prinonix.car.bus.CarControlHelper;
 import com.prinonix.car.ui.CarAirConditionActivity;
 
 import org.junit.BeforeClass;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * J50: on the air-conditioning screen the owner turns the AC on and sets the driver's seat heating
@@ -47,5 +49,21 @@ public class CarAirConditionJobTest {
         waitUntil(() -> cloud.attr(carId, "seat").getAsJsonObject("leftFront").get("level").getAsInt() == 2);
         JsonObject driver = cloud.attr(carId, "seat").getAsJsonObject("leftFront");
         assertEquals(1, driver.get("mode").getAsInt());
+    }
+
+    /** On a device whose locale writes a decimal comma, the temperature still steps past a half degree. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void tempStepsOnDecimalCommaLocale() throws Exception {
+        long carId = CarJobFixture.ownerWithCar("13800000150");
+        cloud.setAttr(carId, "hvac", "remoteTemp", 235);
+        CarJobFixture.await(CarControlHelper.getInstance().getAndUpdateCarStatus(CarControlHelper.getInstance().getCurrentCar(), true));
+        CarAirConditionActivity activity = Robolectric.buildActivity(CarAirConditionActivity.class).setup().get();
+        TextView temp = activity.findViewById(R.id.tv_curr_ac_temp);
+        waitUntil(() -> "23.5".equals(temp.getText().toString()));
+
+        activity.findViewById(R.id.btn_add).performClick();
+        activity.findViewById(R.id.btn_add).performClick();
+        assertEquals("25.5", temp.getText().toString());
     }
 }
