@@ -19,8 +19,8 @@ interface ShopRestApi {
      * The leading slash resolves from the base host's root and drops any path in the base URL.
      */
     @GET("/v1/goods/{productId}/specs")
-    suspend fun getGoodsSpecs(): AvatarResponse<BaseEntity<Any?>, CoroutineError>
+    suspend fun getGoodsSpecs(@Path("productId") productId: String): AvatarResponse<BaseEntity<Any?>, CoroutineError>
 
     @POST("/v1/goods/{productId}/intro")
-    suspend fun getGoodsIntro(): BaseEntity<Any?>
+    suspend fun getGoodsIntro(@Path("productId") productId: String): BaseEntity<Any?>
 }
