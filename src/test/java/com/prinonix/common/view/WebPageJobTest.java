@@ -56,6 +56,7 @@ public class WebPageJobTest {
         Intent gallery = shadowOf(app).getNextStartedActivity();
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(2, gallery.getStringArrayListExtra("image_list").size());
+        assertEquals(1, gallery.getIntExtra("image_position", -1));
 
         // an avatar:// link opens the app's page instead of loading in the web view
         assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(webView, "avatar://jsblogin"));
