@@ -30,6 +30,7 @@ class FavorityPgcFragment :
     var pageSize = 20
     var pgcList: ArrayList<FavorityBean> = ArrayList()
     var removePosition = -1
+    private val pendingRemovals = ArrayList<FavorityBean>()
     private val srvFavority get() = mBinding!!.srvFavority
     private val atvEmpty get() = mBinding!!.atvEmpty
 
@@ -81,6 +82,7 @@ class FavorityPgcFragment :
             bridge.closeMenu()
             removePosition = position
             val bean = pgcList[position]
+            pendingRemovals.add(bean)
             // The row is only removed once collectTopic emits, not here.
             mViewModel.collect(bean.contentId.toString(),"2","1")
             FavorityPoint.removeFavoriteClick()
@@ -122,9 +124,11 @@ class FavorityPgcFragment :
         }
 
         mViewModel.collectTopic.observe(this) {
-            // removePosition is set by the menu click before collect is called, so this removes
-            // the row that was swiped.
-            pgcList.removeAt(removePosition)
+            // Removes the latest swiped row itself (a failed request posts nothing); a row
+            // already gone after a refresh is skipped.
+            if (pendingRemovals.isNotEmpty()) {
+                pgcList.remove(pendingRemovals.removeAt(pendingRemovals.lastIndex))
+            }
             pgcAdapter?.notifyDataSetChanged()
             if (pgcAdapter !=null && pgcAdapter!!.isEmpty){
                 atvEmpty.text = "还没有收藏文章"
