@@ -111,6 +111,7 @@ class FavorityUgcFragment : BaseFrameFragment<FragmentFavotityBinding, FavorityV
             // The old rows are cleared before the reload; with isLoadMore false, bindView then
             // replaces the list instead of appending.
             ugcAdapter?.getData()?.clear()
+            ugcAdapter?.notifyDataSetChanged()
             isLoadMore =false
             initData()
             mBinding?.smartRefreshLayout?.finishRefresh()
