@@ -117,6 +117,7 @@ class FavoritySpecialFragment :
             // Clear the old rows and reset isLoadMore so the first page replaces the list instead
             // of appending to it.
             specialAdapter?.data?.clear()
+            specialAdapter?.notifyDataSetChanged()
             isLoadMore = false
             initData()
             // This ends the refresh animation as soon as the request is sent, not when its result
