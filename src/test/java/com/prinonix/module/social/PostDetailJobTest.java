@@ -66,4 +66,16 @@ public class PostDetailJobTest {
         binding.actionBar.ivBack.performClick();
         waitUntil(activity::isFinishing);
     }
+
+    @Test
+    public void tapsMentionWithoutLinks() throws Exception {
+        SocialJobFixture.content("d12", 3, "Meet").addProperty("content", "Meet @Bob there");
+        UgcDynamicDetailActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/UgcDynamicDetailActivity")
+                .withString("articleId", "d12").withBoolean("showComments", false));
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "Meet @Bob there") != null);
+        // a tap on the "@Bob " pattern of a post that carries no links
+        android.widget.TextView text = (android.widget.TextView) findText(root, "Meet @Bob there");
+        ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(text);
+    }
 }
