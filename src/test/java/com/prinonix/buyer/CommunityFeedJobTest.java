@@ -32,6 +32,8 @@ public class CommunityFeedJobTest {
         server.collection(StartRoutes.HEAD_RESOURCES).add(StartFixture.json("{position:'goods',title:'车载香薰',jumpType:0,jumpRoute:'https://example.invalid/goods'}"));
         server.collection(StartRoutes.GHOST_TAB).add(StartFixture.json("{type:0,title:'幽灵'}"));
         server.collection(StartRoutes.RECOMMEND).add(StartFixture.json("{type:1,jumpType:2,respRecomEvaluteVO:{evaluateContentId:'e5',title:'夜跑',content:'幽灵频道的点评',author:'阿杰',authorId:'u5'}}"));
+        // A comment card that lacks its evaluate object is left out; the rest of the page shows.
+        server.collection(StartRoutes.RECOMMEND).add(StartFixture.json("{type:0,jumpType:4}"));
         server.collection(MainRoutes.UGC).add(StartFixture.json("{evaluateContentId:'p1',contentType:1,content:'关注的人发的动态',authorUserId:'u7',authorName:'老王'}"));
         server.collection(MainRoutes.UGC).add(StartFixture.json("{evaluateContentId:'p2',contentType:1,content:'陌生人发的动态',authorUserId:'u8',authorName:'路人'}"));
         server.collection(MainRoutes.FOLLOWS).add(StartFixture.json("{userId:'me3',objId:'u7',objType:5}"));
