@@ -104,6 +104,9 @@ public class RecommendMainPresenter extends BasePresenter<RecommendModel, IRecom
                                     // An error hides the loading indicator but leaves the
                                     // load-more state unchanged.
                                     dismissLoading();
+                                    if (pageRequestParams.getPageNo() > 1) {
+                                        pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                                    }
                                     throwable.printStackTrace();
                                 }
                             });
