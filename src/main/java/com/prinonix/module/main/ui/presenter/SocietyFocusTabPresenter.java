@@ -205,8 +205,10 @@ public class SocietyFocusTabPresenter extends BasePresenter<SocietyFocusTabModel
                         getView().onLoadData(itemDataList, pageResponse.getPageNo() > 1);
                     }
                 }, e -> {
-                    // On failure, the list and load-more state stay as they were.
+                    // On failure, the list and load-more state stay as they were, and the page
+                    // steps back so a retry asks for it again.
                     dismissLoading();
+                    pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
                     e.printStackTrace();
                 });
     }
