@@ -143,7 +143,7 @@ public class TopicSearchListPresenter extends SearchListPresenter {
                             // more arrive, 23 < 23 is false and load-more turns off.
                             getView().setLoadMoreEnable(hasDataSize < listPageResponse.getTotalNum());
                         }
-                        return listPageResponse.getData();
+                        return listPageResponse.getData() != null ? listPageResponse.getData() : new ArrayList<>();
                     }
                 });
     }
@@ -196,7 +196,7 @@ public class TopicSearchListPresenter extends SearchListPresenter {
                                 updateList(listPageResponse.getData(), true);
                             }
                         }
-                        return listPageResponse.getData();
+                        return listPageResponse.getData() != null ? listPageResponse.getData() : new ArrayList<>();
                     }
                 }).map(new Function<List<ISearchItem>, Boolean>() {
                     @Override
