@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * J40: the car location page shows the car and its address over the map, and navigation hands the
  * car's position to an installed map app.
@@ -67,5 +70,21 @@ public class CarLocationJobTest {
         Intent navigation = shadowOf(page).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", navigation.getPackage());
         assertEquals("amapuri://route/plan/?dlat=39.9&dlon=116.4&dname=车辆位置&dev=0&t=0", navigation.getDataString());
+    }
+
+    @Test
+    public void addressLookupFailureDoesNotCrash() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        CarPositionInfo car = new CarPositionInfo();
+        car.setCarName("My car");
+        Application app = RuntimeEnvironment.getApplication();
+        MapManager.goCarLocationPage(app, car);
+        Robolectric.buildActivity(FragContentActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // Without an address the page asks AMap's geocoding, which fails here (no AMap service).
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(new ArrayList<>(), crashes);
     }
 }
