@@ -123,6 +123,10 @@ public class UgcContentResource implements Serializable {
         return collectionFlag;
     }
 
+    public void setCollectionFlag(boolean collectionFlag) {
+        this.collectionFlag = collectionFlag;
+    }
+
     /**
      * starStatus 1 赞
      */

@@ -262,6 +262,7 @@ public class CommentCardContent extends BaseContent {
                         }
                         bindData.setStarStatus(isLike);
                         bindData.setDislikeNum(temp.getDislikeNum());
+                        bindData.setCollectionFlag(temp.isCollectionFlag());
                     }
                 } else if (iconTabData instanceof ItemContent) {
                     ItemContent itemContent = (ItemContent) iconTabData;
@@ -269,6 +270,7 @@ public class CommentCardContent extends BaseContent {
                         UgcContentResource item = (UgcContentResource) itemContent.getData();
                         item.setStartNum(temp.getLikeNum());
                         item.setDislikeNum(temp.getDislikeNum());
+                        item.setCollectionFlag(temp.isCollectionFlag());
                         int isLike ;
                         if (temp.isHasDisliked()) {
                             isLike = 3;
