@@ -292,12 +292,14 @@ public class ChatCardContent extends BaseContent {
 						// only gives 1, neither gives -1.
 						resRecommendCard.setStarStatus(actionBean.isHasDisliked() ? 3 : actionBean.isHasLiked() ? 1 : -1);
 						resRecommendCard.setDislikeNum(actionBean.getDislikeNum());
+						resRecommendCard.setCollectionFlag(actionBean.isCollectionFlag());
 					}
 				} else if (data instanceof ItemContent && ((ItemContent) data).getData() instanceof UgcContentResource) {
 					ItemContent itemContent = (ItemContent) data;
 					UgcContentResource resDynamic = (UgcContentResource) itemContent.getData();
 					resDynamic.setStartNum(actionBean.getLikeNum());
 					resDynamic.setDislikeNum(actionBean.getDislikeNum());
+					resDynamic.setCollectionFlag(actionBean.isCollectionFlag());
 					// Same mapping as the recommend branch. The two must stay in step.
 					resDynamic.setStarStatus(actionBean.isHasDisliked() ? 3 : actionBean.isHasLiked() ? 1 : -1);
 				}
