@@ -188,6 +188,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
         if (currentPage == 1) {
             dataList.clear()
             adapter!!.notifyDataSetChanged()
+            lastDoFollowItemPosition = -1
         }
 
         val baseListReqInfo = BaseListReqInfo(
