@@ -50,7 +50,7 @@ public class AboutActivity extends BaseActionBarActivity<AboutPresenter> impleme
             // RxLife ties the subscription to the page lifecycle, so it is disposed when the page
             // goes away; the dialog result is ignored.
             privacyManager.showPrivacyDialog(this , this).as(RxLife.as(getLifecycleOwner()))
-                    .subscribe(aBoolean -> {});
+                    .subscribe(aBoolean -> {}, Throwable::printStackTrace);
             // Plain lambda listeners are not tracked automatically, so each handler reports its
             // own click to analytics.
             SendataAutoTrackHelper.trackViewOnClick(view);
@@ -58,7 +58,7 @@ public class AboutActivity extends BaseActionBarActivity<AboutPresenter> impleme
         binding.llUserUseDoc.setOnClickListener((view) -> {
             PrivacyManager privacyManager = new PrivacyManager();
             privacyManager.showUserServerDialog(this , this).as(RxLife.as(getLifecycleOwner()))
-                    .subscribe(aBoolean -> {});
+                    .subscribe(aBoolean -> {}, Throwable::printStackTrace);
             SendataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.llServerEmail.setOnClickListener(view -> {
