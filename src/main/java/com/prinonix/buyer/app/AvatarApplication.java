@@ -101,7 +101,7 @@ public class AvatarApplication extends SocialApplication {
                 PrivacyManager privacyManager = new PrivacyManager();
                 // The subscription is bound to the activity's lifecycle. The user's choice is
                 // discarded, and true returns before the dialog is answered.
-                privacyManager.showUserServerDialog(mvpActivity, mvpActivity).as(RxLife.as(mvpActivity)).subscribe((b)->{});
+                privacyManager.showUserServerDialog(mvpActivity, mvpActivity).as(RxLife.as(mvpActivity)).subscribe((b)->{}, Throwable::printStackTrace);
                 return true;
             }
         });
@@ -110,7 +110,7 @@ public class AvatarApplication extends SocialApplication {
             @Override
             public Boolean apply(BaseMvpActivity mvpActivity) throws Exception {
                 PrivacyManager privacyManager = new PrivacyManager();
-                privacyManager.showPrivacyDialog(mvpActivity, mvpActivity).as(RxLife.as(mvpActivity)).subscribe((b)->{});
+                privacyManager.showPrivacyDialog(mvpActivity, mvpActivity).as(RxLife.as(mvpActivity)).subscribe((b)->{}, Throwable::printStackTrace);
                 return true;
             }
         });
