@@ -88,7 +88,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-            });
+            }, Throwable::printStackTrace);
             SendataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -101,7 +101,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-            });
+            }, Throwable::printStackTrace);
             SendataAutoTrackHelper.trackViewOnClick(v);
         });
         layout.addView(userBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
