@@ -146,7 +146,7 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 
     private void initFocusView() {
