@@ -2,6 +2,7 @@ package com.prinonix.module.main;
 
 import static com.prinonix.module.main.MainJobFixture.findText;
 import static com.prinonix.module.main.MainJobFixture.waitUntil;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,7 +17,9 @@ import com.prinonix.module.main.ui.fragment.UserMainFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J24: the four-tab home, started from its own LAUNCHER entry, opens on Home; the Discover and
@@ -46,5 +49,17 @@ public class MainHomeJobTest {
                     .findFragmentByTag(UserMainFragment.class.getName());
             return user != null && user.isVisible() && findText(user.getView(), "游客") != null;
         });
+    }
+
+    @Test
+    public void tabsRestoredAfterRecreationDoNotOverlap() throws Exception {
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        page.get().findViewById(R.id.rb_discover).performClick();
+        page.recreate();
+        MainActivity main = page.get();
+        main.findViewById(R.id.rb_user).performClick();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(UserMainFragment.class.getName()) != null);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(DiscoverFragment.class.getName()).isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()).isHidden());
     }
 }
