@@ -85,6 +85,24 @@ public class FeedCardActionsJobTest {
         assertFalse(server.collection(StartRoutes.RECOMMEND).toString().contains("e9"));
     }
 
+    @Test
+    public void deletesTwoOwnReviewsInTurn() {
+        for (int id = 10; id <= 11; id++) {
+            server.collection(SocialRoutes.CONTENTS).add(StartFixture.json("{id:" + id + ",evaluateContentId:'e" + id + "',contentType:2,title:'点评" + id + "',authorId:'me',author:'我'}"));
+            server.collection(StartRoutes.RECOMMEND).add(StartFixture.json("{type:0,jumpType:2,respRecomEvaluteVO:{id:" + id + ",evaluateContentId:'e" + id + "',title:'点评" + id + "',content:'正文" + id + "',author:'我',authorId:'me'}}"));
+        }
+        SocialJobFixture.login("me", "我");
+        View root = StartFixture.startToMain().getWindow().getDecorView();
+        assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("正文11")));
+        for (String text : new String[] {"正文10", "正文11"}) {
+            card(root, text).findViewById(R.id.tv_item_more).performClick();
+            pick("删除");
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+            assertTrue(StartFixture.idleUntil(() -> !StartFixture.text(root).contains(text)));
+        }
+        assertTrue(StartFixture.text(root).contains("新车长测一万公里"));
+    }
+
     /** The feed row that shows this text. */
     private static View card(View root, String text) {
         View v = SocialJobFixture.findText(root, text);
