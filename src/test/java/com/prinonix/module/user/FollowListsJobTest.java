@@ -1,14 +1,18 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
+import com.prinonix.stub.backend.SocialRoutes;
 import com.prinonix.stub.backend.UserRoutes;
 
 import org.junit.BeforeClass;
@@ -68,5 +72,35 @@ public class FollowListsJobTest {
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(followedRoot, "关注") != null);
         assertEquals(1, server.collection(UserRoutes.FOLLOWS).size());
         assertEquals("u-33-fan", server.collection(UserRoutes.FOLLOWS).get(0).get("userId").getAsString());
+    }
+
+    @Test
+    public void unfollowedTopicStaysUnfollowedWhenItsRowRebinds() throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-34");
+        UserJobFixture.signedIn(server, user, "token-34");
+        JsonObject topic = new JsonObject();
+        topic.addProperty("topicId", "t-34");
+        topic.addProperty("name", "Topic 34");
+        server.collection(SocialRoutes.TOPICS).add(topic);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", "u-34");
+        follow.addProperty("objId", "t-34");
+        follow.addProperty("objType", 6);
+        server.collection(UserRoutes.FOLLOWS).add(follow);
+
+        Activity followed = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowedActivity")
+                .withString("userId", "u-34").withInt("defaultShownFragment", 1));
+        View root = followed.getWindow().getDecorView();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(root, "Topic 34") != null);
+        RecyclerView list = (RecyclerView) MainJobFixture.findText(root, "Topic 34").getParent().getParent();
+        MainJobFixture.findText(list, "已关注").performClick();
+        MainJobFixture.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        MainJobFixture.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消关注").performClick();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(list, "关注") != null);
+        // a full rebind, as when the row scrolls back into view
+        list.getAdapter().notifyDataSetChanged();
+        MainJobFixture.waitUntil(() -> !list.isLayoutRequested());
+        assertNotNull(MainJobFixture.findText(list, "关注"));
     }
 }
