@@ -35,7 +35,7 @@ public class ThirdLoginState implements ILogin.OnLoginStateListener {
             destroyLogin();
 
 
-        });
+        }, throwable -> SnackBarHelper.show(activityWeakReference.get(), throwable.getMessage()));
 
     }
 
