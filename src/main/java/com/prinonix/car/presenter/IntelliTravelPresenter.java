@@ -83,10 +83,17 @@ public class IntelliTravelPresenter extends BasePresenter<BaseModel, BaseContrac
     }
 
     /**
-     * Hides only the fragments this presenter created. This runs as its own transaction, committed
-     * before the show transaction.
+     * Hides the fragments this presenter created or found restored. This runs as its own
+     * transaction, committed before the show transaction.
      */
     private void hideFragment(FragmentActivity activity) {
+        // Fragments restored after recreation are recorded too, so they can be hidden.
+        for (String tag : new String[]{TravelPlanFragment.class.getName(), BackCarFragment.class.getName()}) {
+            Fragment restored = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            if (restored != null && !mFragmentList.contains(restored)) {
+                mFragmentList.add(restored);
+            }
+        }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : mFragmentList) {
             transaction.hide(fragment);
