@@ -1,5 +1,6 @@
 package com.huawei.business.basebiz.database;
 
+import androidx.annotation.NonNull;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -18,31 +19,72 @@ public class Migrations {
     /**
      * v1升级到v2，重建dashcam_media、dashcam_media_file、charge_poi_collection、threed_record表
      */
-    public static final Migration V1_2 = new Migrations$1(1, 2);
+    public static final Migration V1_2 = new Migration(1, 2) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            Logger.i("Migrations", "[migrate] update database version from v1 to v2");
+            // Each helper rebuilds one table. An exception from any statement leaves migrate and
+            // aborts the database open.
+            Migrations.updateDashcamMediaTable(database);
+            Migrations.updateDashcamMediaFileTable(database);
+            Migrations.updateChargePoiCollectionTable(database);
+            Migrations.updateThreedRecordTable(database);
+            Logger.i("Migrations", "[migrate] update database version successfully");
+        }
+    };
 
     /**
      * v4升级到v5，dashcam_media表增加viewPort字段
      */
-    public static final Migration V4_5 = new Migrations$2(4, 5);
+    public static final Migration V4_5 = new Migration(4, 5) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            // SQLite needs a default for an added NOT NULL column. Existing rows get viewPort 1.
+            String sql = "ALTER TABLE dashcam_media " + " ADD COLUMN " + " viewPort INTEGER NOT NULL DEFAULT 1";
+            database.execSQL(sql);
+        }
+    };
 
     /**
      * v5升级到v6，更新dashcam_media表mediaType字段
      *
      */
-    public static final Migration V5_6 = new Migrations$3(5, 6);
+    public static final Migration V5_6 = new Migration(5, 6) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            // Only rows with mediaType 4 change, to 3; other values stay.
+            String sql = "UPDATE dashcam_media SET mediaType=3 WHERE mediaType=4";
+            database.execSQL(sql);
+        }
+    };
 
     /**
      * v6升级到v7
      *
      */
-    public static final Migration V6_7 = new Migrations$4(6, 7);
+    public static final Migration V6_7 = new Migration(6, 7) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            // Only renames the table; columns and rows are kept. fence_search_record must exist, or
+            // this throws.
+            String sql = "ALTER TABLE fence_search_record RENAME TO search_address_record";
+            database.execSQL(sql);
+        }
+    };
 
     /**
      * from:9;to:10
      * version:9_10
      *
      */
-    public static final Migration V9_10 = new Migrations$5(9, 10);
+    public static final Migration V9_10 = new Migration(9, 10) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            // SQLite needs a default for an added NOT NULL column. Existing rows get source 0.
+            String sql = "ALTER TABLE dashcam_media  ADD COLUMN " + " source INTEGER NOT NULL DEFAULT 0";
+            database.execSQL(sql);
+        }
+    };
 
     @SuppressWarnings("checkstyle:MethodLength")
     static void updateDashcamMediaTable(SupportSQLiteDatabase database) {
