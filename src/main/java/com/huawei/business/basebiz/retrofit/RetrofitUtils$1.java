@@ -1,1 +1,0 @@
-package com.huawei.business.basebiz.retrofit;
