@@ -30,7 +30,7 @@ class OfflineBindThirdPartyCallback implements ICallback {
 
     public void onOfflineBindSuccess(OfflineBindThirdPartyResp resp) {
         // The loginCode issued by the bind is spent right away. Success or failure of that login
-        // goes to the same callback through LoginCallback2.
+        // goes to the same callback through LoginWithLoginCodeCallback.
         owner.loginWithLoginCode(entity.getPhoneNo(), resp.getLoginCode(), callback);
     }
 

@@ -32,7 +32,7 @@ class RegisterBindThirdPartyCallback implements ICallback {
 
     public void onRegisterSuccess(RegisterResp resp) {
         // The loginCode from registration is used immediately. The login result reaches the same
-        // callback through LoginCallback2.
+        // callback through LoginWithLoginCodeCallback.
         owner.loginWithLoginCode(entity.getPhoneNo(), resp.getLoginCode(), callback);
     }
 

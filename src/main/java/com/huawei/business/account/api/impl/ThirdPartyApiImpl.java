@@ -115,11 +115,11 @@ class ThirdPartyApiImpl implements IThirdPartyApi {
     }
 
     /**
-     * Second step of bindLogin and registerBindLogin. LoginCallback2 saves the returned tokens,
-     * and failures arrive as onLoginError.
+     * Second step of bindLogin and registerBindLogin. LoginWithLoginCodeCallback saves the
+     * returned tokens, and failures arrive as onLoginError.
      */
     final void loginWithLoginCode(String phone, String loginCode, ILoginCallback callback) {
-        RetrofitUtils.getInstance().create(AuthApi.class).login(LoginApiImpl.buildCodeLoginReq(phone, loginCode)).enqueue(new DefaultCallback(new LoginCallback2(this, callback)));
+        RetrofitUtils.getInstance().create(AuthApi.class).login(LoginApiImpl.buildCodeLoginReq(phone, loginCode)).enqueue(new DefaultCallback(new LoginWithLoginCodeCallback(this, callback)));
     }
 
     /**

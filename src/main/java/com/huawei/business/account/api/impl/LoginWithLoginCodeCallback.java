@@ -5,12 +5,12 @@ import com.huawei.business.account.entity.response.LoginResp;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.callback.ICallback;
 
-class LoginCallback2 implements ICallback {
+class LoginWithLoginCodeCallback implements ICallback {
     final ThirdPartyApiImpl owner;
 
     final IThirdPartyApi.ILoginCallback callback;
 
-    LoginCallback2(ThirdPartyApiImpl owner, IThirdPartyApi.ILoginCallback callback) {
+    LoginWithLoginCodeCallback(ThirdPartyApiImpl owner, IThirdPartyApi.ILoginCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
