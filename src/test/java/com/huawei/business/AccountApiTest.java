@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * J59: agreement, registration with an SMS code (which logs in through the login code), first
+ * Agreement, registration with an SMS code (which logs in through the login code), first
  * password, logout and password login through AccountApiFactory; agreement updates, SMS code checks,
  * password change, third-party and biometric login, account settings, emergency contacts and eSIM.
  */

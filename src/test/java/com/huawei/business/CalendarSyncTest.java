@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Response;
 
 /**
- * J62: turning calendar sync on, uploading a new event and downloading it again since a time,
+ * Turning calendar sync on, uploading a new event and downloading it again since a time,
  * through ICalendarSyncMng as CalendarSyncService calls it; the app's manifest declares the service.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J63: the Room database iov_phone.db through Repository: search records, a dash cam media row
+ * The Room database iov_phone.db through Repository: search records, a dash cam media row
  * (thumbnail path set by media id) and a calendar event with its attendees.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * J61: a control command is polled until the vehicle has run it and the status is read back; a
+ * A control command is polled until the vehicle has run it and the status is read back; a
  * command to an offline vehicle ends in its result code; the safe code is set and checked; the
  * vehicle's geofence is kept as it is created, edited, switched off and deleted.
  */

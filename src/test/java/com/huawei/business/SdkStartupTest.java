@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * J58: start-up from assets/config.json and its certificate, the app token (fetched anew before
+ * Start-up from assets/config.json and its certificate, the app token (fetched anew before
  * the expiresAt at which the cloud drops it), and the refresh of an expired access token (more than
  * three times in one session).
  */

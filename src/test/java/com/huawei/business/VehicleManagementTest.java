@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 import vehiclecloud.VehicleCloudServer;
 
 /**
- * J60: the owner lists and renames a vehicle, authorises another account (which then sees the
+ * The owner lists and renames a vehicle, authorises another account (which then sees the
  * vehicle in its role) and reads the offered firmware version; picks a default vehicle, reads one
  * vehicle's details, signs in on a car's head unit by QR code and off again, and reads each car's
  * own trip reports.

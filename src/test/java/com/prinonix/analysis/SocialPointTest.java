@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * J45: an analytics event goes through BuriedPoint to the analytics SDK with its properties.
+ * An analytics event goes through BuriedPoint to the analytics SDK with its properties.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J03: the community tab shows the stand-in server's banner, events, goods and the cards of its four tabs. */
+/** The community tab shows the stand-in server's banner, events, goods and the cards of its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFeedJobTest {
     private static BackendServer server;

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J05: the create tab opens the create page; posting while logged out opens the login page first. */
+/** The create tab opens the create page; posting while logged out opens the login page first. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEntryJobTest {
     @BeforeClass

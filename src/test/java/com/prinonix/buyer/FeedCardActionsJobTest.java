@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J04: on the feed's cards the user likes, collects, reports, opens the detail and deletes an own review. */
+/** On the feed's cards the user likes, collects, reports, opens the detail and deletes an own review. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedCardActionsJobTest {
     private static BackendServer server;

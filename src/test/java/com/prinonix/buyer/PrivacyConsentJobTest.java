@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J02: at first start the consent dialog comes up; agreeing runs the deferred tasks, rejecting exits. */
+/** At first start the consent dialog comes up; agreeing runs the deferred tasks, rejecting exits. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentJobTest {
     @BeforeClass

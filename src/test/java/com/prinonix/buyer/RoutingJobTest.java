@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J06: a path the code uses opens its screen through the route table; a login-required path opens
+ * A path the code uses opens its screen through the route table; a login-required path opens
  * the login page first, also from the community page's message icon.
  */
 @RunWith(RobolectricTestRunner.class)

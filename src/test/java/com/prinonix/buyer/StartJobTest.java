@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** J01: the launcher's splash video ends and the main screen opens on the community tab. */
+/** The launcher's splash video ends and the main screen opens on the community tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @BeforeClass

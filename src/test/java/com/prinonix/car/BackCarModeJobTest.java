@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J55: a new back-car mode, named in the naming dialog, opens its editor under that name (the
+ * A new back-car mode, named in the naming dialog, opens its editor under that name (the
  * extra its route carries, injected), and the owner raises the cabin temperature there.
  */
 @RunWith(RobolectricTestRunner.class)

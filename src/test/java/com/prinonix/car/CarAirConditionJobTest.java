@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J50: on the air-conditioning screen the owner turns the AC on and sets the driver's seat heating
+ * On the air-conditioning screen the owner turns the AC on and sets the driver's seat heating
  * to the middle level; the car runs both and the screen then offers to turn the AC off.
  */
 @RunWith(RobolectricTestRunner.class)

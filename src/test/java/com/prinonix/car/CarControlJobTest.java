@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: the vehicle control screen shows the car's range and energy use; the owner taps the lock
+ * The vehicle control screen shows the car's range and energy use; the owner taps the lock
  * row, enters the safe code, and the car unlocks; the row shows it unlocked. The control token from the safe-code check is kept for
  * the commands.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J47: the owner (logged in to the app and to the car account) starts the four-tab home from its
+ * The owner (logged in to the app and to the car account) starts the four-tab home from its
  * launcher entry and opens the car tab; the car home shows the car as it reports itself: its name,
  * battery level and range; when the car is left unlocked, the home learns it from the car's
  * status updates and shows the lock open with that one warning.

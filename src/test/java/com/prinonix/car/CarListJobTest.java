@@ -29,7 +29,7 @@ import java.util.List;
 import me.devilsen.czxing.code.CodeResult;
 
 /**
- * J48: "my cars" lists the owner's car with its plate; the owner renames it and the vehicle
+ * "my cars" lists the owner's car with its plate; the owner renames it and the vehicle
  * cloud keeps the new name. Another user scans the code a car shows, sees that car and asks the
  * vehicle cloud for access to it.
  */

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * J46: a signed-in user whose car account is not logged in on this device is sent to the car
+ * A signed-in user whose car account is not logged in on this device is sent to the car
  * account check (as the car tab does), confirms the phone, enters a wrong SMS code and is told so,
  * then the right one, and the car account logs in: the user's car is then listed.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J53: the car mode screen offers the smart and sentry modes with smart chosen; the owner picks
+ * The car mode screen offers the smart and sentry modes with smart chosen; the owner picks
  * sentry and it becomes the chosen one (shown in the chosen colour).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J56: from the authorisation screen the owner shares the car with a family member (her phone,
+ * From the authorisation screen the owner shares the car with a family member (her phone,
  * the "wife" tag); the car grants her the basic and remote-control permission sets and the backend
  * records it; the screen lists her, and the owner revokes it there: the car and the backend drop
  * it and the list empties.

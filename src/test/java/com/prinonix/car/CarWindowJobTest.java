@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J52: on the windows screen the owner opens the windows; the car's windows open and the screen
+ * On the windows screen the owner opens the windows; the car's windows open and the screen
  * reads them back as open; the owner then closes them again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J51: the owner starts the four-tab home from its launcher entry, opens the car tab and its
+ * The owner starts the four-tab home from its launcher entry, opens the car tab and its
  * charging centre; with the charging gun plugged in, the owner starts charging at once (confirming
  * with the safe code); the switch shows it on and the screen shows the car charging, the remaining
  * time and the battery level the car then reports; switching it off stops the charge. With the gun

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J57: on the safe-code screen the owner sets a safe code, entering it twice; the vehicle cloud
+ * On the safe-code screen the owner sets a safe code, entering it twice; the vehicle cloud
  * keeps it and the screen then offers to change it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J54: the owner adds a one-off departure plan (name, time picked, summer mode) and saves it; the
+ * The owner adds a one-off departure plan (name, time picked, summer mode) and saves it; the
  * car keeps the plan, valid, at that time and in that mode. The owner then opens it from the plan
  * list, moves it to another time and deletes it; the car follows each change. Deleting it again
  * from the list not yet refreshed fails, and the page says so.

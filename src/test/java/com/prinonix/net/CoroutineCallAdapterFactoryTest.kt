@@ -58,7 +58,7 @@ class CoroutineCallAdapterFactoryTest {
         return runBlocking { api.probe() }
     }
 
-    /** J08: an expired login (HTTP 401, code 10401) reaches the caller as ApiError and is claimed. */
+    /** An expired login (HTTP 401, code 10401) reaches the caller as ApiError and is claimed. */
     @Test
     fun expiredLoginIsAnApiErrorTheInterceptorClaims() {
         status = 401

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 /**
- * J07: About finds the newer package the server publishes; "check for updates" asks the user,
+ * About finds the newer package the server publishes; "check for updates" asks the user,
  * downloads the APK and opens the installer with it.
  */
 @RunWith(RobolectricTestRunner.class)

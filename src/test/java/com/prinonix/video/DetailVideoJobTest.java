@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 /**
- * J44: the video of a post plays in the detail page's small container, pauses when the page
+ * The video of a post plays in the detail page's small container, pauses when the page
  * goes to the background and resumes when it comes back; the player's full-screen control turns
  * the page to landscape (the page handles the turn itself) and its back control returns it.
  */

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J38: after consent the app registers for push and binds the device token to the logged-in
+ * After consent the app registers for push and binds the device token to the logged-in
  * account on the backend; a shown notification raises the badge.
  */
 @RunWith(RobolectricTestRunner.class)

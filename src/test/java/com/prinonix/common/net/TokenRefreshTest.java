@@ -27,7 +27,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J08: an expired login token (body code 9999) is refreshed with the refresh token and the
+ * An expired login token (body code 9999) is refreshed with the refresh token and the
  * request is sent again; a refused refresh clears the login and, on the main screen, asks the user
  * to log in again. The backend stand-in answers.
  */

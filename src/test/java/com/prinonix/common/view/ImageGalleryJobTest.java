@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J41: a detail page's picture opens the gallery full screen at that picture; paging updates
+ * A detail page's picture opens the gallery full screen at that picture; paging updates
  * the count.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import me.devilsen.czxing.code.CodeResult;
 
 /**
- * J43: "扫一扫" on the car list opens the scanner; a code read from the camera closes it and the
+ * "扫一扫" on the car list opens the scanner; a code read from the camera closes it and the
  * car list asks for access to that car with the code's text.
  */
 @RunWith(RobolectricTestRunner.class)

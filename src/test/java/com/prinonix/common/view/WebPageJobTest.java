@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J42: a web page opens in the in-app browser; the page reaches the app through the JS bridge
+ * A web page opens in the in-app browser; the page reaches the app through the JS bridge
  * (its pictures open in the gallery) and through avatar:// links, which open the app's pages (login here).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: About, opened by its route, checks the server for a newer app package and says so.
+ * About, opened by its route, checks the server for a newer app package and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {

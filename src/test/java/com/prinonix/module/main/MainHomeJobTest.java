@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J24: the four-tab home, started from its own LAUNCHER entry, opens on Home; the Discover and
+ * The four-tab home, started from its own LAUNCHER entry, opens on Home; the Discover and
  * User tabs show their pages (Discover with its titled tabs, User as a guest when nobody is logged
  * in).
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the space tab of the community home, for a logged-in user, shows that user's profile as the
+ * The space tab of the community home, for a logged-in user, shows that user's profile as the
  * server keeps it.
  */
 @RunWith(RobolectricTestRunner.class)

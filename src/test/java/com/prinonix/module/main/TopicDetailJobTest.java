@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: a topic's detail, opened by its route with the topic id, shows the topic the server keeps;
+ * A topic's detail, opened by its route with the topic id, shows the topic the server keeps;
  * its publish entry opens the create page for a post under that topic.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: another user's space, opened by its route with the user's id, shows what the server keeps
+ * Another user's space, opened by its route with the user's id, shows what the server keeps
  * of that user, including that the viewer follows them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J40: the car location page shows the car and its address over the map, and navigation hands the
+ * The car location page shows the car and its address over the map, and navigation hands the
  * car's position to an installed map app.
  */
 @RunWith(RobolectricTestRunner.class)

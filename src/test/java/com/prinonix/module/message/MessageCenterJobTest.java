@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: the message centre loads the official threads and the unread counts; the @me list shows
+ * The message centre loads the official threads and the unread counts; the @me list shows
  * its messages newest first and they are read afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

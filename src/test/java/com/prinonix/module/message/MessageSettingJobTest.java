@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: the settings page shows the stored switches; turning one off stores it on the backend.
+ * The settings page shows the stored switches; turning one off stores it on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSettingJobTest {

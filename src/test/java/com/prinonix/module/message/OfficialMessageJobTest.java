@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36: an official account's conversation lists its messages; a text message opens in the detail
+ * An official account's conversation lists its messages; a text message opens in the detail
  * page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J39: the share sheet shows the WeChat targets on top and the card actions below; a tap hands the
+ * The share sheet shows the WeChat targets on top and the card actions below; a tap hands the
  * chosen action to the page and closes the sheet. From the app's start, an article's WeChat friend
  * and moments targets hand the article's link to WeChat through its SDK.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: an article's page shows its author and opens the article's web content.
+ * An article's page shows its author and opens the article's web content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailJobTest {

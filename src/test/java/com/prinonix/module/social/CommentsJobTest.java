@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: from a post's comment box the signed-in user writes a comment and sends it; the server
+ * From a post's comment box the signed-in user writes a comment and sends it; the server
  * keeps it under the user and the post's comment list shows it. A tap on another user's comment
  * replies to it (kept under that comment); the more menu of the user's own comment deletes it.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18: my favourites: the posts tab lists the posts the user collected, and the articles tab the
+ * My favourites: the posts tab lists the posts the user collected, and the articles tab the
  * articles.
  */
 @RunWith(RobolectricTestRunner.class)

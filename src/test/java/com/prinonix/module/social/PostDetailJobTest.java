@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J10: a post's detail page shows the post, its pictures and its comments from the server; a
- * picture opens the gallery (J41), the "···" sheet collects the post (J18) and the title bar's
+ * A post's detail page shows the post, its pictures and its comments from the server; a
+ * picture opens the gallery, the "···" sheet collects the post and the title bar's
  * back closes the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import java.util.Base64;
 import java.util.HashSet;
 
 /**
- * J09: from the create tab the user picks two pictures, writes a post with an @user and a #topic,
+ * From the create tab the user picks two pictures, writes a post with an @user and a #topic,
  * leaves it as a draft, comes back to the draft and publishes it with both pictures.
  */
 @RunWith(RobolectricTestRunner.class)

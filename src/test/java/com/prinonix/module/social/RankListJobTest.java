@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the rankings screen shows its four tabs, the first selected, with a numbered list.
+ * The rankings screen shows its four tabs, the first selected, with a numbered list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankListJobTest {

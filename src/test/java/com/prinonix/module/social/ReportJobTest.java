@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14: reporting a post: the reasons come from the server, the user picks one and submits, and
+ * Reporting a post: the reasons come from the server, the user picks one and submits, and
  * the server keeps the report.
  */
 @RunWith(RobolectricTestRunner.class)

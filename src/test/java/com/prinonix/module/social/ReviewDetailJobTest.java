@@ -17,10 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: a review's page shows the review, its picture and the attitudes kept for it; tapping want
+ * A review's page shows the review, its picture and the attitudes kept for it; tapping want
  * keeps it among the user's wants; publishing an attitude without a score shakes the score hint,
  * one with a score is kept under the review and shows; the "···" sheet's report opens the report
- * page (J14).
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewDetailJobTest {

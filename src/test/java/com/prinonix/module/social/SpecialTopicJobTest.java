@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: a special topic shows its pieces; tapping collect keeps it among the user's favourites.
+ * A special topic shows its pieces; tapping collect keeps it among the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTopicJobTest {

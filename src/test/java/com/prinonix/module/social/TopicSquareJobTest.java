@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J16: the topic square opens on its hot and followed tabs; the hot tab lists the topics from the
+ * The topic square opens on its hot and followed tabs; the hot tab lists the topics from the
  * server; the title bar's back closes it.
  */
 @RunWith(RobolectricTestRunner.class)

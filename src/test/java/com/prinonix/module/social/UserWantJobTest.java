@@ -27,7 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J19: "my wants" lists the reviews the user wants, as the server keeps them.
+ * "my wants" lists the reviews the user wants, as the server keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserWantJobTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: account safety shows the account's phone, masked, as the server has it; changing the phone
+ * Account safety shows the account's phone, masked, as the server has it; changing the phone
  * (the old phone's code, the new phone, its code) makes the account show the new number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J28: on the other-login screen the user taps the user agreement; the app fetches it and shows
+ * On the other-login screen the user taps the user agreement; the app fetches it and shows
  * its title and its HTML body as text. The login screen's carrier terms open with their title.
  */
 @RunWith(RobolectricTestRunner.class)

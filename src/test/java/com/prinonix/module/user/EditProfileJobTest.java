@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: the profile screen shows the user's gender and birthday; the user taps the nickname, types a
+ * The profile screen shows the user's gender and birthday; the user taps the nickname, types a
  * new one and sends it; the server keeps the new nickname.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J33: the user's fans list, opened from a user space's fans count, shows a fan; following them
+ * The user's fans list, opened from a user space's fans count, shows a fan; following them
  * back from the list makes the server keep the follow and the button says so. The followed list
  * then shows them as mutual, and unfollowing there drops the follow.
  */

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * J34: the help screen lists the server's help entries; from it the user opens feedback, picks a
+ * The help screen lists the server's help entries; from it the user opens feedback, picks a
  * question type, types a description and adds a picture; the server keeps the feedback with the
  * uploaded picture's address.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J25: on the login screen the user agrees and taps one-key login; the carrier answers with a token for the SIM's
+ * On the login screen the user agrees and taps one-key login; the carrier answers with a token for the SIM's
  * number, the server logs that number's account in and the app keeps its token.
  */
 @RunWith(RobolectricTestRunner.class)

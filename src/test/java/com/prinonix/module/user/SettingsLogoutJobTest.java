@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J29: on the settings screen the user logs out and confirms; the login is cleared, the screen
+ * On the settings screen the user logs out and confirms; the login is cleared, the screen
  * closes and the logout is announced with the old token.
  */
 @RunWith(RobolectricTestRunner.class)

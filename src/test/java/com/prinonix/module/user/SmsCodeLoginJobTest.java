@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: on the other-login screen the user types a phone and asks for a code; the code screen asks
+ * On the other-login screen the user types a phone and asks for a code; the code screen asks
  * the server to text it to the phone; typing the code logs the
  * phone's account in, closes the login screens and shows the success notice on the screen below.
  */

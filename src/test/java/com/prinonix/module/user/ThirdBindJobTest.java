@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: from account safety the user opens third-party binding and binds WeChat: WeChat answers,
+ * From account safety the user opens third-party binding and binds WeChat: WeChat answers,
  * the app asks for the account's phone and the texted code, and the server keeps the binding;
  * unbinding then drops it.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: on the login screen the user agrees and taps the other login ways; on the other-login
+ * On the login screen the user agrees and taps the other login ways; on the other-login
  * screen (handed the login screen's path) the user agrees and taps WeChat; WeChat answers with an auth
  * code for an account bound to a phone, and the app is logged in with that account's token.
  */
