@@ -4011,11 +4011,11 @@ public final class R2 {
 
     public static final int select_dialog_singlechoice_material=0x17ac;
 
-    public static final int sendata_analytics_debug_mode_dialog_content=0x17ad;
+    public static final int sensors_analytics_debug_mode_dialog_content=0x17ad;
 
-    public static final int sendata_analytics_dialog_loading=0x17ae;
+    public static final int sensors_analytics_dialog_loading=0x17ae;
 
-    public static final int sendata_analytics_verification_code=0x17af;
+    public static final int sensors_analytics_verification_code=0x17af;
 
     public static final int skin_alert_dialog=0x17b0;
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.prinonix.common.base.BaseApplication;
 import com.prinonix.common.buriedpoint.BuriedPoint;
-import com.sendata.analytics.android.sdk.SendataAPI;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * An analytics event goes through BuriedPoint to the analytics SDK with its properties.
@@ -26,13 +27,13 @@ public class SocialPointTest {
     @Test
     public void collectClickIsTrackedWithItsProperties() throws Exception {
         BuriedPoint.init(RuntimeEnvironment.getApplication());
+        LinkedBlockingQueue<JSONObject> tracked = new LinkedBlockingQueue<>();
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, props) ->
+                !name.equals(PointConstant.EventKey.CollectBtnClick) || tracked.add(props));
 
         SocialPoint.INSTANCE.collectBtnClick("专题详情页", "c-1", true, null);
 
-        List<SendataAPI.Event> events = SendataAPI.sharedInstance().getTrackedEvents();
-        SendataAPI.Event event = events.get(events.size() - 1);
-        assertEquals(PointConstant.EventKey.CollectBtnClick, event.name);
-        JSONObject properties = event.properties;
+        JSONObject properties = tracked.poll(10, TimeUnit.SECONDS);
         assertEquals("专题详情页", properties.getString(PointConstant.PropertyKey.PageName));
         assertEquals("c-1", properties.getString(PointConstant.PropertyKey.ContentID));
         assertEquals(true, properties.getBoolean(PointConstant.PropertyKey.IsCollectSus));

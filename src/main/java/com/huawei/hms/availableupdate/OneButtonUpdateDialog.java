@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.huawei.hms.utils.ResourceLoaderUtil;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * OneButtonUpdateDialog
@@ -21,7 +21,7 @@ public abstract class OneButtonUpdateDialog extends BaseUpdateDialog {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 fireDoWork();
-                SendataAutoTrackHelper.trackDialog(dialog, which);
+                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
         return builder.create();

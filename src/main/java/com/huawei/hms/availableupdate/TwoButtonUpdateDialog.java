@@ -3,7 +3,7 @@ package com.huawei.hms.availableupdate;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * TwoButtonUpdateDialog
@@ -20,7 +20,7 @@ public abstract class TwoButtonUpdateDialog extends BaseUpdateDialog {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 fireDoWork();
-                SendataAutoTrackHelper.trackDialog(dialog, which);
+                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
         // The negative button maps to fireCancel, in the same order: action, then tracking.
@@ -28,7 +28,7 @@ public abstract class TwoButtonUpdateDialog extends BaseUpdateDialog {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 fireCancel();
-                SendataAutoTrackHelper.trackDialog(dialog, which);
+                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
         return builder.create();

@@ -8,7 +8,7 @@ import com.prinonix.car.bean.CarAuthMode;
 import com.prinonix.common.base.adapter.BaseListAdapter;
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
 import com.prinonix.common.utils.Utils;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -60,7 +60,7 @@ public class CarAuthRequestListAdapter extends BaseListAdapter<CarAuthMode> {
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<View> emitter) throws Exception {
                 viewHolder.setOnClickListener(R.id.btn_control_user_auth, view -> {
                     emitter.onNext(view);
-                    SendataAutoTrackHelper.trackViewOnClick(view);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 });
             }
         }).subscribeOn(AndroidSchedulers.mainThread())

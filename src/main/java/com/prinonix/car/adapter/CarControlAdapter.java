@@ -8,7 +8,7 @@ import com.prinonix.car.bean.ControlMode;
 import com.prinonix.common.base.adapter.BaseListAdapter;
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
 import com.prinonix.common.widget.SwitchView;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class CarControlAdapter extends BaseListAdapter<ControlMode> {
                     onCarControlModeEventListener.onCarModelControl(controlMode, !switchView.isChecked());
                 }
 
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 

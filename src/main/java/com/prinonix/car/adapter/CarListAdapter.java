@@ -11,7 +11,7 @@ import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
 import com.prinonix.common.utils.ViewClickUtils;
 import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -79,11 +79,11 @@ public class CarListAdapter extends BaseListAdapter<CarInfo> {
                     });
                 }
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         // Unlike the other buttons, the auth button's clicks go through ViewClickUtils and are not
-        // tracked with SendataAutoTrackHelper.
+        // tracked with SensorsDataAutoTrackHelper.
         ViewClickUtils.click(holder.findViewById(R.id.btn_car_auth))
                 .subscribe((view) -> {
                     if (onViewClickEventListener != null) {
@@ -106,7 +106,7 @@ public class CarListAdapter extends BaseListAdapter<CarInfo> {
                 }
                 onViewClickEventListener.onSetCurrentCarClickEvent(info);
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
     }

@@ -13,7 +13,7 @@ import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.base.mvp.BaseModel;
 import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.widget.dialog.InputDialog;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class BackCarPresenter extends BasePresenter<BaseModel, BaseContract.View
                         .navigation();
             });
             inputDialog.show();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

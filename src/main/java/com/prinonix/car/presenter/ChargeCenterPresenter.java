@@ -24,7 +24,7 @@ import com.huawei.business.basebiz.bean.Charge;
 import com.huawei.business.basebiz.bean.VehicleInfo;
 import com.huawei.business.remotecontrol.entity.request.ChargePlanRequest;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -141,7 +141,7 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
                 .create((ObservableOnSubscribe<Boolean>) emitter -> {
                     binding.swChargeHood.setOnClickListener(v -> {
                         emitter.onNext(!binding.swChargeHood.isChecked());
-                        SendataAutoTrackHelper.trackViewOnClick(v);
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
                 })
                 .observeOn(Schedulers.io())
@@ -187,7 +187,7 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
                         try {
                             binding.swChargeOn.setOnClickListener(view -> {
                                 emitter.onNext(!binding.swChargeOn.isChecked());
-                                SendataAutoTrackHelper.trackViewOnClick(view);
+                                SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -257,7 +257,7 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
-                    SendataAutoTrackHelper.trackViewOnClick(seekBar);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(seekBar);
                 }
             });
         })
@@ -343,7 +343,7 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
                 onChargeTImeSelected(binding, sDay, sHour, sMinute, eDay, eHour, eMinute);
             });
             timeDialog.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llChargeAppointment.ivEdit.setOnClickListener(v -> {
             ChargePlanTimeDialog editDialog = new ChargePlanTimeDialog(context);
@@ -351,11 +351,11 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
                 onChargeTImeSelected(binding, sDay, sHour, sMinute, eDay, eHour, eMinute);
             });
             editDialog.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llChargeAppointment.ivDelete.setOnClickListener(v -> {
             deleteChargePlan();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -8,7 +8,7 @@ import com.prinonix.car.databinding.ActivityCreateBackCarModeBinding;
 import com.prinonix.car.model.CreateTravelPlanModel;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.base.mvp.BasePresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class CreateBackCarModePresenter extends BasePresenter<CreateTravelPlanMo
             int temp = Integer.parseInt(binding.tvCurrTemp.getText().toString());
             temp++;
             binding.tvCurrTemp.setText(String.valueOf(temp));
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -46,7 +46,7 @@ public class CreateBackCarModePresenter extends BasePresenter<CreateTravelPlanMo
             int temp = Integer.parseInt(binding.tvCurrTemp.getText().toString());
             temp--;
             binding.tvCurrTemp.setText(String.valueOf(temp));
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

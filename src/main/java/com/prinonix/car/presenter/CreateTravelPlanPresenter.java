@@ -26,7 +26,7 @@ import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.google.gson.Gson;
 import com.huawei.business.basebiz.bean.DeparturePlanRequest;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,7 +66,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
             wheelLayout.setTimeMode(0);
             wheelLayout.setDefaultValue(TimeEntity.now());
             picker.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -88,7 +88,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
                 }
             });
             dialog.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -107,7 +107,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
             }
             binding.acTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.acTempSet.tvCurrAcTemp.setText(n_temp);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.acTempSet.btnMinus.setOnClickListener(v -> {
@@ -121,7 +121,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
             }
             binding.acTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.acTempSet.tvCurrAcTemp.setText(n_temp);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -159,7 +159,7 @@ public class CreateTravelPlanPresenter extends BasePresenter<CreateTravelPlanMod
                 binding.tvRepeat.setText(n_repeat);
             });
             picker.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -24,7 +24,7 @@ import com.huawei.business.basebiz.bean.DeparturePlan;
 import com.huawei.business.basebiz.bean.DeparturePlanDetail;
 import com.huawei.business.basebiz.bean.VehicleInfo;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -189,13 +189,13 @@ public class TravelPlanPresenter extends CarStatusPresenter<TravelPlanModel, Tra
             // whether or not the limit is hit.
             if (travelPlans.size() >= 3) {
                 SnackBarHelper.show(getContext(),"出行计划已达到上限");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             ARouter.getInstance()
                     .build("/car/CreateTravelPlanActivity")
                     .navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

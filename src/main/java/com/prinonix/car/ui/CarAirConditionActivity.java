@@ -14,7 +14,7 @@ import com.prinonix.car.presenter.CarAirConditionPresenter;
 import com.prinonix.common.base.BaseActionBarActivity;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -119,7 +119,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
         //开关空调
         binding.btnControlAc.setOnClickListener(__-> {
             getPresenter().controlAC();
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
 
         //调温
@@ -128,25 +128,25 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
         //设置空气净化
         binding.llCarAirCondition.ctvAcAirClean.setOnClickListener(__-> {
             getPresenter().controlAirClean();
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
 
         //设置离子
         binding.llCarAirCondition.ctvAcAnion.setOnClickListener(__-> {
             getPresenter().controlACAnion();
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
 
         //除霜除雾开关
         binding.llCarAirCondition.ctvAcDefrostFront.setOnClickListener(__-> {
             getPresenter().controlDefrostFront();
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
 
         //设置紫外线灯打开关闭
         binding.llCarAirCondition.ctvVmLampLight.setOnClickListener(__-> {
             getPresenter().controlVmLampLight();
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
     }
 
@@ -173,7 +173,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             // without setting it.
             binding.llAcTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.llAcTempSet.tvCurrAcTemp.setText(value);
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
     }
 
@@ -195,7 +195,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             }
             binding.llAcTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.llAcTempSet.tvCurrAcTemp.setText(value);
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
     }
 

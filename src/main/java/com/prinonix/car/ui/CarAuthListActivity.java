@@ -14,7 +14,7 @@ import com.prinonix.car.ui.fragment.CarAuthRequestListFragment;
 import com.prinonix.common.base.BaseActionBarActivity;
 import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.manage.ActivityIntent;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
 
@@ -60,7 +60,7 @@ public class CarAuthListActivity extends BaseActionBarActivity {
             HashMap<String, Object> map = new HashMap<>();
             map.put(KEY_INTENT_CAR_ID, carId);
             ActivityIntent.toActivity(this, CreateCarAuthActivity.class, map);
-            SendataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(__);
         });
         binding.rgAuthLabel.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -70,7 +70,7 @@ public class CarAuthListActivity extends BaseActionBarActivity {
                 } else if (checkedId == R.id.rd_auth_request) {
                     toRequestFragment();
                 }
-                SendataAutoTrackHelper.trackRadioGroup(group,checkedId);
+                SensorsDataAutoTrackHelper.trackRadioGroup(group,checkedId);
             }
         });
         // Shows the manager tab on first open. showFragmentTag is null at that point, so nothing

@@ -20,7 +20,7 @@ import com.prinonix.common.manage.ActivityIntent;
 import com.prinonix.common.view.scan.ScanActivity;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 
@@ -65,7 +65,7 @@ public class CarListActivity extends BaseActionBarActivity<CarListPresenter> imp
         setCenterText("我的车辆");
         setRightText("扫一扫", v -> {
             ActivityIntent.toActivity(getContext(), ScanActivity.class);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

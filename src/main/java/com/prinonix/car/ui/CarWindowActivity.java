@@ -7,7 +7,7 @@ import com.prinonix.car.contract.CarWindowContract;
 import com.prinonix.car.databinding.ActivityCarWindowBinding;
 import com.prinonix.car.presenter.CarWindowPresenter;
 import com.prinonix.common.base.BaseActionBarActivity;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 车窗控制
@@ -44,7 +44,7 @@ public class CarWindowActivity extends BaseActionBarActivity<CarWindowPresenter>
                 statusWindow = !statusWindow;
                 getPresenter().controlWindow(statusWindow);
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         getPresenter().start();
     }

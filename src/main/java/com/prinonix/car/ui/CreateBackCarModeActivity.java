@@ -9,7 +9,7 @@ import com.prinonix.car.presenter.CreateBackCarModePresenter;
 import com.prinonix.common.base.BaseActionBarActivity;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.widget.pop.CommonPopWindow;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class CreateBackCarModeActivity extends BaseActionBarActivity<CreateBackC
             commonPopWindow.setList(list);
             // Only the item labels are set here. The click is tracked after the menu is shown.
             commonPopWindow.showAsDropDown(getTitleBar().getRightView(), 0, 0, 55);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -16,7 +16,7 @@ import com.prinonix.common.base.BaseActionBarActivity;
 import com.prinonix.common.utils.SoftInputUtils;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -94,21 +94,21 @@ public class CreateCarAuthActivity extends BaseActionBarActivity<CreateCarAuthPr
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 initAuthUserTypeView(checkedId == R.id.rd_family_type);
-                SendataAutoTrackHelper.trackRadioGroup(group,checkedId);
+                SensorsDataAutoTrackHelper.trackRadioGroup(group,checkedId);
             }
         });
         binding.tvUserType.setOnClickListener(v -> {
             showPermissionDialog();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvFamilyTag.setOnClickListener(v->{
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvTempUserTime.setOnClickListener(v -> {
             showDateDialog();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         getPresenter().start();
@@ -135,12 +135,12 @@ public class CreateCarAuthActivity extends BaseActionBarActivity<CreateCarAuthPr
             if (carId == -1) {
                 SnackBarHelper.show("为找到车辆信息，请稍后重试");
                 initCarId();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             getPresenter().createUserAuth(carId, binding);
 
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }

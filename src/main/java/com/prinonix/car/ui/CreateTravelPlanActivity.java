@@ -9,7 +9,7 @@ import com.prinonix.car.presenter.CreateTravelPlanPresenter;
 import com.prinonix.common.base.BaseActionBarActivity;
 import com.prinonix.common.widget.pop.CommonPopWindow;
 import com.huawei.business.basebiz.bean.DeparturePlanDetail;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class CreateTravelPlanActivity extends BaseActionBarActivity<CreateTravel
         getPresenter().initAcTempControl(binding);
         binding.btnSaveTravel.setOnClickListener(v -> {
             getPresenter().saveTravelPlan(this, binding);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         // Air conditioning is on by default for a new plan. EditTravelPlanActivity also forces it
@@ -65,7 +65,7 @@ public class CreateTravelPlanActivity extends BaseActionBarActivity<CreateTravel
             list.add("删除模式");
             commonPopWindow.setList(list);
             commonPopWindow.showAsDropDown(getTitleBar().getRightView(), 0, 0,55);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -12,7 +12,7 @@ import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.manage.ActivityIntent;
 import com.prinonix.common.manage.FunctionInstanceManager;
 import com.prinonix.common.utils.SoftInputUtils;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.functions.Function;
 
@@ -70,7 +70,7 @@ public class EditTextActivity extends BaseActionBarActivity {
             String text = edtText.getText().toString();
             resultText = text;
             finish();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

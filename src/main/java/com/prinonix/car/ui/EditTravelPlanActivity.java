@@ -9,7 +9,7 @@ import com.prinonix.car.contract.CreateTravelPlanContract;
 import com.prinonix.car.presenter.EditTravelPlanPresenter;
 import com.prinonix.common.widget.dialog.ConfirmDialog;
 import com.huawei.business.basebiz.bean.DeparturePlanDetail;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.Locale;
 
@@ -74,7 +74,7 @@ public class EditTravelPlanActivity extends CreateTravelPlanActivity implements 
                 }
             });
             dialog.show();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }

@@ -15,7 +15,7 @@ import com.prinonix.car.databinding.DialogCarControlCodeBinding;
 import com.prinonix.common.utils.SoftInputUtils;
 import com.prinonix.common.widget.CodeView;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -73,7 +73,7 @@ public class CarControlCodeDialog extends DialogFragment {
             // An incomplete code is rejected here without calling checkControlCodeFun.
             if (!isFinishInput) {
                 binding.tvErrorMsg.setText("请输入完整的车控码");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             // RxLife ties the subscription to the button's view, so it is disposed when that view
@@ -96,14 +96,14 @@ public class CarControlCodeDialog extends DialogFragment {
                         e.printStackTrace();
                     });
             // Click tracking runs on both the rejected and submitted paths.
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvCancel.setOnClickListener(v -> {
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     /**
@@ -139,18 +139,18 @@ public class CarControlCodeDialog extends DialogFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SendataAutoTrackHelper.trackFragmentResume(this);
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 }

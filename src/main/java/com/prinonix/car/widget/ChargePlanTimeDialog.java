@@ -6,7 +6,7 @@ import com.prinonix.car.R;
 import com.prinonix.car.databinding.DialogChargePlanTimeBinding;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.Calendar;
 
@@ -58,7 +58,7 @@ public class ChargePlanTimeDialog extends BottomSheetDialog {
 
         binding.btnCancel.setOnClickListener(v -> {
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.btnSubmit.setOnClickListener(v -> {
             // Day, hour and minute are packed as D·HH·MM so plain int comparison orders them. For
@@ -69,7 +69,7 @@ public class ChargePlanTimeDialog extends BottomSheetDialog {
             // An equal start and end is accepted.
             if (endAllTime < startAllTime) {
                 SnackBarHelper.show(getContext(), "开始时间不能大于结束时间");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             if (null != onTimeSelectedListener) {
@@ -77,7 +77,7 @@ public class ChargePlanTimeDialog extends BottomSheetDialog {
                         binding.dtTimeEnd.getDay(), binding.dtTimeEnd.getHour(), binding.dtTimeEnd.getMinute());
             }
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         // Any change on either wheel recomputes the duration from both cached ends.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener
 import com.prinonix.common.base.databinding.ItemEmojiListBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.apache.commons.lang3.StringEscapeUtils
 
 /**
@@ -30,7 +30,7 @@ class EmojiListAdapter(
         holder.binding.root.setOnClickListener {
             // The listener gets the raw escaped string and the bound position, not the text shown.
             listener?.onItemClick(emoj, position)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 

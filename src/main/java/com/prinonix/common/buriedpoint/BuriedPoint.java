@@ -8,8 +8,8 @@ import com.prinonix.common.net.ApiEnvironment;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.orhanobut.logger.Logger;
-import com.sendata.analytics.android.sdk.SAConfigOptions;
-import com.sendata.analytics.android.sdk.SendataAPI;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,7 +29,7 @@ public class BuriedPoint {
     public static void init(Context context) {
         // The SDK has to be started here before any sharedInstance() call below, so the current
         // user is bound only after startup.
-        SendataAPI.startWithConfigOptions(context, initConfig());
+        SensorsDataAPI.startWithConfigOptions(context, initConfig());
         tryUpdateLoginUserInfo();
     }
 
@@ -58,15 +58,15 @@ public class BuriedPoint {
     public static void setUserInfo(User.UserInfoBean userBean) {
         // A null user means logged out and clears the SDK login.
         if (userBean == null) {
-            SendataAPI.sharedInstance().logout();
+            SensorsDataAPI.sharedInstance().logout();
         } else {
             try {
                 // login runs before profileSet so the profile attaches to this user id. Failures
                 // are printed, not thrown.
-                SendataAPI.sharedInstance().login(userBean.getUserId());
+                SensorsDataAPI.sharedInstance().login(userBean.getUserId());
                 String json = new Gson().toJson(userBean);
                 JSONObject profile = new JSONObject(json);
-                SendataAPI.sharedInstance().profileSet(profile);
+                SensorsDataAPI.sharedInstance().profileSet(profile);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -148,7 +148,7 @@ public class BuriedPoint {
         try {
             // Every event and its properties are logged before sending.
             Logger.i("BuriedPoint-" + eventName + ":" + jsonObject.toString());
-            SendataAPI.sharedInstance().track(eventName, jsonObject);
+            SensorsDataAPI.sharedInstance().track(eventName, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,7 +159,7 @@ public class BuriedPoint {
      */
     public static void flush() {
         try {
-            SendataAPI.sharedInstance().flush();
+            SensorsDataAPI.sharedInstance().flush();
         } catch (Exception e) {
             e.printStackTrace();
         }

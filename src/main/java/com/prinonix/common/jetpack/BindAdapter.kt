@@ -13,7 +13,7 @@ import com.prinonix.common.ktx.setOnThrottleClickListener
 import com.prinonix.common.widget.EasyTextView
 import com.bumptech.glide.Glide
 import com.github.lzyzsd.jsbridge.BridgeWebView
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import java.util.Calendar
 
@@ -121,9 +121,9 @@ class BindAdapter {
         @JvmStatic
         fun loadUrl(webView: BridgeWebView, url:String?){
             url?.let {
-                // The same url is also passed to SendataAutoTrackHelper. A null url does nothing.
+                // The same url is also passed to SensorsDataAutoTrackHelper. A null url does nothing.
                 webView.loadUrl(it)
-                SendataAutoTrackHelper.loadUrl2(webView,it)
+                SensorsDataAutoTrackHelper.loadUrl2(webView,it)
             }
         }
 

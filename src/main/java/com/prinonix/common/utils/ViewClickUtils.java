@@ -3,7 +3,7 @@ package com.prinonix.common.utils;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -39,7 +39,7 @@ public class ViewClickUtils {
                                 emitter.onNext(v);
                                 // Tracking runs on every click, including clicks the throttle then
                                 // drops.
-                                SendataAutoTrackHelper.trackViewOnClick(v);
+                                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             }
                         });
                     }

@@ -23,7 +23,7 @@ import com.prinonix.common.utils.PxUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Stacks three layers in add order: logoBox at full size, logoImage inset by logoMargin, and
@@ -293,7 +293,7 @@ public class LogoLayout extends RelativeLayout {
       view.setOnClickListener(
           v -> {
             performClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
           });
     }
   }
@@ -337,7 +337,7 @@ public class LogoLayout extends RelativeLayout {
               // still runs.
               e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
           });
     }
   }

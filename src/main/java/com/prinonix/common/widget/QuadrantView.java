@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.prinonix.common.base.R;
 import com.prinonix.common.utils.PxUtils;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Square two-by-two grid of quadrant tiles split by a horizontal and a vertical line. Either one
@@ -128,28 +128,28 @@ public class QuadrantView extends FrameLayout {
                 if (onQuadrantSelectListener != null) {
                     onQuadrantSelectListener.onSelect(QuadrantIndex.FIRST);
                 }
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             secondQuadrantView.setOnClickListener(view -> {
                 setQuadrant(QuadrantIndex.SECOND);
                 if (onQuadrantSelectListener != null) {
                     onQuadrantSelectListener.onSelect(QuadrantIndex.SECOND);
                 }
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             thirdQuadrantView.setOnClickListener(view -> {
                 setQuadrant(QuadrantIndex.THIRD);
                 if (onQuadrantSelectListener != null) {
                     onQuadrantSelectListener.onSelect(QuadrantIndex.THIRD);
                 }
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             fourthQuadrantView.setOnClickListener(view -> {
                 setQuadrant(QuadrantIndex.FOURTH);
                 if (onQuadrantSelectListener != null) {
                     onQuadrantSelectListener.onSelect(QuadrantIndex.FOURTH);
                 }
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }
 

@@ -16,7 +16,7 @@ import com.prinonix.common.utils.PxUtils;
 import com.prinonix.common.widget.GridSpacingItemDecoration;
 import com.prinonix.module.share.adapter.ShareAdapter;
 import com.prinonix.module.share.bean.ShareEntity;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
@@ -108,7 +108,7 @@ public class ShareDialog {
     private void initClick() {
         cancel.setOnClickListener(v -> {
             if (isShowing()) dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         // Positions count from 0 in each list, so the name is what tells top and bottom actions

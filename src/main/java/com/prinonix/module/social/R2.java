@@ -2812,9 +2812,9 @@ public final class R2 {
         public static final int select_dialog_item_material = 4768;
         public static final int select_dialog_multichoice_material = 4769;
         public static final int select_dialog_singlechoice_material = 4770;
-        public static final int sendata_analytics_debug_mode_dialog_content = 4771;
-        public static final int sendata_analytics_dialog_loading = 4772;
-        public static final int sendata_analytics_verification_code = 4773;
+        public static final int sensors_analytics_debug_mode_dialog_content = 4771;
+        public static final int sensors_analytics_dialog_loading = 4772;
+        public static final int sensors_analytics_verification_code = 4773;
         public static final int skin_alert_dialog = 4774;
         public static final int skin_alert_dialog_button_bar = 4775;
         public static final int skin_alert_dialog_title = 4776;
@@ -3251,60 +3251,60 @@ public final class R2 {
     public static final int selection_type = 4136;
 
     /**
-     * The sendata_analytics entries run from 4137 to 4160, a block of 24 consecutive values.
+     * The analytics SDK's entries run from 4137 to 4160, a block of 24 consecutive values.
      * Inserting a name inside this block shifts every later value in the class, not just the ones
      * in the block.
      */
-    public static final int sendata_analytics_debug_mode_cancel = 4137;
+    public static final int sensors_analytics_debug_mode_cancel = 4137;
 
-    public static final int sendata_analytics_debug_mode_message = 4138;
+    public static final int sensors_analytics_debug_mode_message = 4138;
 
-    public static final int sendata_analytics_debug_mode_only = 4139;
+    public static final int sensors_analytics_debug_mode_only = 4139;
 
-    public static final int sendata_analytics_debug_mode_title = 4140;
+    public static final int sensors_analytics_debug_mode_title = 4140;
 
-    public static final int sendata_analytics_debug_mode_track = 4141;
+    public static final int sensors_analytics_debug_mode_track = 4141;
 
-    public static final int sendata_analytics_loading = 4142;
+    public static final int sensors_analytics_loading = 4142;
 
-    public static final int sendata_analytics_loading_image1 = 4143;
+    public static final int sensorsdata_analytics_loading_image1 = 4143;
 
-    public static final int sendata_analytics_loading_image2 = 4144;
+    public static final int sensorsdata_analytics_loading_image2 = 4144;
 
-    public static final int sendata_analytics_loading_image3 = 4145;
+    public static final int sensorsdata_analytics_loading_image3 = 4145;
 
-    public static final int sendata_analytics_loading_image4 = 4146;
+    public static final int sensorsdata_analytics_loading_image4 = 4146;
 
-    public static final int sendata_analytics_pairing_code = 4147;
+    public static final int sensors_analytics_pairing_code = 4147;
 
-    public static final int sendata_analytics_rotate_layout = 4148;
+    public static final int sensors_analytics_rotate_layout = 4148;
 
-    public static final int sendata_analytics_tag_view_activity = 4149;
+    public static final int sensors_analytics_tag_view_activity = 4149;
 
-    public static final int sendata_analytics_tag_view_fragment_name = 4150;
+    public static final int sensors_analytics_tag_view_fragment_name = 4150;
 
-    public static final int sendata_analytics_tag_view_fragment_name2 = 4151;
+    public static final int sensors_analytics_tag_view_fragment_name2 = 4151;
 
-    public static final int sendata_analytics_tag_view_id = 4152;
+    public static final int sensors_analytics_tag_view_id = 4152;
 
-    public static final int sendata_analytics_tag_view_ignored = 4153;
+    public static final int sensors_analytics_tag_view_ignored = 4153;
 
-    public static final int sendata_analytics_tag_view_onclick_timestamp = 4154;
+    public static final int sensors_analytics_tag_view_onclick_timestamp = 4154;
 
-    public static final int sendata_analytics_tag_view_properties = 4155;
+    public static final int sensors_analytics_tag_view_properties = 4155;
 
-    public static final int sendata_analytics_tag_view_tree_observer_listeners = 4156;
+    public static final int sensors_analytics_tag_view_tree_observer_listeners = 4156;
 
-    public static final int sendata_analytics_tag_view_value = 4157;
+    public static final int sensors_analytics_tag_view_value = 4157;
 
-    public static final int sendata_analytics_tag_view_webview = 4158;
+    public static final int sensors_analytics_tag_view_webview = 4158;
 
-    public static final int sendata_analytics_tag_view_webview_visual = 4159;
+    public static final int sensors_analytics_tag_view_webview_visual = 4159;
 
-    public static final int sendata_analytics_verification_code_title = 4160;
+    public static final int sensors_analytics_verification_code_title = 4160;
 
     /**
-     * shareBtn follows the sendata_ block because 'h' sorts after 'e'. This is the same ordering
+     * shareBtn follows the sensors_ block because 'h' sorts after 'e'. This is the same ordering
      * rule as the rest of the class.
      */
     public static final int shareBtn = 4161;

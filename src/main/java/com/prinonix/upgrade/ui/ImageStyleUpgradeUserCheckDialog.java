@@ -13,7 +13,7 @@ import com.prinonix.upgrade.bean.ApiVersionBean;
 import com.prinonix.upgrade.bean.VersionInfo;
 import com.prinonix.upgrade.databinding.ImageStyleUpgradeDialogBinding;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Image-only variant of the confirmation dialog, used when there is no description text. It shares
@@ -69,7 +69,7 @@ public class ImageStyleUpgradeUserCheckDialog extends UpgradeUserCheckDialog {
             onEventListener.onCancelClick(this);
         }
         dismiss();
-        SendataAutoTrackHelper.trackViewOnClick(view);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     private void onUpgradeClick(View view) {
@@ -77,6 +77,6 @@ public class ImageStyleUpgradeUserCheckDialog extends UpgradeUserCheckDialog {
             onEventListener.onUpgradeClick(this);
         }
         dismiss();
-        SendataAutoTrackHelper.trackViewOnClick(view);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -16,7 +16,7 @@ import com.prinonix.upgrade.bean.ApiVersionBean;
 import com.prinonix.upgrade.bean.VersionInfo;
 import com.prinonix.upgrade.databinding.UpgradeUserCheckLayoutBinding;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Upgrade confirmation dialog. Button clicks go to the listener first, and the final outcome is
@@ -52,7 +52,7 @@ public class UpgradeUserCheckDialog extends DialogFragment {
                 onEventListener.onUpgradeClick(UpgradeUserCheckDialog.this);
             }
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.ivCancelUpgrade.setOnClickListener(v -> {
@@ -60,9 +60,9 @@ public class UpgradeUserCheckDialog extends DialogFragment {
                 onEventListener.onCancelClick(UpgradeUserCheckDialog.this);
             }
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     private void initViewData() {
@@ -127,7 +127,7 @@ public class UpgradeUserCheckDialog extends DialogFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
     /**
@@ -136,7 +136,7 @@ public class UpgradeUserCheckDialog extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        SendataAutoTrackHelper.trackFragmentResume(this);
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
     }
 
     /**
@@ -147,6 +147,6 @@ public class UpgradeUserCheckDialog extends DialogFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -15,7 +15,7 @@ import com.prinonix.common.base.BaseMvpFragment;
 import com.prinonix.common.bean.Event;
 import com.prinonix.common.manage.ActivityIntent;
 import com.prinonix.common.widget.dialog.ConfirmDialog;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class CarAuthManagerFragment extends BaseMvpFragment<CarAuthListPresenter
             // The key "Car_ID" differs from the incoming "car_id"; the log screen reads this one.
             myBundle.put("Car_ID", carId);
             ActivityIntent.toActivity(getActivity(), CarAuthLogActivity.class,myBundle);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         list = new ArrayList<>();
 

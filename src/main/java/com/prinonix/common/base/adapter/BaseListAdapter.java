@@ -3,7 +3,7 @@ package com.prinonix.common.base.adapter;
 import android.content.Context;
 
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public abstract class BaseListAdapter<T> extends SuperAdapter<T> {
         holder.itemView.setOnClickListener(v -> {
             callItemCLick(layoutPosition, item);
             // Runs after the listener, so a listener that throws skips the tracking.
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         onBindData(holder, viewType, layoutPosition, item);

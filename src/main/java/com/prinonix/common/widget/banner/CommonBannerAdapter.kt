@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prinonix.common.base.R
 import com.bigkoo.convenientbanner.listener.OnItemClickListener
 import com.bumptech.glide.Glide
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class CommonBannerAdapter(
         val list: ArrayList<String>?,
@@ -49,7 +49,7 @@ class CommonBannerAdapter(
     inner class OnPageItemClickListener(val position: Int) : View.OnClickListener {
         override fun onClick(v: View) {
             onItemClickListener?.onItemClick(this.position)
-            SendataAutoTrackHelper.trackViewOnClick(v)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
 

@@ -12,7 +12,7 @@ import com.prinonix.common.base.R;
 import com.prinonix.common.utils.PxUtils;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class AppointmentDialog {
     private void initEvent() {
         btnCancel.setOnClickListener(view -> {
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         // Reads the three stored positions, notifies the listener if one is set, then dismisses.
         // Cancel dismisses without notifying.
@@ -132,7 +132,7 @@ public class AppointmentDialog {
                 selectListener.selectTime(day, hour, minus);
             }
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

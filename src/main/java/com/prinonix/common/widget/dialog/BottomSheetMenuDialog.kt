@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import com.prinonix.common.base.R
 import com.prinonix.common.base.databinding.DialogBottomsheetMenuBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 底部菜单
@@ -55,11 +55,11 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
         binding.dialogBottomsheetMenuCancelBtn.setOnClickListener {
             this.dismiss()
             cancelButtonClickListener?.onCancelBtnClick()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         initViews()
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 
     private fun initViews() {
@@ -115,7 +115,7 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
         super.onResume()
         // The window exists by now, and its attributes are re-applied on each resume.
         initWindowAttr()
-        SendataAutoTrackHelper.trackFragmentResume(this)
+        SensorsDataAutoTrackHelper.trackFragmentResume(this)
     }
 
     private fun initWindowAttr() {
@@ -158,7 +158,7 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
                 item.clickListener.onClick(it)
                 // The item's own listener runs before the dialog is dismissed.
                 this@BottomSheetMenuDialog.dismiss()
-                SendataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
             tv.setBackgroundResource(R.color.white)
 
@@ -204,11 +204,11 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden)
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
     }
 }

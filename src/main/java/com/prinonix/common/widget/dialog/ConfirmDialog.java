@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.prinonix.common.base.R;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Centered confirm dialog with an optional title, content text and two buttons.
@@ -88,7 +88,7 @@ public class ConfirmDialog implements DialogInterface.OnDismissListener {
                 onEventListener.onCancelClick();
             }
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         btnSubmit.setOnClickListener(v -> {
@@ -96,7 +96,7 @@ public class ConfirmDialog implements DialogInterface.OnDismissListener {
                 onEventListener.onOKClick();
             }
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

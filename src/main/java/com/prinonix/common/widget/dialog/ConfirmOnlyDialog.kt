@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.prinonix.common.base.R
 import com.prinonix.common.base.databinding.DialogConfirmOnlyBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * This wraps a plain Dialog and reports every dismissal to eventListener.
@@ -44,7 +44,7 @@ class ConfirmOnlyDialog(
         // The button only dismisses the dialog. The listener is notified through onDismiss.
         binding.btnConfirm.setOnClickListener {
             dialog.dismiss()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 

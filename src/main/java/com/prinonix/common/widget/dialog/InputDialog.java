@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.prinonix.common.base.R;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Single-line input dialog. The title and default text are read once in onCreate, so set them
@@ -83,7 +83,7 @@ public class InputDialog extends Dialog {
             }
             // The dialog is dismissed after the listener runs, whether or not one is set.
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnConfirm.setOnClickListener(v->{
             String input = etInput.getText().toString().trim();
@@ -91,14 +91,14 @@ public class InputDialog extends Dialog {
             // called.
             if (TextUtils.isEmpty(input)) {
                 SnackBarHelper.show("输入不能为空！");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             if (confirmClickListener != null) {
                 confirmClickListener.onConfirmOnclick(input);
             }
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.prinonix.common.base.R;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /*********************************
  * 重要 提示 隐私 - 弹窗
@@ -97,14 +97,14 @@ public class PrivacyDialog extends Dialog {
                 cancelClickListener.onCancelClick();
                 dismiss();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnConfirm.setOnClickListener(v->{
             if (confirmClickListener != null) {
                 confirmClickListener.onConfirmOnclick();
                 dismiss();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

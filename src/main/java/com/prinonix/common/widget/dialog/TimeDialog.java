@@ -12,7 +12,7 @@ import com.prinonix.common.base.R;
 import com.prinonix.common.utils.PxUtils;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class TimeDialog {
     private void initEvent() {
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnSubmit.setOnClickListener(v -> {
             // Values are passed as separate strings, e.g. hour "9" and minute "05". The listener
@@ -114,7 +114,7 @@ public class TimeDialog {
                 selectListener.selectTime(hour, minus);
             }
             dialog.dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -25,7 +25,7 @@ import com.rich.oauth.core.RichAuth;
 import com.rich.oauth.core.UIConfigBuild;
 import com.rich.oauth.util.RichLogUtil;
 import com.rich.oauth.util.SHA256Util;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -151,7 +151,7 @@ public class PhoneOneKeyLogin extends BaseLogin {
                 RichLogUtil.e("退出页面");
                 // Closes the SDK page and also finishes the attached activity.
                 closeOauthPage();
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
         // 按运营商显示认证服务提供方
@@ -175,7 +175,7 @@ public class PhoneOneKeyLogin extends BaseLogin {
                 // Choosing another number is reported as a failure with
                 // ERROR_CODE_OTHER_LOGIN_CLICK, so callers can tell it apart from real errors.
                 notifyLoginFail(3, 1, ERROR_CODE_OTHER_LOGIN_CLICK, "其他手机号登录", new Exception("其他手机号登录"));
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
 

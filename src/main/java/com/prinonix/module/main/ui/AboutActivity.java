@@ -9,7 +9,7 @@ import com.prinonix.module.main.bus.PrivacyManager;
 import com.prinonix.module.main.databinding.MainActivityAboutBinding;
 import com.prinonix.module.main.ui.presenter.AboutPresenter;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 关于阿维塔
@@ -53,17 +53,17 @@ public class AboutActivity extends BaseActionBarActivity<AboutPresenter> impleme
                     .subscribe(aBoolean -> {}, Throwable::printStackTrace);
             // Plain lambda listeners are not tracked automatically, so each handler reports its
             // own click to analytics.
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.llUserUseDoc.setOnClickListener((view) -> {
             PrivacyManager privacyManager = new PrivacyManager();
             privacyManager.showUserServerDialog(this , this).as(RxLife.as(getLifecycleOwner()))
                     .subscribe(aBoolean -> {}, Throwable::printStackTrace);
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.llServerEmail.setOnClickListener(view -> {
 
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 }

@@ -24,7 +24,7 @@ import com.prinonix.module.main.ui.fragment.DiscoverFragment;
 import com.prinonix.module.main.ui.fragment.HomeFragment;
 import com.prinonix.module.main.ui.fragment.UserMainFragment;
 import com.prinonix.module.main.ui.presenter.MainPresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActionBarActivity<MainPresenter> implement
                 changeFragment(HomeFragment.class.getName());
                 getTitleBar().setVisibility(View.GONE);
             }
-            SendataAutoTrackHelper.trackRadioGroup(group , checkedId);
+            SensorsDataAutoTrackHelper.trackRadioGroup(group , checkedId);
         });
     }
 

@@ -43,7 +43,7 @@ import com.prinonix.upgrade.UpgradeManager;
 import com.prinonix.upgrade.ui.DefaultUpgradeClient;
 import com.prinonix.upgrade.ui.DefaultUpgradeUI;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -240,7 +240,7 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
                 }
 
                 // Tracked on every checked change, including the revert above.
-                SendataAutoTrackHelper.trackRadioGroup(group, checkedId);
+                SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
 
             }
         });
@@ -278,7 +278,7 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
 
                     });
 
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         // This must stay after the checked-change listener is set, so the initial check goes
@@ -302,7 +302,7 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
                         ((SocietyFragment)fragment).toTopOrRefresh();
                     }
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
             }
         });
@@ -320,7 +320,7 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
                     ARouter.getInstance().build("/user/LoginActivity").navigation();
                 }
             });
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
         });
 

@@ -14,7 +14,7 @@ import com.prinonix.module.map.R;
 import com.prinonix.module.map.bean.ListItem;
 import com.prinonix.module.map.bean.SearchHistory;
 import com.prinonix.module.map.bean.SearchPOI;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class SearchListAdapter extends BaseListAdapter<ListItem> {
           }
         }
         // Click tracking runs even when no listener is set.
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
       holder.setOnClickListener(R.id.tv_delete, v -> {
         if (eventListener != null) {
@@ -107,13 +107,13 @@ public class SearchListAdapter extends BaseListAdapter<ListItem> {
             eventListener.onDeleteHistoryItem((ListItem.SearchHistoryItem) v.getTag());
           }
         }
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
       holder.setOnClickListener(R.id.tv_clear_history, v -> {
         if (eventListener != null) {
           eventListener.onClearHistory();
         }
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
     } else if (viewType == ListItem.TYPE_POI_SEARCH_RESULT) {
       SearchPOI poiItem = (SearchPOI) item;
@@ -128,7 +128,7 @@ public class SearchListAdapter extends BaseListAdapter<ListItem> {
             eventListener.onPoiItemClick((SearchPOI) v.getTag());
           }
         }
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
 
       holder.setOnClickListener(R.id.tv_send_to_car, v -> {
@@ -137,7 +137,7 @@ public class SearchListAdapter extends BaseListAdapter<ListItem> {
             eventListener.onSendPoiToCar((SearchPOI) v.getTag());
           }
         }
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
     }
   }

@@ -35,7 +35,7 @@ import com.prinonix.module.map.core.GoNavigation;
 import com.prinonix.module.map.core.PoiSearchHelper;
 import com.google.gson.Gson;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -71,7 +71,7 @@ public class CarLocationFragment extends LocationFragment {
         doIntent();
         ((FragContentActivity) getActivity()).setRightText("目的地搜索", v -> {
             FragContentActivity.start(getActivity(), SearchPOIFragment.class, "搜索位置");
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -121,15 +121,15 @@ public class CarLocationFragment extends LocationFragment {
                     e.printStackTrace();
                 }
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         naviBtn.setOnClickListener(v -> {
             goGaoDeiNavi();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnFindCar.setOnClickListener(v -> {
             showFindCarClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnCarLocation.setOnClickListener(v -> {
             if (carPos != null) {
@@ -137,7 +137,7 @@ public class CarLocationFragment extends LocationFragment {
             } else {
                 Log.e(TAG, "car no pos!!");
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         btnLocation.setOnClickListener(v -> {
             if (userPos != null) {
@@ -145,7 +145,7 @@ public class CarLocationFragment extends LocationFragment {
             } else {
                 Log.e(TAG, "user no pos!!");
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         initCarPosViewData();

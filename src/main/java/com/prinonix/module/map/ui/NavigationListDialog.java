@@ -24,7 +24,7 @@ import com.prinonix.common.base.adapter.BaseListAdapter;
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener;
 import com.prinonix.common.utils.PxUtils;
 import com.prinonix.module.map.R;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +70,10 @@ public class NavigationListDialog extends DialogFragment {
         recyclerView.setAdapter(adapter);
         btnCancel.setOnClickListener(click -> {
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(click);
+            SensorsDataAutoTrackHelper.trackViewOnClick(click);
         });
 
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     @Override
@@ -154,18 +154,18 @@ public class NavigationListDialog extends DialogFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SendataAutoTrackHelper.trackFragmentResume(this);
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -13,7 +13,7 @@ import com.prinonix.common.utils.ARouterTypeHandler;
 import com.prinonix.common.widget.LogoLayout;
 import com.prinonix.data.entity.MessageOfficeBean;
 import com.prinonix.module.message.R;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
@@ -65,14 +65,14 @@ public class CenterAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     ARouterTypeHandler.gotoPage(v.getContext(), 6, messageBean.getFromUserId());
-                    SendataAutoTrackHelper.trackViewOnClick(v);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
             myHolder.tv_name.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouterTypeHandler.gotoPage(v.getContext(), 6, messageBean.getFromUserId());
-                    SendataAutoTrackHelper.trackViewOnClick(v);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
             myHolder.tv_name.setText(messageBean.getOfficialAccountName());
@@ -147,7 +147,7 @@ public class CenterAdapter extends RecyclerView.Adapter {
                 v.setTag(bean);
                 listener.onClick(v);
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
 }

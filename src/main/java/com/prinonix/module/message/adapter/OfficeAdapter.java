@@ -16,7 +16,7 @@ import com.prinonix.data.entity.MessageOfficeBean;
 import com.prinonix.module.message.R;
 import com.prinonix.module.message.point.MessagePoint;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public class OfficeAdapter extends RecyclerView.Adapter {
             } else {
                 ARouterTypeHandler.gotoPage(v.getContext(), bean.getRedirectType(), bean.getRedirectId());
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.prinonix.common.utils.ImageUtils;
 import com.prinonix.common.widget.LogoLayout;
 import com.prinonix.data.entity.MessageListBean;
 import com.prinonix.module.message.R;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
@@ -190,7 +190,7 @@ public class TypeListAdapter extends RecyclerView.Adapter {
                 v.setTag(bean);
                 listener.onClick(v);
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
 }

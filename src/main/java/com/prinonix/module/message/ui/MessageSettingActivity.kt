@@ -14,7 +14,7 @@ import com.prinonix.module.message.point.MessagePoint
 import com.prinonix.module.message.utils.NotifySettingUtils
 import com.prinonix.module.message.viewModel.SettingVM
 import com.blankj.utilcode.util.NotificationUtils
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class MessageSettingActivity : BaseActivity<MessageActivitySettingBinding, SettingVM>(SettingVM::class.java) {
 
@@ -32,7 +32,7 @@ class MessageSettingActivity : BaseActivity<MessageActivitySettingBinding, Setti
         mBinding.rlNotifyTop.setOnClickListener {
             NotifySettingUtils.goSetting(this)
             MessagePoint.pushOpenRemindClick()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         var map = HashMap<String, String>()
         map["pageName"] = "消息推送设置页"
@@ -42,7 +42,7 @@ class MessageSettingActivity : BaseActivity<MessageActivitySettingBinding, Setti
             var map = HashMap<String, String>()
             map["pageName"] = "消息推送设置页"
             MessagePoint.clickBack(map)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
@@ -131,23 +131,23 @@ class MessageSettingActivity : BaseActivity<MessageActivitySettingBinding, Setti
     private fun setAction() {
         mBinding.swOpenPing.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             setCheck(mBinding.swOpenPing, isChecked)
-            SendataAutoTrackHelper.trackViewOnClick(buttonView)
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         mBinding.swOpenLike.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             setCheck(mBinding.swOpenLike, isChecked)
-            SendataAutoTrackHelper.trackViewOnClick(buttonView)
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         mBinding.swOpenReply.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             setCheck(mBinding.swOpenReply, isChecked)
-            SendataAutoTrackHelper.trackViewOnClick(buttonView)
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         mBinding.swOpenOs.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             setCheck(mBinding.swOpenOs, isChecked)
-            SendataAutoTrackHelper.trackViewOnClick(buttonView)
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         mBinding.swOpenNoDis.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             setCheck(mBinding.swOpenNoDis, isChecked)
-            SendataAutoTrackHelper.trackViewOnClick(buttonView)
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
     }
 

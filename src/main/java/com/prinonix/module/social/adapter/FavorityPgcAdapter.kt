@@ -12,7 +12,7 @@ import com.prinonix.data.entity.FavorityBean
 import com.prinonix.module.social.R
 import com.prinonix.module.social.point.FavorityPoint
 import com.bumptech.glide.Glide
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.byteam.superadapter.SuperViewHolder
 
 /**
@@ -92,7 +92,7 @@ class FavorityPgcAdapter : BaseListAdapter<FavorityBean> {
                     .build("/social/PgcDetailActivity")
                     .withString("id", item.contentId)
                     .navigation()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             })
     }
 }

@@ -12,7 +12,7 @@ import com.prinonix.data.entity.SpecialBean
 import com.prinonix.module.social.R
 import com.prinonix.module.social.point.FavorityPoint
 import com.bumptech.glide.Glide
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.byteam.superadapter.SuperViewHolder
 
 /**
@@ -82,7 +82,7 @@ class FavoritySpecialAdapter : BaseListAdapter<SpecialBean> {
                     .build("/social/SpecialTopicActivity")
                     .withString("id", item.subjectId)
                     .navigation()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             })
 
     }

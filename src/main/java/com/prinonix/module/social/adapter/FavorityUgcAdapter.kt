@@ -13,7 +13,7 @@ import com.prinonix.data.entity.UgcBean
 import com.prinonix.module.social.R
 import com.prinonix.module.social.point.FavorityPoint
 import com.bumptech.glide.Glide
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.byteam.superadapter.SuperViewHolder
 
 /**
@@ -108,7 +108,7 @@ class FavorityUgcAdapter : BaseListAdapter<UgcBean> {
 
                 }
 
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
 
             })
     }

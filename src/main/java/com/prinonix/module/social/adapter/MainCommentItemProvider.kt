@@ -29,7 +29,7 @@ import com.prinonix.module.social.viewModel.UtilityType
 import com.prinonix.module.social.widget.ContentTextView
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * Renders one CommentInfo row. All pages share the constructor values, and each row's CommentInfo
@@ -128,7 +128,7 @@ class MainCommentItemProvider(
             ))
             // 6：用户主页
             ARouterTypeHandler.gotoPage(context, 6, item.authorId)
-            SendataAutoTrackHelper.trackViewOnClick(view)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
     }

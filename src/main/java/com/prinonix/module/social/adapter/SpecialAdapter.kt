@@ -9,7 +9,7 @@ import com.prinonix.common.utils.ARouterTypeHandler
 import com.prinonix.common.utils.ImageUtils
 import com.prinonix.data.entity.SpecialItem
 import com.prinonix.module.social.databinding.SocialItemSpecialBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 专题和点评列表
@@ -36,7 +36,7 @@ class SpecialAdapter : RecyclerView.Adapter<SpecialAdapter.ViewHolder>() {
             holder.binding.root.setOnClickListener { view ->
                 ARouterTypeHandler.gotoPage(holder.itemView.context, item.bizType, item.bizId)
                 SocialPoint.specialContentClick(item.subjectId,item.bizId,item.bizType.toString())
-                SendataAutoTrackHelper.trackViewOnClick(view)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             with(holder.binding) {
                 tvTitle.text = item.title

@@ -23,7 +23,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnItemClickListener;
 import com.luck.picture.lib.tools.DateUtils;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -221,7 +221,7 @@ public class UgcImageAdapter extends RecyclerView.Adapter<UgcImageAdapter.ViewHo
                         .imageEngine(GlideEngine.createGlideEngine())
                         .selectionData(mData)
                         .forResult(188);
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             holder.addBtn.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the delete icon's space on the add tile. Every view state is set in
@@ -249,7 +249,7 @@ public class UgcImageAdapter extends RecyclerView.Adapter<UgcImageAdapter.ViewHo
 
                     }
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             LocalMedia media = mData.get(position);
             int chooseModel = media.getChooseModel();
@@ -296,7 +296,7 @@ public class UgcImageAdapter extends RecyclerView.Adapter<UgcImageAdapter.ViewHo
                 holder.itemView.setOnClickListener(v -> {
                     int adapterPosition = holder.getAbsoluteAdapterPosition();
                     mItemClickListener.onItemClick(v, adapterPosition);
-                    SendataAutoTrackHelper.trackViewOnClick(v);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
             }
             if (mItemLongClickListener != null) {

@@ -19,7 +19,7 @@ import com.prinonix.common.widget.QuadrantView;
 import com.prinonix.module.social.R;
 import com.prinonix.module.social.bean.WantsUgcBean;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class WantsAdapter extends BaseListAdapter<WantsUgcBean> {
             view.setTag(R.id.rl_item,layoutPosition);
             holder.setOnClickListener(R.id.rl_item, v -> {
                 callItemCLick((Integer) v.getTag(R.id.rl_item),(WantsUgcBean) v.getTag());
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
 

@@ -14,7 +14,7 @@ import com.prinonix.module.social.R;
 import com.prinonix.module.social.adapter.ISearchViewTypeLayout;
 import com.prinonix.module.social.adapter.SearchListAdapter;
 import com.prinonix.module.social.databinding.AdapterSearchTopicBinding;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -72,7 +72,7 @@ public class SearchTopicLayout implements ISearchViewTypeLayout {
                 e.printStackTrace();
             }
             // This runs after the catch, so the click is tracked even when reading a tag throws.
-            SendataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
         });
         binding.tvTopicCreate.setOnClickListener((view)->{
            try{
@@ -89,7 +89,7 @@ public class SearchTopicLayout implements ISearchViewTypeLayout {
            }catch (Exception e ){
                e.printStackTrace();
            }
-            SendataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
         });
     }
 

@@ -15,7 +15,7 @@ import com.prinonix.module.social.databinding.AdapterSocialSearchUserBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class SearchUserTypeLayout implements ISearchViewTypeLayout {
                e.printStackTrace();
            }
             // Tracked even if reading the tags throws.
-            SendataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
         });
     }
 

@@ -12,7 +12,7 @@ import com.prinonix.common.base.mvp.BasePresenter;
 import com.prinonix.common.manage.ActivityIntent;
 import com.prinonix.module.social.R;
 import com.prinonix.module.social.databinding.FragmentCommentFirstBinding;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Shown as a bottom-anchored, not-quite-full-height sheet. The window is reshaped on every resume,
@@ -40,7 +40,7 @@ public class CommentFirstActivity extends BaseMvpActivity<BasePresenter> impleme
             // Request code 1 identifies the result when CommentSecondLvActivity returns. The
             // analytics call runs after the launch call.
             ActivityIntent.toActivityForResult(CommentFirstActivity.this, "/social/CommentSecondLvActivity", 1);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

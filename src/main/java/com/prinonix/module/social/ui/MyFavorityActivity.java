@@ -18,7 +18,7 @@ import com.prinonix.module.social.ui.fragment.FavoritySpecialFragment;
 import com.prinonix.module.social.ui.fragment.FavorityUgcFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class MyFavorityActivity extends BaseActionBarActivity {
                 // The quit event is recorded after finish() is requested.
                 finish();
                 FavorityPoint.INSTANCE.quitButtonClick();
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
     }

@@ -14,7 +14,7 @@ import com.prinonix.module.social.adapter.RankTabAdapter;
 import com.prinonix.module.social.databinding.SocialActivityRankListBinding;
 import com.prinonix.module.social.ui.fragment.RankListFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class RankListActivity extends BaseActionBarActivity<BasePresenter> imple
                                                         tab_item.setTextSize(tabSelectTxtSize);
                                                         tab_item.setText(tab.getText());
                                                         tab.setCustomView(tab_item);
-                                                        SendataAutoTrackHelper.trackTabLayoutSelected(this, tab);
+                                                        SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                                                     }
                                                     @Override
                                                     public void onTabUnselected(TabLayout.Tab tab) {

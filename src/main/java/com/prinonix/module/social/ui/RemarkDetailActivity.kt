@@ -60,7 +60,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.brarovik.wechat.WxManager
 
 /**
@@ -432,7 +432,7 @@ class RemarkDetailActivity : BaseVideoActivity<ActivityRemarkDetailBinding, Rema
                 tab.customView?.findViewById<TextView>(R.id.tv_tab_num)?.setTextColor(ContextCompat.getColor(this@RemarkDetailActivity, R.color.color_181818))
                 tab.customView?.findViewById<TextView>(R.id.tv_tab_num)?.setTypeface(Typeface.DEFAULT_BOLD)
 
-                SendataAutoTrackHelper.trackTabLayoutSelected(this, tab)
+                SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -566,7 +566,7 @@ class RemarkDetailActivity : BaseVideoActivity<ActivityRemarkDetailBinding, Rema
                     { view ->
                         mViewModel.follow(map["contentId"] as String, map["objType"] as Int, map["isFollow"] as Int)
                         dismiss()
-                        SendataAutoTrackHelper.trackViewOnClick(view)
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     }
                 )
 
@@ -585,7 +585,7 @@ class RemarkDetailActivity : BaseVideoActivity<ActivityRemarkDetailBinding, Rema
                         val id = detailBean.id
                         mViewModel.deleteDetail(id, getPageName())
                     }
-                    SendataAutoTrackHelper.trackViewOnClick(view)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
 
             )

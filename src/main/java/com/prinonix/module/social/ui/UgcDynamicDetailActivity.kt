@@ -53,7 +53,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.brarovik.wechat.WxManager
 
 /**
@@ -786,7 +786,7 @@ class UgcDynamicDetailActivity :
                 mViewModel.details.value?.let {
                     mViewModel.deleteDetail(it.id, pageName)
                 }
-                SendataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         )
         dialog.show(supportFragmentManager, "showDeleteConfirmDialog")

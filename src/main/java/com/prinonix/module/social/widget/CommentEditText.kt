@@ -24,7 +24,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * desc : 评论输入框需求的 EditText
@@ -212,7 +212,7 @@ class CommentEditText : AppCompatEditText{
                         //点击了 #hashtag
                         commentEditTextListener?.onHashTagClick(keyWord)
                     }
-                    SendataAutoTrackHelper.trackViewOnClick(widget)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(widget)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -26,7 +26,7 @@ import androidx.emoji.widget.EmojiAppCompatTextView;
 import com.prinonix.common.utils.PxUtils;
 import com.prinonix.module.social.R;
 import com.prinonix.module.social.bean.IStringContent;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -380,7 +380,7 @@ public class ContentTextView extends FrameLayout {
             if (onClickListener != null) {
                 onClickListener.onTextClick(widget, clickText, content);
             }
-            SendataAutoTrackHelper.trackViewOnClick(widget);
+            SensorsDataAutoTrackHelper.trackViewOnClick(widget);
         }
 
         @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prinonix.common.base.adapter.listener.OnListItemClickListener
 import com.prinonix.data.user.HelpListItemInfo
 import com.prinonix.module.user.databinding.ItemHelpListBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 帮助列表
@@ -52,7 +52,7 @@ internal class HelpListAdapter(
             // when this row was last bound.
             holder.binding.root.setOnClickListener{
                 itemClickListener?.onItemClick(item, position)
-                SendataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.prinonix.common.base.adapter.listener.OnListItemClickListener
 import com.prinonix.common.widget.FollowButton
 import com.prinonix.data.user.FollowedHashTagItemInfo
 import com.prinonix.module.user.databinding.ItemFollowedHashtagBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 我关注的话题适配器
@@ -65,14 +65,14 @@ internal class MyFollowedHashTagAdapter(
 
         holder.binding.root.setOnClickListener {
             itemClickListener?.onItemClick(item, position)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         // The button has its own click listener, so taps on it report onFollowButtonClick and not
         // the row's onItemClick.
         holder.binding.itemFollowedHashtagFollowBtn.setOnClickListener {
             followButtonClickListener?.onFollowButtonClick(item, position)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 

@@ -9,7 +9,7 @@ import com.prinonix.common.utils.ImageUtils
 import com.prinonix.common.widget.FollowButton
 import com.prinonix.data.user.FollowedUsersItemInfo
 import com.prinonix.module.user.databinding.ItemFollowedUsersBinding
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 我关注的人列表适配器
@@ -71,14 +71,14 @@ internal class MyFollowedUsersAdapter(
 
         holder.binding.root.setOnClickListener {
             itemClickListener?.onItemClick(item, position)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         // The button has its own click listener, so taps on it report onFollowButtonClick and not
         // the row's onItemClick.
         holder.binding.itemFollowedUsersFollowBtn.setOnClickListener {
             followButtonClickListener?.onFollowButtonClick(item, position)
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 

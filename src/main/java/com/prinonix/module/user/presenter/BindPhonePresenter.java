@@ -17,7 +17,7 @@ import com.prinonix.common.widget.ObserverButton;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.contract.BindPhoneNumberContract;
 import com.prinonix.module.user.model.BindPhoneModel;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 用户绑定手机号的逻辑处理类
@@ -80,16 +80,16 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneModel, BindPhoneN
             // Utils.isPhone reaches the code page.
             if (TextUtils.isEmpty(phone)) {
                 SnackBarHelper.show("请输入手机号！");
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             if (!Utils.isPhone(phone)) {
                 SnackBarHelper.show("输入的手机号有误，请输入正确的手机号码！");
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             jumpCodePage(phone);
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

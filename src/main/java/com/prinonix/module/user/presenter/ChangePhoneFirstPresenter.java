@@ -12,7 +12,7 @@ import com.prinonix.module.user.databinding.ActivityChangeBindPhoneBinding;
 import com.prinonix.module.user.model.ChangePhoneFirstModel;
 import com.prinonix.module.user.ui.fragment.ChangePhoneSecondFragment;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -110,7 +110,7 @@ public class ChangePhoneFirstPresenter extends BasePresenter<ChangePhoneFirstMod
                 //请求重新发送验证码
                 requestPhoneCode(null);
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.tvCountDown.setOnClickListener(view -> {
             if (ccdt != null) {
@@ -119,7 +119,7 @@ public class ChangePhoneFirstPresenter extends BasePresenter<ChangePhoneFirstMod
                 //请求重新发送验证码
                 requestPhoneCode(null);
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

@@ -15,7 +15,7 @@ import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.model.ChangePhoneSecondModel;
 import com.prinonix.module.user.ui.fragment.ChangePhoneThirdFragment;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,12 +64,12 @@ public class ChangePhoneSecondPresenter extends BasePresenter<ChangePhoneSecondM
             //验证手机号的输入
             if (TextUtils.isEmpty(phone)) {
                 SnackBarHelper.show("请输入手机号！");
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             if (!Utils.isPhone(phone)) {
                 SnackBarHelper.show("输入的手机号有误，请输入正确的手机号码！");
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
 
@@ -89,7 +89,7 @@ public class ChangePhoneSecondPresenter extends BasePresenter<ChangePhoneSecondM
                 SnackBarHelper.show(throwable.getMessage());
             });
             // The click is tracked right after the request is sent, not when it completes.
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

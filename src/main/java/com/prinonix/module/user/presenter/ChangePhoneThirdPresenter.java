@@ -13,7 +13,7 @@ import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.databinding.FragmentChangePhoneInputCodeBinding;
 import com.prinonix.module.user.model.ChangePhoneThirdModel;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 修改手机号第三个页面的逻辑处理类
@@ -61,7 +61,7 @@ public class ChangePhoneThirdPresenter extends BasePresenter<ChangePhoneThirdMod
                 //请求重新发送验证码
                 getCode();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.tvCountDown.setOnClickListener(view -> {
             if (ccdt != null) {
@@ -70,7 +70,7 @@ public class ChangePhoneThirdPresenter extends BasePresenter<ChangePhoneThirdMod
                 //请求重新发送验证码
                 getCode();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

@@ -20,7 +20,7 @@ import com.prinonix.module.user.bus.ThirdLoginState;
 import com.prinonix.module.user.databinding.ActivityLoginBinding;
 import com.prinonix.module.user.utils.TextViewUtil;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 登录页presenter
@@ -45,7 +45,7 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
         // still valid.
         binding.ivBack.setOnClickListener(v -> {
             activity.finish();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -87,7 +87,7 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
             } else {
                 binding.llFastLogin.setBackgroundColor(Color.parseColor("#e7e7e7"));
             }
-            SendataAutoTrackHelper.trackViewOnClick(buttonView);
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
         });
     }
 
@@ -106,7 +106,7 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
                 SnackBarHelper.show("请先同意协议");
             }
             // The click is tracked whether or not the agreement was checked.
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -141,7 +141,7 @@ public class LoginPresenter extends BasePresenter<BaseModel, BaseContract.View> 
                 //提示同意协议
                 SnackBarHelper.show("请先同意协议");
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }

@@ -30,7 +30,7 @@ import com.prinonix.module.user.contract.OtherLoginContract;
 import com.prinonix.module.user.databinding.ActivityOtherLoginBinding;
 import com.prinonix.module.user.model.OtherLoginModel;
 import com.prinonix.module.user.utils.TextViewUtil;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 其他登录界面:包含微信登录、华为登录和手机验证码登录。
@@ -103,7 +103,7 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginModel, OtherLog
                 e.printStackTrace();
                 SnackBarHelper.show(activity, e.getMessage());
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -129,7 +129,7 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginModel, OtherLog
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -176,17 +176,17 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginModel, OtherLog
             // the click.
             if (TextUtils.isEmpty(number)) {
                 SnackBarHelper.show("请输入手机号！");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             if (!Utils.isPhone(number)) {
                 SnackBarHelper.show("输入的手机号有误，请输入正确的手机号码！");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             if (!getView().isAgree()) {
                 SnackBarHelper.show("请先勾选隐私协议");
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             // The phone number is sent in the tracking event under the key "orderInformation".
@@ -194,7 +194,7 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginModel, OtherLog
                     "orderInformation", number);
             //跳转到验证码输入界面
             jumpCodePage(number, bundle, path);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

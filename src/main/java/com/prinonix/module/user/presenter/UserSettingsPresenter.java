@@ -17,7 +17,7 @@ import com.prinonix.common.widget.dialog.ConfirmDialog;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.databinding.ActivityUserSettingsBinding;
 import com.prinonix.module.user.ui.UserAccountSafeActivity;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -104,7 +104,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
             dialog.setOkButtonText("确定");
             dialog.show();
             // Runs when the dialog is shown, not when logout is confirmed.
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -112,7 +112,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
         binding.llAbout.setOnClickListener(view -> {
             UserSettingTrack.INSTANCE.aboutAvatarClick();
             ARouter.getInstance().build("/main/AboutActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -120,7 +120,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
         binding.llPushSettings.setOnClickListener(view -> {
             UserSettingTrack.INSTANCE.pushSetClick();
             ARouter.getInstance().build("/message/MessageSettingActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -130,7 +130,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
             // Uses the login navigation callback, unlike the about and push pages, which navigate
             // with no callback.
             ARouter.getInstance().build("/user/UserInfoActivity").navigation(getContext(), new LoginNavigationCallbackImpl());
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -139,7 +139,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
             UserSettingTrack.INSTANCE.accountSafetyClick();
             // Account safety opens by activity class rather than by route path.
             ActivityIntent.toActivity(activity, UserAccountSafeActivity.class);
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -149,7 +149,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
             public void onClick(View view) {
                 // Opens the topic detail page for a fixed topic id.
                 ARouter.getInstance().build("/main/TopicDetailActivity").withString("topicId", "bf3da52f4b69b02e3471fa883ae40596").navigation();
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
     }
@@ -159,7 +159,7 @@ public class UserSettingsPresenter extends BasePresenter<BaseModel, BaseContract
             UserSettingTrack.INSTANCE.helpFeedbackClick();
             // Navigation is delegated to ARouterTypeHandler with type 13 and an empty argument.
             ARouterTypeHandler.gotoPage(activity, 13, "");
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 }

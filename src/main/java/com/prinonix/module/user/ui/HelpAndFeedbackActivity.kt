@@ -32,7 +32,7 @@ import com.prinonix.module.user.adapter.HelpListAdapter
 import com.prinonix.module.user.databinding.ActivityHelpAndFeedbackBinding
 import com.prinonix.module.user.ui.viewModel.HelpAndFeedbackVM
 import com.rxjava.rxlife.RxLife
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
@@ -69,7 +69,7 @@ class HelpAndFeedbackActivity :
         //设置返回按钮
         mBinding.activityHelpTitleLayout.titlebarBackBtn.setOnClickListener {
             goBack()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         //右侧按钮
         mBinding.activityHelpTitleLayout.titlebarRightBtn.visibility = View.GONE
@@ -78,7 +78,7 @@ class HelpAndFeedbackActivity :
             it.text = it.resources.getString(R.string.user_btn_feedback)
             it.setOnClickListener { v ->
                 gotoFeedback()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
 
@@ -104,7 +104,7 @@ class HelpAndFeedbackActivity :
         }
         Log.i(TAG, "url -> $url")
         mBinding.webView.loadUrl(url)
-        SendataAutoTrackHelper.loadUrl2(mBinding.webView, url)
+        SensorsDataAutoTrackHelper.loadUrl2(mBinding.webView, url)
         getHelpList()
 
 

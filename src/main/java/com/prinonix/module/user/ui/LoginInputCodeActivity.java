@@ -16,7 +16,7 @@ import com.prinonix.module.user.R;
 import com.prinonix.module.user.contract.LoginCodeContract;
 import com.prinonix.module.user.databinding.ActivityLoginPhoneCodeBinding;
 import com.prinonix.module.user.presenter.LoginInputCodePresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Code-entry step of phone login. Phone and path come from route extras; the presenter owns
@@ -120,14 +120,14 @@ public class LoginInputCodeActivity extends BaseActionBarActivity<LoginInputCode
                     "orderInformation", phone);
             getPresenter().getPhoneCode();
             count.start();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.tvCountDown.setOnClickListener(view -> {
             BuriedPoint.trackKeyMap("reCodeClick", "pageName", "\u9a8c\u8bc1\u7801\u8f93\u5165\u9875",
                     "orderInformation", phone);
             getPresenter().getPhoneCode();
             count.start();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -148,7 +148,7 @@ public class LoginInputCodeActivity extends BaseActionBarActivity<LoginInputCode
             ARouter.getInstance()
                     .build("/main/MainSocietyActivity")
                     .navigation();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

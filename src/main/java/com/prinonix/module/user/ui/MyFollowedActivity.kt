@@ -12,7 +12,7 @@ import com.prinonix.module.user.ui.fragment.MyFollowedHashTagsFragment
 import com.prinonix.module.user.ui.fragment.MyFollowedUsersFragment
 import com.prinonix.module.user.ui.viewModel.MyFollowedVM
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class MyFollowedActivity : BaseActivity<ActivityMyFollowedBinding, MyFollowedVM>(MyFollowedVM::class.java) {
     companion object {
@@ -45,7 +45,7 @@ class MyFollowedActivity : BaseActivity<ActivityMyFollowedBinding, MyFollowedVM>
         mBinding.activityMyFollowedTitleLayout.titlebarBackBtn.setOnClickListener {
             MyFollowedPoint.quitButtonClick()
             finish()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // Must run before setDefaultShownFragment, since currentItem can only select a page once
         // the adapter is set.

@@ -6,7 +6,7 @@ import com.prinonix.module.user.R
 import com.prinonix.module.user.databinding.ActivityMyFollowersBinding
 import com.prinonix.module.user.ui.fragment.MyFollowedUsersFragment
 import com.prinonix.module.user.ui.viewModel.MyFollowedVM
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class MyFollowersActivity : BaseActivity<ActivityMyFollowersBinding, MyFollowedVM>(MyFollowedVM::class.java) {
     companion object {
@@ -30,7 +30,7 @@ class MyFollowersActivity : BaseActivity<ActivityMyFollowersBinding, MyFollowedV
         mBinding.activityMyFollowedTitleLayout.titlebarBackBtn.setOnClickListener {
             MyFansPoint.quitButtonClick()
             finish()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         initListeners()
         initFragment()

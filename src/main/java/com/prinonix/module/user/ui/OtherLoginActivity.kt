@@ -12,7 +12,7 @@ import com.prinonix.module.user.R
 import com.prinonix.module.user.contract.OtherLoginContract
 import com.prinonix.module.user.databinding.ActivityOtherLoginBinding
 import com.prinonix.module.user.presenter.OtherLoginPresenter
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 描    述：登录页面
@@ -72,7 +72,7 @@ class OtherLoginActivity : BaseActionBarActivity<OtherLoginPresenter?>(), OtherL
         // Tracking only. The checked state itself is read later through isAgree.
         binding!!.cbAgree.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean
             -> BuriedPoint.trackKeyMap("userAgreementClick", "pageName", "验证码登录页", "agreementName", "隐私政策") 
-            SendataAutoTrackHelper.trackViewOnClick(buttonView) }
+            SensorsDataAutoTrackHelper.trackViewOnClick(buttonView) }
     }
 
     override fun finish() {

@@ -10,7 +10,7 @@ import com.prinonix.module.user.bean.AccountSafeInfo
 import com.prinonix.module.user.contract.UserAccountContract
 import com.prinonix.module.user.databinding.ActivitytUserAccountSafeBinding
 import com.prinonix.module.user.presenter.UserAccountSafePresenter
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -58,14 +58,14 @@ class UserAccountSafeActivity : BaseActionBarActivity<UserAccountSafePresenter?>
             override fun onClick(v: View) {
                 UserAccountSafeTrack.quitButtonClick()
                 finish()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
         binding!!.llUserPhone.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 UserAccountSafeTrack.mobileModifyClick()
                 presenter!!.checkUserType()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
         binding!!.llUserBindThird.setOnClickListener { presenter!!.goBindThirdLogin() }
@@ -79,7 +79,7 @@ class UserAccountSafeActivity : BaseActionBarActivity<UserAccountSafePresenter?>
                         }
                     })
                 show.show()
-                SendataAutoTrackHelper.trackViewOnClick(v)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
     }

@@ -35,7 +35,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -101,14 +101,14 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
             public void onClick(View v) {
                 UserInfoPoint.INSTANCE.quitButtonClick();
                 finish();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 
         binding.llUserLogo.setOnClickListener(v -> {
             UserInfoPoint.INSTANCE.profilePictureClick();
             onLogoClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llUserName.setOnClickListener(v -> {
             UserInfoPoint.INSTANCE.nickNameClick();
@@ -117,19 +117,19 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
                     binding,
                     binding.tvUserNickName.getTag() != null ? binding.tvUserNickName.getTag().toString() : ""
             );
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llUserGender.setOnClickListener(v -> {
             getPresenter().onGenderClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llUserBirthday.setOnClickListener(v -> {
             getPresenter().onBirthdayClick(getActivity());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llUserCity.setOnClickListener(v -> {
             getPresenter().onCityClick(getActivity());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.tvCancel.setOnClickListener(v -> {
             // Label "取消" means the input is empty, so the panel just closes. Otherwise the name is
@@ -139,7 +139,7 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
             else {
                 if (binding.tvUserNickName.getText().toString().equals(binding.etUserName.getText().toString())) {
                     hideNickDialog();
-                    SendataAutoTrackHelper.trackViewOnClick(v);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     // Returns early so the click is tracked only once on this path.
                     return;
                 }
@@ -149,13 +149,13 @@ public class UserInfoActivity extends BaseActionBarActivity<UserInfoPresenter> i
                         binding
                 );
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.llBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideNickDialog();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
         binding.etUserName.setOnEditorActionListener(this);

@@ -8,7 +8,7 @@ import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.module.user.R;
 import com.prinonix.module.user.databinding.ActivityUserSettingsBinding;
 import com.prinonix.module.user.presenter.UserSettingsPresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public class UserSettingActivity extends BaseActionBarActivity<UserSettingsPrese
             public void onClick(View v) {
                 SocialPoint.INSTANCE.finishPage("设置页", new HashMap<>());
                 finish();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 

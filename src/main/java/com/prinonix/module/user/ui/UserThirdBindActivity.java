@@ -10,7 +10,7 @@ import com.prinonix.module.user.R;
 import com.prinonix.module.user.contract.ThirdBindContract;
 import com.prinonix.module.user.databinding.ActivityUserThirdBindBinding;
 import com.prinonix.module.user.presenter.ThirdBindPresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Lets the user bind or unbind third-party accounts. A flag of 1 means bound; any other value is
@@ -63,7 +63,7 @@ public class UserThirdBindActivity extends BaseActionBarActivity<ThirdBindPresen
             } else {
                 getPresenter().bind(this, 3);
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.tvThirdWxState.setOnClickListener(view -> {
             if (weiXinLoginFlag == 1) {
@@ -71,7 +71,7 @@ public class UserThirdBindActivity extends BaseActionBarActivity<ThirdBindPresen
             } else {
                 getPresenter().bind(this, 1);
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

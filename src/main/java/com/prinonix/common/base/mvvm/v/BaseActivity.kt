@@ -14,7 +14,7 @@ import com.prinonix.common.widget.ActionBar
 import com.prinonix.common.widget.dialog.LoadingDialog
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * 描述：活动基类
@@ -164,14 +164,14 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel>(clazz: Class<V
             // records the click.
             setOnClickListener {
                 func?.apply()
-                SendataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
         setActionBarViable(true)
         // The back icon always finishes the activity, whatever func does.
         bar?.setLeftIcon(R.drawable.ic_back_black) {
             finish()
-            SendataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 

@@ -19,7 +19,7 @@ import com.prinonix.common.widget.dialog.LoadingDialog
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.jaeger.library.StatusBarUtil
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * Dialog 对话框 Fragment 基类
@@ -71,7 +71,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding, VM : ViewModel>(
         initView()
         initViewObserve()
         // Tracking runs only after the subclass setup hooks finish.
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 
     override fun onDestroy() {
@@ -201,16 +201,16 @@ abstract class BaseDialogFragment<VB : ViewDataBinding, VM : ViewModel>(
     /*Fragment 埋点*/
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden)
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden)
     }
 
     override fun onResume() {
         super.onResume()
-        SendataAutoTrackHelper.trackFragmentResume(this)
+        SensorsDataAutoTrackHelper.trackFragmentResume(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
     }
 }

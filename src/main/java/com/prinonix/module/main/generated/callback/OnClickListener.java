@@ -2,7 +2,7 @@ package com.prinonix.module.main.generated.callback;
 
 import android.view.View;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Passes each click on to the shared listener with a fixed source id, so one listener can tell
@@ -22,7 +22,7 @@ public final class OnClickListener implements android.view.View.OnClickListener 
         // The listener runs first, then the click is reported to analytics; an exception thrown by
         // the listener skips the report.
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
-        SendataAutoTrackHelper.trackViewOnClick(callbackArg_0);
+        SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0);
     }
 
     public interface Listener {

@@ -10,7 +10,7 @@ import com.prinonix.common.utils.ImageUtils;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.bean.DisCoverBean;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class FocusItemAdapter extends BaseMutiAdapter {
     private void itemClick(MutiViewHoder hoder) {
         hoder.setOnItemClickListener(v -> {
             ARouter.getInstance().build("/social/SocialHomeActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -7,7 +7,7 @@ import com.prinonix.common.base.adapter.BaseMutiAdapter;
 import com.prinonix.common.base.adapter.MutiViewHoder;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.bean.DisCoverBean;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class RecommendItemAdapter extends BaseMutiAdapter {
         // analytics.
         hoder.setOnItemClickListener(v -> {
             ARouter.getInstance().build("/social/SocialHomeActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -214,7 +214,7 @@ public class TabLayoutViewPagerMediator {
             // Every selection is reported to analytics, including ones made by code rather than by
             // a tap.
             viewPager.setCurrentItem(tab.getPosition(), smoothScroll);
-            SendataAutoTrackHelper.trackTabLayoutSelected(this, tab);
+            SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
         }
 
         @Override

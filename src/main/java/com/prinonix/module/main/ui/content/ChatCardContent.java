@@ -26,7 +26,7 @@ import com.prinonix.module.social.util.SocialStringUtils;
 import com.prinonix.module.social.widget.ContentTextView;
 import com.prinonix.module.social.widget.ContentTextViewHelper;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public class ChatCardContent extends BaseContent {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			SendataAutoTrackHelper.trackViewOnClick(v);
+			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 		if (null != comment) {
 			LogoLayout chatLogoLayout = holder.findViewById(R.id.chat_user_logo);
@@ -222,7 +222,7 @@ public class ChatCardContent extends BaseContent {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			SendataAutoTrackHelper.trackViewOnClick(v);
+			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 		if (null != comment) {
 			LogoLayout chatLogoLayout = holder.findViewById(R.id.chat_user_logo);

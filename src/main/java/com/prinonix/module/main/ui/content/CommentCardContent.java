@@ -39,7 +39,7 @@ import com.prinonix.module.social.widget.ClickableMovementMethod;
 import com.prinonix.module.social.widget.ContentTextView;
 import com.prinonix.module.social.widget.ContentTextViewHelper;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -174,7 +174,7 @@ public class CommentCardContent extends BaseContent {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         // 评论设置
         if (itemDataCommont != null) {
@@ -363,7 +363,7 @@ public class CommentCardContent extends BaseContent {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         // 评论设置
         if (itemDataCommont != null) {
@@ -510,7 +510,7 @@ public class CommentCardContent extends BaseContent {
         public void onClick(View view) {
             // Only the topic id is passed; the name is empty.
             new UserOrTopicContentClick().onIemClick(view, new StringContent("", topicId));
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
 
         @Override

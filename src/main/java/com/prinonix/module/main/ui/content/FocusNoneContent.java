@@ -10,7 +10,7 @@ import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.adapter.IContentView;
 import com.prinonix.module.main.ui.bean.IContentTabData;
 import com.prinonix.module.main.ui.bean.ItemContent;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class FocusNoneContent implements IContentView {
             holder.setOnClickListener(R.id.btn_login, view -> {
                 BuriedPoint.trackKeyMap("loginShow", "pageName", "APP社区首页");
                 ARouter.getInstance().build("/user/LoginActivity").navigation();
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }
     }

@@ -11,7 +11,7 @@ import com.prinonix.module.main.ui.adapter.IContentView;
 import com.prinonix.module.main.ui.bean.IContentTabData;
 import com.prinonix.module.main.ui.bean.ItemContent;
 import com.prinonix.module.social.bean.ResFocusTopic;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class FocusTopicContent implements IContentView {
                             e.printStackTrace();
                         }
 
-                        SendataAutoTrackHelper.trackViewOnClick(v);
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
                     holder.setVisibility(R.id.tv_topic_txt1, View.VISIBLE);
                 } else {
@@ -78,7 +78,7 @@ public class FocusTopicContent implements IContentView {
                             e.printStackTrace();
                         }
 
-                        SendataAutoTrackHelper.trackViewOnClick(v);
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
                 } else {
                     holder.setVisibility(R.id.tv_topic_txt2, View.GONE);
@@ -91,7 +91,7 @@ public class FocusTopicContent implements IContentView {
                 ARouter.getInstance().build("/user/MyFollowedActivity")
                         .withInt("defaultShownFragment", 1)
                         .navigation();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
     }

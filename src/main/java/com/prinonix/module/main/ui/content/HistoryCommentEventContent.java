@@ -20,7 +20,7 @@ import com.prinonix.module.social.bean.UgcContentResource;
 import com.prinonix.module.social.widget.ContentTextView;
 import com.prinonix.module.social.widget.ContentTextViewHelper;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.byteam.superadapter.SuperViewHolder;
 
@@ -128,7 +128,7 @@ public class HistoryCommentEventContent extends BaseContent {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             // The quadrant view and the image are swapped with INVISIBLE rather than GONE, so the
             // hidden one keeps its space in the layout.

@@ -19,7 +19,7 @@ import com.prinonix.module.social.bean.UgcContentResource;
 import com.prinonix.module.social.widget.ContentTextView;
 import com.prinonix.module.social.widget.ContentTextViewHelper;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.byteam.superadapter.SuperViewHolder;
 
@@ -109,7 +109,7 @@ public class HistoryPublishUgcContent extends BaseContent {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
             if (searchEvaluateContentVO != null) {

@@ -13,7 +13,7 @@ import com.prinonix.module.main.ui.bean.IContentTabData;
 import com.prinonix.module.main.ui.bean.ItemContent;
 import com.prinonix.module.main.ui.widget.SubjectImageListView;
 import com.prinonix.module.social.bean.ResTopicCard;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class SubjectListContent extends BaseContent {
                 } catch (Exception ep) {
                     ep.printStackTrace();
                 }
-                SendataAutoTrackHelper.trackViewOnClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             if (images != null && !images.isEmpty()) {
                 imageListView.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import com.prinonix.module.social.bean.ResPGCCard;
 import com.prinonix.module.social.util.SocialStringUtils;
 import com.prinonix.module.social.widget.ContentTextViewHelper;
 import com.bumptech.glide.Glide;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public class VoteContent extends BaseContent {
                     } catch (Exception ep) {
                         ep.printStackTrace();
                     }
-                    SendataAutoTrackHelper.trackViewOnClick(view);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 });
                 if (comment != null) {
                     //用户头像

@@ -36,7 +36,7 @@ import com.prinonix.module.social.viewModel.DynamicTopicDetailVM;
 import com.google.android.material.appbar.AppBarLayout;
 import com.rxjava.rxlife.RxLife;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -110,12 +110,12 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
         userBinding.llFans.setOnClickListener(v -> {
             BuriedPoint.trackKeyMap("fansAreaClick", "pageName", "他人主页", "fansNum", userBinding.tvFansNum.getText());
             ARouter.getInstance().build("/user/MyFollowersActivity").withString("userId", userId).navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         userBinding.llHasFocus.setOnClickListener(v -> {
             BuriedPoint.trackKeyMap("followAreaClick", "pageName", "他人主页", "followNum", userBinding.tvFocusNum.getText());
             ARouter.getInstance().build("/user/MyFollowedActivity").withString("userId", userId).navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -176,11 +176,11 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
         headBinding.tvFocus.setTag(R.id.view_tag, 0);
         userBinding.tvFocus.setOnClickListener(v -> {
             checkLoginAndFollow();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         headBinding.tvFocus.setOnClickListener(v -> {
             checkLoginAndFollow();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -243,7 +243,7 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
                                         e.printStackTrace();
                                     }
                                     sheetMenuDialog.dismiss();
-                                    SendataAutoTrackHelper.trackViewOnClick(v);
+                                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                 }
                             }));
                             sheetMenuDialog.show(getChildFragmentManager(), "sheetMenuDialog");
@@ -319,11 +319,11 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         headBinding.ivMore.setOnClickListener(v -> {
             showMoreDialog();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -346,7 +346,7 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
                         .withInt("reportType", ContentType.USER.getValue())
                         .withString("userId", userId)
                         .navigation();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         }));
         sheetMenuDialog.show(getChildFragmentManager(), "sheetMenuDialog");
@@ -434,7 +434,7 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             customViews.add(hppV);
             // The title icon is added only when a title exists, and it opens getMyAchievement
@@ -449,7 +449,7 @@ public class AllUserSpaceFragment extends UserSpaceFragment<UserSpacePresenter> 
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    SendataAutoTrackHelper.trackViewOnClick(v);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
                 customViews.add(titleV);
             }

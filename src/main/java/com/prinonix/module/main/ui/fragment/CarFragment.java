@@ -19,7 +19,7 @@ import com.prinonix.common.utils.ViewClickUtils;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.presenter.CarPresenter;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -83,7 +83,7 @@ public class CarFragment extends BaseMvpFragment<CarPresenter> {
                 .subscribe(it -> {
         });
         btnBuyCar.setOnClickListener(view -> {
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

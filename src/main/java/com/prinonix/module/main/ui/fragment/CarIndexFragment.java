@@ -17,7 +17,7 @@ import com.prinonix.module.main.ui.bean.CarManage;
 import com.prinonix.module.main.ui.contract.CarIndexContract;
 import com.prinonix.module.main.ui.presenter.CarIndexPresenter;
 import com.prinonix.module.main.ui.widget.CarManageDialog;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void carWindowClick() {
         binding.tvWindowLock.setOnClickListener(v -> {
             getPresenter().onCarWindowClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -135,7 +135,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
             if (count != null && count > 0) {
                 ARouter.getInstance().build("/car/CarControlActivity").navigation();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -143,7 +143,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void carPosition() {
         binding.llCarPoi.setOnClickListener(v -> {
             getPresenter().goCarLocationPage();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }
@@ -151,42 +151,42 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void carControl() {
         binding.llCarControl.setOnClickListener(v -> {
             ARouter.getInstance().build("/car/CarControlActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvCarLock.setOnClickListener(v -> {
             getPresenter().onCarLockClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvTruckLock.setOnClickListener(v -> {
             getPresenter().onCarTruckClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvChargeHood.setOnClickListener(v -> {
             getPresenter().onChargeHoodClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvAcLock.setOnClickListener(v -> {
             getPresenter().onCarACClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.tvDefrostLock.setOnClickListener(v -> {
             getPresenter().onCarDefrostClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.btnFindCar.setOnClickListener(v -> {
             getPresenter().onFindCarClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         binding.btnNavigation.setOnClickListener(v -> {
             getPresenter().onFindCarNavigationClick();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -204,7 +204,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
             // The arrow points up while the dialog is open. The choose and dismiss listeners set
             // it back down.
             binding.ivCarArrow.setBackgroundResource(R.drawable.ic_triangle_up);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }
@@ -233,7 +233,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void chargeCenter() {
         binding.carPowerLayout.llCarPowerInfo.setOnClickListener(v -> {
             ARouter.getInstance().build("/car/ChargeCenterActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -241,7 +241,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
     private void airCondition() {
         binding.llAirCondition.setOnClickListener(v -> {
             ARouter.getInstance().build("/car/CarAirConditionActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

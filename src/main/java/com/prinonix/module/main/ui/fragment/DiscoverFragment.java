@@ -13,7 +13,7 @@ import com.prinonix.module.main.R;
 import com.prinonix.module.main.databinding.FragmentMainDiscoverBinding;
 import com.prinonix.module.main.ui.presenter.DiscoverPresenter;
 import com.google.android.material.tabs.TabLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class DiscoverFragment extends BaseMvpFragment<DiscoverPresenter> impleme
                 view.setTextSize(tabSelectTxtSize);
                 view.setText(tab.getText());
                 tab.setCustomView(view);
-                SendataAutoTrackHelper.trackTabLayoutSelected(this, tab);
+                SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
 
             @Override

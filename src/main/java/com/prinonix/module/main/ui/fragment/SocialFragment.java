@@ -12,7 +12,7 @@ import com.prinonix.module.main.databinding.FragmentMainDiscovereActivityBinding
 import com.prinonix.module.main.ui.adapter.SocialItemAdapter;
 import com.prinonix.module.main.ui.bean.DisCoverBean;
 import com.prinonix.module.main.ui.presenter.ActivityPresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class SocialFragment extends BaseMvpFragment<ActivityPresenter> implement
             // Opens the social home screen by its route path. The click is then reported to the
             // analytics helper after navigation has started.
             ARouter.getInstance().build("/social/SocialHomeActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

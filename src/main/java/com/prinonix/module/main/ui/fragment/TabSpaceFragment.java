@@ -31,7 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.rxjava.rxlife.RxLife;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.functions.Function;
 
@@ -89,7 +89,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                     exception.printStackTrace();
                 }
             }, Throwable::printStackTrace);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         userBinding.llHasFocus.setOnClickListener((View v) -> {
@@ -102,7 +102,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                     exception.printStackTrace();
                 }
             }, Throwable::printStackTrace);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         layout.addView(userBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The header tab strip starts INVISIBLE, which keeps its layout space.
@@ -140,7 +140,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         headBinding.ivMenuMore.setOnClickListener(v -> {
             try {
@@ -152,7 +152,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         userBinding.llStore.setOnClickListener(v -> {
@@ -163,7 +163,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         userBinding.llWant.setOnClickListener(v -> {
             try {
@@ -173,7 +173,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         headBinding.ivMessage.setOnClickListener(v -> {
@@ -184,7 +184,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -378,7 +378,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             tagList.add(gradeView);
              if(!TextUtils.isEmpty(userInfo.getTitle())){
@@ -393,7 +393,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                      } catch (Exception exception) {
                          exception.printStackTrace();
                      }
-                     SendataAutoTrackHelper.trackViewOnClick(v);
+                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                  });
                  tagList.add(titleIconView);
              }
@@ -408,7 +408,7 @@ public class TabSpaceFragment extends UserSpaceFragment<UserSpacePresenter> impl
                      } catch (Exception exception) {
                          exception.printStackTrace();
                      }
-                     SendataAutoTrackHelper.trackViewOnClick(v);
+                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                  });
 
                  tagList.add(badgeView);

@@ -17,7 +17,7 @@ import com.prinonix.upgrade.core.UserRejectException;
 import com.prinonix.upgrade.ui.DefaultUpgradeClient;
 import com.prinonix.upgrade.ui.DefaultUpgradeUI;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 public class AboutPresenter extends BasePresenter<BaseModel, AboutActivity> {
     
@@ -86,7 +86,7 @@ public class AboutPresenter extends BasePresenter<BaseModel, AboutActivity> {
                             }
                         }
                     });
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
     

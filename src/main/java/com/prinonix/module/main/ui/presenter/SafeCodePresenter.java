@@ -20,7 +20,7 @@ import com.prinonix.module.main.databinding.ActivitySafeCodeBinding;
 import com.prinonix.module.main.ui.contract.SafeCodeContract;
 import com.prinonix.module.main.ui.model.SafeCodeModel;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -64,7 +64,7 @@ public class SafeCodePresenter extends BasePresenter<SafeCodeModel, SafeCodeCont
     public void initNumCodeClick(ActivitySafeCodeBinding binding) {
         binding.llCodeNum.setOnClickListener(view -> {
             onCodeNumClick();
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
@@ -78,7 +78,7 @@ public class SafeCodePresenter extends BasePresenter<SafeCodeModel, SafeCodeCont
             } else {
                 openBiometric();
             }
-            SendataAutoTrackHelper.trackViewOnClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

@@ -12,7 +12,7 @@ import com.prinonix.module.main.databinding.FragmentMainUserSimpleBinding;
 import com.prinonix.module.main.ui.contract.UserMainContract;
 import com.prinonix.module.main.ui.model.UserSpaceModel;
 import com.rxjava.rxlife.RxLife;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import skin.support.SkinCompatManager;
 import skin.support.utils.SkinPreference;
@@ -50,21 +50,21 @@ public class UserMainPresenter extends BasePresenter<UserSpaceModel, UserMainCon
     public void userInfoClick(View view) {
         view.setOnClickListener(v -> {
             ARouter.getInstance().build("/user/UserInfoActivity").navigation(v.getContext(), new LoginNavigationCallbackImpl());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     public void userCarClick(FragmentActivity activity, FragmentMainUserSimpleBinding binding) {
         binding.llUserCarList.setOnClickListener(v -> {
             ARouter.getInstance().build("/car/CarListActivity").navigation(activity);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     public void userSettingClick(FragmentActivity activity, FragmentMainUserSimpleBinding binding) {
         binding.llUserSettings.setOnClickListener(v -> {
             ARouter.getInstance().build("/user/UserSettingActivity").navigation(activity, new LoginNavigationCallbackImpl());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -81,14 +81,14 @@ public class UserMainPresenter extends BasePresenter<UserSpaceModel, UserMainCon
                 SkinCompatManager.getInstance().loadSkin("black.skin", 0);
             }
             binding.tvSkinName.setText(SkinPreference.getInstance().getSkinName());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     public void flutterClick(FragmentActivity activity, FragmentMainUserSimpleBinding binding) {
         binding.llFlutter.setOnClickListener(v -> {
             ARouter.getInstance().build("/flutter/FlutterMainActivity").navigation(activity);
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -98,7 +98,7 @@ public class UserMainPresenter extends BasePresenter<UserSpaceModel, UserMainCon
     public void clickReport(FragmentMainUserSimpleBinding binding) {
         binding.llUserMessage.setOnClickListener(v -> {
             ARouter.getInstance().build("/message/MessageCenterActivity").navigation(v.getContext(), new LoginNavigationCallbackImpl());
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.prinonix.module.main.databinding.MainContentActionLayoutBinding;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Wraps the inflated action layout. Taps on the layout root's direct children go to the action
@@ -79,7 +79,7 @@ public class ContentActionLineView extends FrameLayout {
         }
 
         // The click is reported even when no adapter is set.
-        SendataAutoTrackHelper.trackViewOnClick(view);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
     }
 

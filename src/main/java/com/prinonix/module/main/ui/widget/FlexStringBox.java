@@ -19,7 +19,7 @@ import com.google.android.flexbox.AlignContent;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Hosts one wrapping FlexboxLayout; its items are either TextViews inflated from itemLayoutId via
@@ -278,7 +278,7 @@ public class FlexStringBox extends FrameLayout {
             onItemClickListener.onIemClick(view, data);
         }
         // Click tracking runs whether or not a listener is set.
-        SendataAutoTrackHelper.trackViewOnClick(view);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.databinding.DialogMainPrivacyTagLayoutBinding;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * 隐私条款弹窗
@@ -48,7 +48,7 @@ public class PrivacyTabDialog extends DialogFragment {
                 } else if (checkedId == R.id.rd_privacy2) {
                     binding.tvPrivacyContent.setText(Html.fromHtml(privacyText2));
                 }
-                SendataAutoTrackHelper.trackRadioGroup(group, checkedId);
+                SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
             }
         });
 
@@ -59,7 +59,7 @@ public class PrivacyTabDialog extends DialogFragment {
             // Dismissing also fires onDismiss below, so the listener gets onNoAgreeClick first and
             // then onDismiss.
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view1);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
 
         binding.btnConfirm.setOnClickListener(view1 -> {
@@ -68,13 +68,13 @@ public class PrivacyTabDialog extends DialogFragment {
             }
             // As with cancel, the listener gets onAgreeClick first and then onDismiss.
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view1);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
 
         // This must run after the listener is set. The check fires onCheckedChanged, which fills
         // the content with the first tab's text.
         binding.rgPrivacyTab.check(R.id.rd_privacy1);
-        SendataAutoTrackHelper.onFragmentViewCreated(this,view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this,view, savedInstanceState);
 
     }
 
@@ -129,18 +129,18 @@ public class PrivacyTabDialog extends DialogFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SendataAutoTrackHelper.trackFragmentResume(this);
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prinonix.common.utils.PxUtils;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.bean.ICharSequenceBean;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.functions.Function;
 
@@ -170,7 +170,7 @@ public class TwoLineContentView extends FrameLayout implements SkinCompatSupport
             }
         }
         // Tracking runs whether or not a listener is set.
-        SendataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     int viewWidth;

@@ -2,7 +2,7 @@ package com.prinonix.module.message.generated.callback;
 
 import android.view.View;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Wraps one Listener with a fixed sourceId, so a single Listener can tell apart clicks from
@@ -26,6 +26,6 @@ public final class OnClickListener implements android.view.View.OnClickListener 
         // The listener runs first and tracking second. If the listener throws, trackViewOnClick is
         // skipped for that click.
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
-        SendataAutoTrackHelper.trackViewOnClick(callbackArg_0);
+        SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0);
     }
 }

@@ -2,7 +2,7 @@ package com.prinonix.module.social.generated.callback;
 
 import androidx.annotation.Nullable;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 public final class OnClickListener implements android.view.View.OnClickListener {
     /**
@@ -19,7 +19,7 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(android.view.View callbackArg_0) {
         mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
         // Tracking runs after the listener, so an exception thrown by the listener skips it.
-        SendataAutoTrackHelper.trackViewOnClick(callbackArg_0);
+        SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0);
     }
 
     // Listener Interface

@@ -40,7 +40,7 @@ import com.prinonix.module.social.point.CommentPoint
 import com.prinonix.module.social.util.SocialStringUtils
 import com.prinonix.module.social.viewModel.AllCommentsVM
 import com.prinonix.module.social.widget.CommentEditText
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import java.util.LinkedHashMap
 
@@ -209,14 +209,14 @@ class CommentInputDialogFragment(val commentChannel: Int,
                 actionListener?.onAtButtonClick()
                 CommentPoint.commentAtClick(containerPageName,articleId)// 评论-@点击
                 showUserListFragment()
-                SendataAutoTrackHelper.trackViewOnClick(view)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             it.barAboveSoftinput.viewBarAboveSoftinputHashTagBtn.setOnClickListener { view ->
                 isHashTagBtnOnClick = true
                 actionListener?.onTopicButtonClick()
                 showHashTagListFragment()
-                SendataAutoTrackHelper.trackViewOnClick(view)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // 发布评论
@@ -249,7 +249,7 @@ class CommentInputDialogFragment(val commentChannel: Int,
             // 退出按钮
             it.barAboveSoftinput.viewBarAboveSoftinputArrow.setOnClickListener {
                 dismiss()
-                SendataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
     }

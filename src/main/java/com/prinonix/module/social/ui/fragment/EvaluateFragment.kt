@@ -26,7 +26,7 @@ import com.prinonix.module.social.util.SocialStringUtils
 import com.prinonix.module.social.viewModel.RemarkCommentVM
 import com.prinonix.module.social.viewModel.RemarkDetailVM
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.util.LinkedList
 
 class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkCommentVM>(RemarkCommentVM::class.java) {
@@ -209,7 +209,7 @@ class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkC
                     // successful result to this comment.
                     deleteCommentCache.offer(commentInfo)
                     dialog.dismiss()
-                    SendataAutoTrackHelper.trackViewOnClick(view)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             )
         } else {
@@ -240,7 +240,7 @@ class EvaluateFragment : BaseFrameFragment<FragmentRemarkCommentBinding, RemarkC
                         .withString("userId", commentInfo.authorId)
                         .navigation()
                     dialog.dismiss()
-                    SendataAutoTrackHelper.trackViewOnClick(view)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             )
         }

@@ -23,7 +23,7 @@ import com.prinonix.module.social.point.TopicPubPoint;
 import com.prinonix.module.social.presenter.SearchListPresenter;
 import com.prinonix.module.social.presenter.UserSearchListPresenter;
 import com.google.common.reflect.TypeToken;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 
@@ -136,13 +136,13 @@ public class UserSearchListFragment extends BaseMvpFragment<SearchListPresenter>
 
         binding.ivClearInput.setOnClickListener(v -> {
             binding.edtSearchWord.setText("");
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishFragment();
-                SendataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 

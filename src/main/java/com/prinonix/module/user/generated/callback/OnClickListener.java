@@ -1,6 +1,6 @@
 package com.prinonix.module.user.generated.callback;
 
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * One instance per bound view. sourceId tells the shared listener which view fired.
@@ -18,7 +18,7 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(android.view.View callbackArg_0) {
         // The listener runs before the click is passed to analytics tracking.
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
-        SendataAutoTrackHelper.trackViewOnClick(callbackArg_0);
+        SensorsDataAutoTrackHelper.trackViewOnClick(callbackArg_0);
     }
     public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);

@@ -14,7 +14,7 @@ import com.prinonix.common.widget.CodeView;
 import com.prinonix.module.user.R;
 import com.prinonix.module.user.contract.LoginCodeContract;
 import com.prinonix.module.user.presenter.LoginCodePresenter;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -82,7 +82,7 @@ public class LoginCodeFragment extends BaseMvpFragment<LoginCodePresenter> imple
             // The countdown restarts as soon as the request is issued, without waiting for its
             // result.
             count.start();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
@@ -92,7 +92,7 @@ public class LoginCodeFragment extends BaseMvpFragment<LoginCodePresenter> imple
             // The release message is posted before navigating to the main screen.
             sendCodeReleaseMsg();
             ARouter.getInstance().build("/main/MainSocietyActivity").navigation();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

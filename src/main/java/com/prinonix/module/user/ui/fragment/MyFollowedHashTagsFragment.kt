@@ -19,7 +19,7 @@ import com.prinonix.module.user.R
 import com.prinonix.module.user.adapter.MyFollowedHashTagAdapter
 import com.prinonix.module.user.databinding.FragmentFollowedHashtagsBinding
 import com.prinonix.module.user.ui.viewModel.MyFollowedVM
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**
  * Lists the hashtags followed by userId, with pull-to-refresh, paging and a follow or unfollow
@@ -223,7 +223,7 @@ class MyFollowedHashTagsFragment(val userId: String) :
                         R.color.red
                     ) { view: View? ->
                         doFollow(productData)
-                        SendataAutoTrackHelper.trackViewOnClick(view)
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     }
                 )
             bottomSheetMenuDialog?.show(childFragmentManager, "tag")

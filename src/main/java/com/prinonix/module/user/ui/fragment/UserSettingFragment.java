@@ -23,7 +23,7 @@ import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.user.R;
 import com.prinonix.module.user.databinding.FragmentUserSettingsBinding;
 import com.prinonix.module.user.ui.UserAccountSafeActivity;
-import com.sendata.analytics.android.sdk.SendataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -80,31 +80,31 @@ public class UserSettingFragment extends DialogFragment {
         // A tap on the root view, outside any row that has its own listener, closes the panel.
         view.setOnClickListener(view1 -> {
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view1);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
         binding.ivClose.setOnClickListener(view1 -> {
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(view1);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
         //编辑个人信息
         binding.llEditUserInfo.setOnClickListener(clickView -> {
             // Only this entry passes a navigation callback. The other routes navigate without one.
             ARouter.getInstance().build("/user/UserInfoActivity").navigation(getContext(), new LoginNavigationCallbackImpl());
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clickView);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clickView);
         });
         //账号安全
         binding.llAccountSafe.setOnClickListener(v -> {
             // The activity is started before dismissing, while getActivity() is still available.
             ActivityIntent.toActivity(getActivity(), UserAccountSafeActivity.class);
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //推送设置
         binding.llPushSettings.setOnClickListener(clikcv -> {
             ARouter.getInstance().build("/message/MessageSettingActivity").navigation();
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clikcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clikcv);
         });
         //黑色主题
         binding.llBlakSkin.setVisibility(View.INVISIBLE);//不展示
@@ -125,27 +125,27 @@ public class UserSettingFragment extends DialogFragment {
                 e.printStackTrace();
             }
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clikcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clikcv);
         });
         //清除缓存
         binding.llClearCache.setVisibility(View.GONE);
         binding.llClearCache.setOnClickListener(clikcv -> {
             ARouter.getInstance().build("/main/TopicDetailActivity").withString("topicId", "bf3da52f4b69b02e3471fa883ae40596").navigation();
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clikcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clikcv);
         });
         //意见和反馈
         binding.llHelpAndFeedbackLayout.setOnClickListener(clikcv -> {
             ARouterTypeHandler.gotoPage(getActivity(), 13, "");
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clikcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clikcv);
         });
 
         //关于
         binding.llAbout.setOnClickListener(clkcv -> {
             ARouter.getInstance().build("/main/AboutActivity").navigation();
             dismiss();
-            SendataAutoTrackHelper.trackViewOnClick(clkcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clkcv);
         });
 
         //退出登录
@@ -188,11 +188,11 @@ public class UserSettingFragment extends DialogFragment {
                         }
                     });
             // The click is tracked as soon as the logout work is subscribed, before it finishes.
-            SendataAutoTrackHelper.trackViewOnClick(clcv);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clcv);
         });
 
         // Reported after all listeners are set, once the view is fully prepared.
-        SendataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
 
 
 
@@ -205,13 +205,13 @@ public class UserSettingFragment extends DialogFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        SendataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SendataAutoTrackHelper.trackFragmentResume(this);
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
 
 
     }
@@ -222,7 +222,7 @@ public class UserSettingFragment extends DialogFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        SendataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
 
     }
 }
