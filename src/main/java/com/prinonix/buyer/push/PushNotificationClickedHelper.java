@@ -139,7 +139,7 @@ public class PushNotificationClickedHelper {
 
                     // Failures while parsing the custom content JSON are only logged.
                     CustomBean details =
-                            (CustomBean) JsonUtils.getObject(result.getCustomContent(), CustomBean.class);
+                            JsonUtils.getObject(result.getCustomContent(), CustomBean.class);
 
                 } catch (Exception e) {
                     e.printStackTrace();

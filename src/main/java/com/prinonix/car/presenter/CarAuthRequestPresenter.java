@@ -80,7 +80,7 @@ public class CarAuthRequestPresenter extends BasePresenter<CarAuthListModel, Car
                     this.getView().updateStateView((List<CarInfo>) result);
                 }, (throwable) -> {
                     this.getView().updateStateView(null);
-                    ((Throwable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                 });
     }
 

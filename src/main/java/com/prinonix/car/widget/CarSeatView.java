@@ -108,7 +108,7 @@ public class CarSeatView extends FrameLayout {
     private void setSegmentBarState(SegmentBarView view, int state) {
         if (null != view && null != view.getList()) {
             for (int i = 0; i < view.getList().size(); i++) {
-                SegmentBar bar = (SegmentBar) view.getList().get(i);
+                SegmentBar bar = view.getList().get(i);
                 if (i == state) {
                     bar.setChecked(true);
                 } else {

@@ -72,7 +72,7 @@ public class SearchTopicLayout implements ISearchViewTypeLayout {
                 e.printStackTrace();
             }
             // This runs after the catch, so the click is tracked even when reading a tag throws.
-            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.tvTopicCreate.setOnClickListener((view)->{
            try{
@@ -89,7 +89,7 @@ public class SearchTopicLayout implements ISearchViewTypeLayout {
            }catch (Exception e ){
                e.printStackTrace();
            }
-            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

@@ -1,7 +1,6 @@
 package com.prinonix.module.social.bean;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +61,7 @@ public class SearchUserTypeLayout implements ISearchViewTypeLayout {
                e.printStackTrace();
            }
             // Tracked even if reading the tags throws.
-            SensorsDataAutoTrackHelper.trackViewOnClick((View) view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 

@@ -56,7 +56,7 @@ public class SocietyMainSourceHelper {
                         if (TextUtils.isEmpty(s)) {
                             return null;
                         }
-                        GhostTab ghostTab = (GhostTab) JsonUtils.getObject(s, GhostTab.class);
+                        GhostTab ghostTab = JsonUtils.getObject(s, GhostTab.class);
                         return ghostTab;
                     }
                 });
@@ -145,7 +145,7 @@ public class SocietyMainSourceHelper {
                 // PageResponse.class carries no element type. Page metadata is therefore read from
                 // the whole body, and the "result" array is parsed a second time with its concrete
                 // element type. The list is then put back with setData.
-                PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                 JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                 Type type = new TypeToken<List<RecommendResource>>() {
                 }.getType();
@@ -176,7 +176,7 @@ public class SocietyMainSourceHelper {
                 }).flatMap((Function<String, ObservableSource<PageResponse<List<RecommendResource>>>>) s -> {
                     // Uses the same two-pass parse as getRecommendResource: page metadata first,
                     // then "result" as List<RecommendResource>.
-                    PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                    PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                     JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                     Type type = new TypeToken<List<RecommendResource>>() {
                     }.getType();
@@ -206,7 +206,7 @@ public class SocietyMainSourceHelper {
                     public ObservableSource<PageResponse<List<UgcContentResource>>> apply(String s) throws Exception {
                         // Uses the same two-pass parse: page metadata from the body, then "result"
                         // typed as UgcContentResource.
-                        PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                        PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                         JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                         Type type = new TypeToken<List<UgcContentResource>>() {
                         }.getType();
@@ -237,7 +237,7 @@ public class SocietyMainSourceHelper {
 
                         // Only the pageList section is paged. Its metadata and its "result" array
                         // are both read from that substring, not from the whole body.
-                        PageResponse pageResponse = (PageResponse) JsonUtils.getObject(pageList, PageResponse.class);
+                        PageResponse pageResponse = JsonUtils.getObject(pageList, PageResponse.class);
                         JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(pageList), "result");
                         Type type = new TypeToken<List<UgcContentResource>>() {
                         }.getType();
@@ -273,7 +273,7 @@ public class SocietyMainSourceHelper {
                 .flatMap(new Function<String, ObservableSource<PageResponse<List<ResFocusTopic>>>>() {
                     @Override
                     public ObservableSource<PageResponse<List<ResFocusTopic>>> apply(String s) throws Exception {
-                        PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                        PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                         JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                         Type type = new TypeToken<List<ResFocusTopic>>() {
                         }.getType();
@@ -305,7 +305,7 @@ public class SocietyMainSourceHelper {
 
                     @Override
                     public ObservableSource<PageResponse<List<UgcContentResource>>> apply(String s) throws Exception {
-                        PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                        PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                         JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                         Type type = new TypeToken<List<UgcContentResource>>() {
                         }.getType();
@@ -364,7 +364,7 @@ public class SocietyMainSourceHelper {
 
                     @Override
                     public ObservableSource<PageResponse<List<ResUserAchievement>>> apply(String s) throws Exception {
-                        PageResponse pageResponse = (PageResponse) JsonUtils.getObject(s, PageResponse.class);
+                        PageResponse pageResponse = JsonUtils.getObject(s, PageResponse.class);
                         JsonArray listArray = JsonUtils.getJsonArray(JsonUtils.getJsonObject(s), "result");
                         Type type = new TypeToken<List<ResUserAchievement>>() {
                         }.getType();

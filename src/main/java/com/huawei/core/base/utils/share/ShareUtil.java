@@ -46,7 +46,7 @@ public class ShareUtil {
         for (int i = 0; i < resInfoList.size(); i++) {
             ResolveInfo info = resInfoList.get(i);
             if (info.loadLabel(context.getPackageManager()) != null) {
-                appName = (String) info.loadLabel(context.getPackageManager()).toString();
+                appName = info.loadLabel(context.getPackageManager()).toString();
             }
             Drawable icon = info.loadIcon(context.getPackageManager());
 

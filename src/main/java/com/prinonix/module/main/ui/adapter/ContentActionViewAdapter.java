@@ -275,9 +275,9 @@ public class ContentActionViewAdapter implements ContentActionLineView.ItemActio
                                         , "contentID", actionBean.getBusinessId()
                                         , "tabName", tabName
                                         , "isDeleteSus", 0
-                                        , "errorMsg", ((Throwable) e).getMessage()
+                                        , "errorMsg", e.getMessage()
                                 );
-                                ((Throwable) e).printStackTrace();
+                                e.printStackTrace();
                             }
 
                             @Override
@@ -371,7 +371,7 @@ public class ContentActionViewAdapter implements ContentActionLineView.ItemActio
                             // On error the flag is left as it was, so the message reflects the
                             // attempted action.
                             SnackBarHelper.show(actionBean.isCollectionFlag() ? "取消收藏失败" : "收藏失败");
-                            ((Throwable) e).printStackTrace();
+                            e.printStackTrace();
                         }
 
                         @Override

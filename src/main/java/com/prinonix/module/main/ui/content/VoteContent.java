@@ -60,7 +60,7 @@ public class VoteContent extends BaseContent {
                 //设置头像
                 logoLayout.setLogoUrl(card.getAuthorLogoUrl());
                 //绑定点击链接
-                logoLayout.bindClickBusinessId(((ResPGCCard) card).getAuthorUserId());
+                logoLayout.bindClickBusinessId(card.getAuthorUserId());
                 // Tapping the name text does the same as tapping the logo.
                 logoLayout.linkSameClickEventView(holder.findViewById(R.id.tv_user_name));
 

@@ -1,6 +1,5 @@
 package com.prinonix.module.main.ui.presenter;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -154,12 +153,12 @@ public class SocietyMainPresenter extends BasePresenter<SocietyMainModel, ISocie
                         }
 
                         // Both images are requested at 84×42 dp, converted to pixels.
-                        Bitmap selected = Glide.with((Context) getContext())
+                        Bitmap selected = Glide.with(getContext())
                                 .asBitmap()
                                 .load(ghostTab.getSelectedPicture())
                                 .submit(PxUtils.dp2px(84.0F), PxUtils.dp2px(42.0F))
                                 .get();
-                        Bitmap unSelected = Glide.with((Context) getContext())
+                        Bitmap unSelected = Glide.with(getContext())
                                 .asBitmap()
                                 .load(ghostTab.getUnSelectedPicture())
                                 .submit(PxUtils.dp2px(84.0F), PxUtils.dp2px(42.0F))
