@@ -261,8 +261,7 @@ public class CarIndexFragment extends BaseMvpFragment<CarIndexPresenter> impleme
         // The dialog is only refreshed if it has already been built. If it has not,
         // initSheetDialog reads the current data on the first open.
         if (sheetDialog != null) {
-            List<CarManage> tmp = getPresenter().getCarSelectedDialogData();
-            sheetDialog.updateCarManageData(tmp);
+            sheetDialog.updateCarManageData(getPresenter().getCarSelectedDialogData());
         }
 
     }
