@@ -26,6 +26,7 @@ import com.prinonix.common.manage.AppGlobalDataManager;
 import com.prinonix.common.utils.PermissionsUtils;
 import com.prinonix.common.widget.dialog.PrivacyDialog;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
+import com.prinonix.data.constant.Constants;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.bus.PrivacyManager;
 import com.prinonix.module.main.databinding.ActivityMainSocietyBinding;
@@ -429,8 +430,8 @@ public class MainSocietyActivity extends BaseActionBarActivity<MainSocietyPresen
         super.onActivityResult(requestCode, resultCode, data);
         // The create page is hidden only for this exact request and result pair; any other result
         // leaves it visible.
-        if (requestCode == 4097) {
-            if (resultCode == 8193) {
+        if (requestCode == Constants.RequestCode.publishTopic) {
+            if (resultCode == Constants.ResultCode.topicPublishSuccess) {
                 //隐藏创建Frag
                 hideCreateFrag();
             }

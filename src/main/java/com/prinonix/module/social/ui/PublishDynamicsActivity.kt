@@ -33,6 +33,7 @@ import com.prinonix.common.widget.FullyGridLayoutManager
 import com.prinonix.common.widget.QuadrantView
 import com.prinonix.common.widget.dialog.BottomSheetMenuDialog
 import com.prinonix.common.widget.snackbar.SnackBarHelper
+import com.prinonix.data.constant.Constants
 import com.prinonix.data.entity.SearchTopicInfo
 import com.prinonix.data.entity.SearchUserInfo
 import com.prinonix.data.entity.TopicInfo
@@ -122,7 +123,7 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
                 if (it.isSuccess()) {
                     SnackBarHelper.showWithFinish("发布成功")
                     deleteDraft()
-                    setResult(8193)
+                    setResult(Constants.ResultCode.topicPublishSuccess)
                     Handler(Looper.getMainLooper()).postDelayed({
                         finish()
                     }, 2000)
@@ -626,7 +627,7 @@ open class PublishDynamicsActivity : BaseActivity<ActivityDynamicsPublishBinding
     }
 
     protected fun normalFinish() {
-        setResult(8192)
+        setResult(Constants.ResultCode.normalFinish)
         finish()
     }
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.common.base.BaseMvpFragment;
 import com.prinonix.common.base.mvp.BaseContract;
 import com.prinonix.common.utils.GlideEngine;
+import com.prinonix.data.constant.Constants;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.databinding.FragmentTabCreateBinding;
 import com.prinonix.module.main.ui.MainSocietyActivity;
@@ -74,9 +75,9 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
             int requestCode = getPresenter().getTarget();
             Bundle bundle = new Bundle();
             bundle.putString("topic_with", topic);
-            // isRemark is false only when the presenter target is 4098. Every other target sends
-            // true.
-            goToPublish(requestCode != 4098, bundle);
+            // isRemark is false only when the presenter target is dynamicSelectPic. Every other
+            // target sends true.
+            goToPublish(requestCode != Constants.RequestCode.dynamicSelectPic, bundle);
             getActivity().finish();
         });
 
@@ -90,7 +91,7 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
                 startImagesSelectActivity(requestCode);
                 return;
             }
-            goToPublish(requestCode != 4098, null);
+            goToPublish(requestCode != Constants.RequestCode.dynamicSelectPic, null);
         });
     }
 
@@ -167,10 +168,11 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Codes 4098 and 4099 take the same path and differ only in isRemark: false for 4098, true
-        // for 4099. Result 8192 closes the page. Any other non-OK result still opens the publish
-        // screen, just without pictures.
-        if (requestCode == 4098) {
+        // Codes dynamicSelectPic and evaluateSelectPic take the same path and differ only in
+        // isRemark: false for dynamicSelectPic, true for evaluateSelectPic. Result normalFinish
+        // closes the page. Any other non-OK result still opens the publish screen, just without
+        // pictures.
+        if (requestCode == Constants.RequestCode.dynamicSelectPic) {
             if (resultCode == Activity.RESULT_OK) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
@@ -179,19 +181,19 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
                 // throws ClassCastException.
                 bundle.putParcelableArrayList("selectedPics", (ArrayList<? extends Parcelable>) selectList);
                 goToPublish(false, bundle);
-            } else if (8192 == resultCode) {
+            } else if (Constants.ResultCode.normalFinish == resultCode) {
                 binding.ivClosePage.performClick();
             } else {
                 goToPublish(false, null);
             }
-        } else if (requestCode == 4099) {
+        } else if (requestCode == Constants.RequestCode.evaluateSelectPic) {
             if (resultCode == Activity.RESULT_OK) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList("selectedPics", (ArrayList<? extends Parcelable>) selectList);
                 goToPublish(true, bundle);
-            } else if (8192 == resultCode) {
+            } else if (Constants.ResultCode.normalFinish == resultCode) {
                 binding.ivClosePage.performClick();
             } else {
                 goToPublish(true, null);
@@ -200,9 +202,9 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
     }
 
     /**
-     * The publish screen is started from the host activity with request code 4097. isRemark is set
-     * after the bundle is merged, so it overrides a same-named key in params. The page then closes
-     * itself.
+     * The publish screen is started from the host activity with request code publishTopic.
+     * isRemark is set after the bundle is merged, so it overrides a same-named key in params. The
+     * page then closes itself.
      */
     public void goToPublish(boolean first, Bundle params) {
         Postcard postcard = ARouter.getInstance()
@@ -211,7 +213,7 @@ public class TabCreateFragment extends BaseMvpFragment<TabCreatePresenter> imple
             postcard.with(params);
         }
         postcard.withBoolean("isRemark", first)
-                .navigation(requireActivity(), 4097);
+                .navigation(requireActivity(), Constants.RequestCode.publishTopic);
         binding.ivClosePage.performClick();
     }
 }

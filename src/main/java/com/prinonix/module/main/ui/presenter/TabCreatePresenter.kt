@@ -16,6 +16,7 @@ import com.prinonix.common.manage.AppGlobalDataManager
 import com.prinonix.common.utils.CacheUtils
 import com.prinonix.common.utils.SharePreferenceUtil
 import com.prinonix.common.utils.ViewClickUtils
+import com.prinonix.data.constant.Constants
 import com.prinonix.data.room.AvatarBuyerDb
 import com.prinonix.module.main.databinding.FragmentTabCreateBinding
 import com.prinonix.module.main.ui.MainSocietyActivity
@@ -32,7 +33,7 @@ class TabCreatePresenter : BasePresenter<BaseModel?, BaseContract.View?>() {
     val topicDraftCount = MutableLiveData<Int>()
 
     val publishWithTopic = MutableLiveData<String>()
-    var target = 4098
+    var target = Constants.RequestCode.dynamicSelectPic
     override fun createModule(): BaseModel {
         return BaseModel(lifecycleOwner)
     }
@@ -84,7 +85,7 @@ class TabCreatePresenter : BasePresenter<BaseModel?, BaseContract.View?>() {
                         if (it) {
                             // Set before checkFromTopic so target already holds this choice when
                             // publishWithTopic is posted.
-                            target = 4099
+                            target = Constants.RequestCode.evaluateSelectPic
                             // A pending topic takes priority; the draft lookup is skipped
                             // entirely.
                             if (checkFromTopic()) {
@@ -111,7 +112,7 @@ class TabCreatePresenter : BasePresenter<BaseModel?, BaseContract.View?>() {
                 try {
                     AppGlobalDataManager.getInstance().checkIsLogin().subscribe {
                         if (it) {
-                            target = 4098
+                            target = Constants.RequestCode.dynamicSelectPic
                             if (checkFromTopic()) {
                                 return@subscribe
                             }
