@@ -3,6 +3,7 @@ package com.prinonix.module.user.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.prinonix.common.base.BaseMvpActivity
 import com.prinonix.common.base.mvp.BaseContract
@@ -58,7 +59,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(),
     var actionBar = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setSoftInputMode(32)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
     override fun getLayoutView(): View {
