@@ -117,43 +117,43 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
         addTemp();
 
         //开关空调
-        binding.btnControlAc.setOnClickListener(__-> {
+        binding.btnControlAc.setOnClickListener(v -> {
             getPresenter().controlAC();
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         //调温
         getPresenter().controlACTempSet(binding.llAcTempSet.tvCurrAcTemp);
 
         //设置空气净化
-        binding.llCarAirCondition.ctvAcAirClean.setOnClickListener(__-> {
+        binding.llCarAirCondition.ctvAcAirClean.setOnClickListener(v -> {
             getPresenter().controlAirClean();
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         //设置离子
-        binding.llCarAirCondition.ctvAcAnion.setOnClickListener(__-> {
+        binding.llCarAirCondition.ctvAcAnion.setOnClickListener(v -> {
             getPresenter().controlACAnion();
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         //除霜除雾开关
-        binding.llCarAirCondition.ctvAcDefrostFront.setOnClickListener(__-> {
+        binding.llCarAirCondition.ctvAcDefrostFront.setOnClickListener(v -> {
             getPresenter().controlDefrostFront();
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         //设置紫外线灯打开关闭
-        binding.llCarAirCondition.ctvVmLampLight.setOnClickListener(__-> {
+        binding.llCarAirCondition.ctvVmLampLight.setOnClickListener(v -> {
             getPresenter().controlVmLampLight();
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     private void addTemp() {
         // The text view holds the current value, so its text must be a number Float.parseFloat
         // accepts.
-        binding.llAcTempSet.btnAdd.setOnClickListener(__-> {
+        binding.llAcTempSet.btnAdd.setOnClickListener(v -> {
             //主驾空调目标温度加
             float curr = Float.parseFloat(binding.llAcTempSet.tvCurrAcTemp.getText().toString());
             float need = curr + AC_CHANGE_DM;
@@ -173,12 +173,12 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             // without setting it.
             binding.llAcTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.llAcTempSet.tvCurrAcTemp.setText(value);
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     private void minusTemp() {
-        binding.llAcTempSet.btnMinus.setOnClickListener(__-> {
+        binding.llAcTempSet.btnMinus.setOnClickListener(v -> {
             float curr = Float.parseFloat(binding.llAcTempSet.tvCurrAcTemp.getText().toString());
             float need = curr - AC_CHANGE_DM;
             // For example, 18.5 - 1 = 17.5 is clamped to 18 and the warning is shown.
@@ -195,7 +195,7 @@ public class CarAirConditionActivity extends BaseActionBarActivity<CarAirConditi
             }
             binding.llAcTempSet.tvCurrAcTemp.setTag("SetAC");
             binding.llAcTempSet.tvCurrAcTemp.setText(value);
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 

@@ -56,11 +56,11 @@ public class CarAuthListActivity extends BaseActionBarActivity {
     protected void initView() {
         doIntent();
         setCenterText("授权管理");
-        setRightIcon(R.drawable.bg_of_add_count_view, __->{
+        setRightIcon(R.drawable.bg_of_add_count_view, v ->{
             HashMap<String, Object> map = new HashMap<>();
             map.put(KEY_INTENT_CAR_ID, carId);
             ActivityIntent.toActivity(this, CreateCarAuthActivity.class, map);
-            SensorsDataAutoTrackHelper.trackViewOnClick(__);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         binding.rgAuthLabel.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
