@@ -208,7 +208,7 @@ class FeedbackActivity :
      * 相册数据和适配器配置
      */
     private fun initRecyclerView() {
-        val selectMax = 6
+        val selectMax = MAX_USER_SELECTED_COUNT
         val manager = FullyGridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
         mBinding.piclist.layoutManager = manager
         mBinding.piclist.addItemDecoration(
