@@ -13,6 +13,7 @@ import com.huawei.business.basebiz.bean.Tire;
 import com.huawei.business.basebiz.bean.UserInfoCache;
 import com.huawei.business.basebiz.bean.Vehicle;
 import com.huawei.business.basebiz.bean.VehicleInfo;
+import com.huawei.business.basebiz.code.ErrorCode;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.ErrorUtils;
 import com.huawei.business.basebiz.net.callback.DefaultCallback;
@@ -310,7 +311,7 @@ public class RemoteCtrlManagerImpl implements IRemoteCtrlManager {
         Vehicle vehicle = UserInfoCache.getInstance().getVehicleById(vehicleId);
         if (vehicle == null) {
             BasicError basicError = new BasicError();
-            basicError.setCode(2000);
+            basicError.setCode(ErrorCode.VEHICLE_EMPTY);
             callback.onBusinessError(basicError);
             return false;
         }
@@ -320,7 +321,7 @@ public class RemoteCtrlManagerImpl implements IRemoteCtrlManager {
         if (vehicle.getVehicleInfo() != null && vehicle.getVehicleInfo().getCharge() != null
             && vehicle.getVehicleInfo().getCharge().getSoc().intValue() < MAX_SOC_TO_CHARGE_AIR_CONDITIONER) {
             BasicError basicError = new BasicError();
-            basicError.setCode(2001);
+            basicError.setCode(ErrorCode.SOC_LOW_REMOTE_CTRL_FAIL);
             callback.onBusinessError(basicError);
             return false;
         }

@@ -1,6 +1,7 @@
 package com.huawei.business.remotecontrol.api.impl;
 
 import com.huawei.business.basebiz.bean.VehicleInfo;
+import com.huawei.business.basebiz.code.ErrorCode;
 import com.huawei.business.basebiz.net.BasicError;
 import com.huawei.business.basebiz.net.callback.ICallback;
 import com.huawei.core.base.utils.Logger;
@@ -57,7 +58,7 @@ class StatusRefreshCallback implements ICallback<VehicleInfo, BasicError> {
         if (callback != null) {
             // The server's own code and message are not passed on; the caller always gets code
             // 2002.
-            callback.onBusinessError(new BasicError(2002, "refresh status error"));
+            callback.onBusinessError(new BasicError(ErrorCode.REMOTE_CTRL_SUCCESS_REFRESH_STATUS_ERROR, "refresh status error"));
         }
     }
 
@@ -73,7 +74,7 @@ class StatusRefreshCallback implements ICallback<VehicleInfo, BasicError> {
         // Network failures also arrive through onBusinessError, as code 2003, so callers can tell
         // them apart from 2002 only by the code.
         if (callback != null) {
-            callback.onBusinessError(new BasicError(2003, "refresh timeout error"));
+            callback.onBusinessError(new BasicError(ErrorCode.REMOTE_CTRL_SUCCESS_REFRESH_STATUS_TIMEOUT, "refresh timeout error"));
         }
     }
 }
