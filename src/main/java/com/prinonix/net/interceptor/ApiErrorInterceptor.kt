@@ -1,5 +1,6 @@
 package com.prinonix.net.interceptor
 
+import com.prinonix.net.AvatarCode
 import com.prinonix.net.AvatarResponse
 import com.prinonix.net.CoroutineError
 import com.prinonix.net.IApiErrorInterceptor
@@ -12,13 +13,13 @@ class ApiErrorInterceptor : IApiErrorInterceptor {
     override fun interceptApiError(apiError: AvatarResponse.ApiError<Any>): Boolean {
         if (apiError.body is CoroutineError) {
             when ((apiError.body as CoroutineError).code) {
-               10401 ->  {
+               AvatarCode.UNAUTHENTICATION ->  {
                    return true
                }
-              251067 ->{
+              AvatarCode.CODE_AUTH_ERROR ->{
                   return true
               }
-               251200 ->{
+               AvatarCode.CODE_VERSION_LOW ->{
                    return true
                }
             }
