@@ -11,6 +11,7 @@ import com.prinonix.common.view.phone.PhoneAndCodeCheckManager;
 import com.prinonix.common.widget.snackbar.SnackBarHelper;
 import com.prinonix.module.login.ILogin;
 import com.prinonix.module.login.model.LoginResult;
+import com.prinonix.module.login.tencent.PhoneOneKeyLogin;
 import com.prinonix.module.user.ui.LoginTempActivity;
 import com.prinonix.module.user.utils.LoginIntentHelper;
 import com.rxjava.rxlife.RxLife;
@@ -48,13 +49,13 @@ public class ThirdLoginState implements ILogin.OnLoginStateListener {
     public void onLoginStateFail(int type, int action, int code, String msg, Exception e) {
         Log.e(TAG, "onLoginStateFail === " + code + "msg == " + msg);
         Integer clickDuration = 100;//点击间隔时间
-        if (code == -101 && action == 1) {
+        if (code == PhoneOneKeyLogin.ERROR_CODE_OTHER_LOGIN_CLICK && action == 1) {
             if (ViewClickUtils.checkClickDuration(clickDuration)) {
                 BuriedPoint.trackKeyMap("pageview", "pageName", "", "isQuickLoginFail", 0, "errorMsg", "");
                 ARouter.getInstance().build("/user/OtherLoginActivity").navigation();
             }
 
-        } else if (code == -1001 && action == 1) {
+        } else if (code == PhoneOneKeyLogin.ERROR_CODE_PHONE_NO_EXIT && action == 1) {
             if (ViewClickUtils.checkClickDuration(clickDuration)) {
                 BuriedPoint.trackKeyMap("pageview", "pageName", "", "isQuickLoginFail", 1, "errorMsg", msg);
                 ARouter.getInstance().build("/user/OtherLoginActivity").navigation();
