@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.prinonix.car.bean.CarStatusInfo;
 import com.prinonix.car.model.CarACViewModel;
 import com.prinonix.car.model.CarStatusViewModel;
+import com.huawei.business.basebiz.bean.Charge;
 import com.huawei.business.basebiz.bean.VehicleInfo;
 
 import java.util.List;
@@ -197,19 +198,19 @@ public class CarDataTransformHelper {
         } else {
             // Charging needs a nonzero charge status plus at least one of AC or DC charge control
             // active.
-            boolean isCharge = vehicleInfo.getCharge().getChargeStatus() != 0 && (vehicleInfo.getCharge().getAcChargeControlStatus() != 0 || vehicleInfo.getCharge().getDcChargeControlStatus() != 0);
+            boolean isCharge = vehicleInfo.getCharge().getChargeStatus() != Charge.CHARGE_STATUS_INITIAL && (vehicleInfo.getCharge().getAcChargeControlStatus() != 0 || vehicleInfo.getCharge().getDcChargeControlStatus() != 0);
             if (isCharge) {
                 String carState = "";
                 // Codes 4, 5 and 6 map to complete, fault and charging. Any other nonzero status
                 // shows the charging-gun-still-plugged text.
                 switch (vehicleInfo.getCharge().getChargeStatus()) {
-                    case 4:
+                    case Charge.CHARGE_STATUS_FULLY_CHARGED:
                         carState = "充电完成";
                         break;
-                    case 5:
+                    case Charge.CHARGE_STATUS_ERROR:
                         carState = "充电故障";
                         break;
-                    case 6:
+                    case Charge.CHARGE_STATUS_CHARGING:
                         carState = "充电中";
                         break;
                     default:

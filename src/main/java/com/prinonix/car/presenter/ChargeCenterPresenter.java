@@ -79,17 +79,17 @@ public class ChargeCenterPresenter extends CarStatusPresenter<ChargeCenterModel,
             boolean isChargeGunConnected = chargeInfo.isChargeGunConnected();
             // A disconnected gun wins over any state code. Codes other than 0, 4, 5 and 6 set
             // neither status nor remaining time, so those fields keep their ChargeStatus defaults.
-            if (chargeState == 0 || !isChargeGunConnected) {
+            if (chargeState == Charge.CHARGE_STATUS_INITIAL || !isChargeGunConnected) {
                 chargeStatus.setStatus("未充电");
                 chargeStatus.setLeftTime(0L);
             } else {
-                if (chargeState == 4) {
+                if (chargeState == Charge.CHARGE_STATUS_FULLY_CHARGED) {
                     chargeStatus.setStatus("充电完成");
                     chargeStatus.setLeftTime(0L);
-                } else if (chargeState == 5) {
+                } else if (chargeState == Charge.CHARGE_STATUS_ERROR) {
                     chargeStatus.setStatus("充电故障");
                     chargeStatus.setLeftTime(0L);
-                } else if (chargeState == 6) {
+                } else if (chargeState == Charge.CHARGE_STATUS_CHARGING) {
                     chargeStatus.setStatus("充电中");
                     // Only the charging state shows a remaining time, rounded to the nearest whole
                     // value.
