@@ -21,6 +21,7 @@ import com.prinonix.data.social.CommentRepliesReqInfo
 import com.prinonix.data.social.CommonListRespInfo
 import com.prinonix.data.social.TopicDetailsRespInfo
 import com.prinonix.module.social.R
+import com.prinonix.module.social.adapter.CommentsAdapter
 import com.prinonix.module.social.adapter.CommentsAdapter.CommentsItemInfo
 import com.prinonix.module.social.ui.repository.AllCommentsRepository
 import com.prinonix.net.AvatarResponse
@@ -190,7 +191,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
                     // unchanged so the caller can keep paging.
                     val subList = ArrayList<CommentsItemInfo>()
                     this.result?.forEach { child ->
-                        subList.add(CommentsItemInfo(1, comment = child))
+                        subList.add(CommentsItemInfo(CommentsAdapter.ITEM_TYPE_PARENT, comment = child))
                     }
                     val response = CommonListRespInfo(
                         this.pageNo,
@@ -252,7 +253,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
                 // are fetched, not only on page 1.
                 if (commentsNeedTitle(contentType)) {
                     val hotCommentTitle = context.resources.getString(R.string.title_hot_comments)
-                    combineCommentsList.add(CommentsItemInfo(4, hotCommentTitle))
+                    combineCommentsList.add(CommentsItemInfo(CommentsAdapter.ITEM_TYPE_TITLE, hotCommentTitle))
                 }
                 // This is a direct set rather than a post, so the cache is already filled when the
                 // next page checks hotCommentsList.value.
@@ -278,7 +279,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
                         context.resources.getString(R.string.title_latest_comments)
 
                     val title = CommentsItemInfo(
-                        4, latestCommentTitle, null, null,
+                        CommentsAdapter.ITEM_TYPE_TITLE, latestCommentTitle, null, null,
                         commentTotalCountLiveData.value ?: 0, true
                     )
                     combineCommentsList.add(title)
@@ -317,7 +318,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
         }
         data.forEach { father ->
             val fatherBo = CommentsItemInfo(
-                type = 1,
+                type = CommentsAdapter.ITEM_TYPE_PARENT,
                 comment = father,
                 isLatestComment = isLatestComment
             )
@@ -329,7 +330,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
                 father.children!!.forEach { child ->
                     childNum++
                     val childBo = CommentsItemInfo(
-                        2,
+                        CommentsAdapter.ITEM_TYPE_CHILD,
                         comment = child,
                         parent =
                         father,
@@ -356,7 +357,7 @@ class AllCommentsVM : BaseViewModel<AllCommentsRepository>() {
                     val allCommentsTitle =
                         String.format(allCommentsTemplate, father.childrenCount)
                     val footItem = CommentsItemInfo(
-                        3,
+                        CommentsAdapter.ITEM_TYPE_SEEALL,
                         allCommentsTitle,
                         father,
                         isLatestComment = isLatestComment

@@ -535,7 +535,7 @@ class CommentsListDialogFragment(
                 commentsItem.removeAt(index)
             }
             // 只剩 type 4 条目时清空列表
-            val hasCommonTitle = commentsItem.all { it.type == 4 }
+            val hasCommonTitle = commentsItem.all { it.type == CommentsAdapter.ITEM_TYPE_TITLE }
             if (hasCommonTitle) {
                 commentsItem.clear()
                 adapter?.notifyDataSetChanged()
@@ -549,7 +549,7 @@ class CommentsListDialogFragment(
                 }
             }
             // 删除的是子评论
-            if (info.type == 2) {
+            if (info.type == CommentsAdapter.ITEM_TYPE_CHILD) {
                 if (info.parent == null) {
                     throw(Exception("parent must not be null while delete a children"))
                 }
@@ -561,7 +561,7 @@ class CommentsListDialogFragment(
                 // After the removal, index points at the entry that followed the deleted ones. The
                 // search starts there, looking for the first type 3 entry to refresh.
                 for (i in index until size) {
-                    if (commentsItem[i].type == 3) {
+                    if (commentsItem[i].type == CommentsAdapter.ITEM_TYPE_SEEALL) {
                         findParentCommentIndex = i
                         break
                     }
@@ -574,22 +574,22 @@ class CommentsListDialogFragment(
                 }
             }
             // 去掉末尾的 type 4 条目
-            if (commentsItem.isNotEmpty() && commentsItem[commentsItem.size - 1].type == 4) {
+            if (commentsItem.isNotEmpty() && commentsItem[commentsItem.size - 1].type == CommentsAdapter.ITEM_TYPE_TITLE) {
                 val removeIndex = commentsItem.size - 1
                 commentsItem.removeAt(removeIndex)
                 adapter?.notifyItemRemoved(removeIndex)
             }
             // 开头连续两个 type 4 条目时去掉一个
             if (commentsItem.isNotEmpty() && commentsItem.size > 2
-                && commentsItem[0].type == 4 &&
-                commentsItem[1].type == 4
+                && commentsItem[0].type == CommentsAdapter.ITEM_TYPE_TITLE &&
+                commentsItem[1].type == CommentsAdapter.ITEM_TYPE_TITLE
             ) {
                 commentsItem.removeAt(0)
                 adapter?.notifyItemRemoved(0)
             }
             // The title entry's count is decreased here, while the total count is lowered
             // separately by the delete observer.
-            if (info.type == 1 && info.isLatestComment) { // 删除最新评论时更新标题计数
+            if (info.type == CommentsAdapter.ITEM_TYPE_PARENT && info.isLatestComment) { // 删除最新评论时更新标题计数
                 updateLatestTitleItemWhileDeleteComment()
             }
         }
@@ -599,7 +599,7 @@ class CommentsListDialogFragment(
     private fun updateLatestTitleItemWhileDeleteComment() {
         var index = -1
         for (item in commentsItem) {
-            if (item.type == 4 && item.isLatestComment) {
+            if (item.type == CommentsAdapter.ITEM_TYPE_TITLE && item.isLatestComment) {
                 index = commentsItem.indexOf(item)
                 item.latestCommentCount -= 1
                 break
@@ -623,7 +623,7 @@ class CommentsListDialogFragment(
     private fun updateCountInLatestTitleItem(count: Int) {
         var index = -1
         for (item in commentsItem) {
-            if (item.type == 4 && item.isLatestComment) {
+            if (item.type == CommentsAdapter.ITEM_TYPE_TITLE && item.isLatestComment) {
                 index = commentsItem.indexOf(item)
                 // The title shows the server total as given, replacing any local decrements.
                 item.latestCommentCount = count
