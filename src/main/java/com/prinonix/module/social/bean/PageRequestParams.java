@@ -117,6 +117,14 @@ public class PageRequestParams implements Serializable {
     }
 
     /**
+     * Steps pageNo back by one, for a page that toNextPage asked for and that failed to load.
+     */
+    public PageRequestParams toPreviousPage() {
+        this.pageNo--;
+        return this;
+    }
+
+    /**
      * Resets pageNo to 1, not to the initial 0.
      */
     public PageRequestParams toFirstPage() {

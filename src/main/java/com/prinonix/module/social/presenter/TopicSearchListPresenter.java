@@ -177,7 +177,7 @@ public class TopicSearchListPresenter extends SearchListPresenter {
                         return true;
                     }
 
-                }).doOnError(e -> pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1));
+                }).doOnError(e -> pageRequestParams.toPreviousPage());
     }
 
     @Override
@@ -203,7 +203,7 @@ public class TopicSearchListPresenter extends SearchListPresenter {
                     public Boolean apply(List<ISearchItem> iSearchItems) throws Exception {
                         return true;
                     }
-                }).doOnError(e -> pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1));
+                }).doOnError(e -> pageRequestParams.toPreviousPage());
     }
 
     @Override

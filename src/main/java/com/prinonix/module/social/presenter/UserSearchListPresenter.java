@@ -118,7 +118,7 @@ public class UserSearchListPresenter extends SearchListPresenter{
                         }
                         return true;
                     }
-                }).doOnError(e -> pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1));
+                }).doOnError(e -> pageRequestParams.toPreviousPage());
     }
 
     /**
@@ -183,7 +183,7 @@ public class UserSearchListPresenter extends SearchListPresenter{
             public Boolean apply(List<ISearchItem> searchItems) throws Exception {
                 return true;
             }
-        }).doOnError(e -> pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1));
+        }).doOnError(e -> pageRequestParams.toPreviousPage());
 
     }
 

@@ -79,7 +79,7 @@ public class UserWantPresenter extends BasePresenter<BaseModel, UserWantContract
                     getView().setLoadMoreEnable(hasDataSize < response.getTotalNum());
                     getView().updateWantListView(response.getData(),true);
                 }, (e)->{
-                    pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                    pageRequestParams.toPreviousPage();
                     getView().dismissLoading();
                     e.printStackTrace();
                 });

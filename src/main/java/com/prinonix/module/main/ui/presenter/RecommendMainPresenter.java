@@ -105,7 +105,7 @@ public class RecommendMainPresenter extends BasePresenter<RecommendModel, IRecom
                                     // load-more state unchanged.
                                     dismissLoading();
                                     if (pageRequestParams.getPageNo() > 1) {
-                                        pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                                        pageRequestParams.toPreviousPage();
                                     }
                                     throwable.printStackTrace();
                                 }

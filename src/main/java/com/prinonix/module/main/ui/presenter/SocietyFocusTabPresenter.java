@@ -208,7 +208,7 @@ public class SocietyFocusTabPresenter extends BasePresenter<SocietyFocusTabModel
                     // On failure, the list and load-more state stay as they were, and the page
                     // steps back so a retry asks for it again.
                     dismissLoading();
-                    pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                    pageRequestParams.toPreviousPage();
                     e.printStackTrace();
                 });
     }

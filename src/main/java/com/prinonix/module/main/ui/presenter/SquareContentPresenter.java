@@ -93,7 +93,7 @@ public class SquareContentPresenter extends BasePresenter<SquareContentModel, Sq
                         if (pageRequestParams.getPageNo() == 1) {
                             getView().onLoadData(null, false);
                         } else {
-                            pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                            pageRequestParams.toPreviousPage();
                         }
                         e.printStackTrace();
                     });

@@ -102,7 +102,7 @@ public class UserHistoryPresenter extends BasePresenter<BaseModel, UserHistoryCo
                         if (pageRequestParams.getPageNo() <= 1) {
                             getView().onLoadData(null, false);
                         } else {
-                            pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                            pageRequestParams.toPreviousPage();
                         }
                         e.printStackTrace();
                     });

@@ -77,7 +77,7 @@ public class UserPublishDataPresenter extends BasePresenter<BaseModel, UserPubli
                     if (pageRequestParams.getPageNo() <= 1) {
                         getView().onLoadData(null, false);
                     } else {
-                        pageRequestParams.setPageNo(pageRequestParams.getPageNo() - 1);
+                        pageRequestParams.toPreviousPage();
                     }
                     e.printStackTrace();
                 });
