@@ -51,7 +51,7 @@ public class ShareUtil {
             Drawable icon = info.loadIcon(context.getPackageManager());
 
             // Default appName
-            if (map.containsKey(info.activityInfo.applicationInfo.packageName) && !appName.contains((CharSequence) map
+            if (map.containsKey(info.activityInfo.applicationInfo.packageName) && !appName.contains((String) map
                 .get(info.activityInfo.applicationInfo.packageName))) {
                 // The application label is prepended when the activity label lacks it. For
                 // example, app "Mail" with activity label "Send" gives "MailSend".
