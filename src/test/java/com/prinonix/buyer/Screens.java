@@ -151,11 +151,14 @@ public final class Screens {
         return false;
     }
 
-    /** The colour of the nearest plain-colour background behind v, or 0 when there is none. */
+    /** The colour of the nearest plain-colour background behind v, or 0 when there is none or a shape or picture comes first. */
     private static int background(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.getBackground() instanceof ColorDrawable) {
                 return ((ColorDrawable) p.getBackground()).getColor();
+            }
+            if (p.getBackground() != null) {
+                return 0; // a shape or picture lies behind v: its colour is not a plain one
             }
         }
         return 0;
