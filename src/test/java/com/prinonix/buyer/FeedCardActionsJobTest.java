@@ -46,7 +46,7 @@ public class FeedCardActionsJobTest {
         SocialJobFixture.login("me", "我");
         Activity main = StartFixture.startToMain();
         View root = main.getWindow().getDecorView();
-        assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("自己写的")));
+        assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("新车长测一万公里")));
 
         View article = card(root, "新车长测一万公里");
         article.findViewById(R.id.tv_item_yes).performClick();
@@ -77,6 +77,7 @@ public class FeedCardActionsJobTest {
         assertTrue(StartFixture.idleUntil(() -> SocialJobFixture.findText(page, "编辑部一组") != null));
 
         // The own review offers delete; confirmed, the card leaves the feed and the server.
+        scroll((RecyclerView) article.getParent(), Integer.MAX_VALUE);
         card(root, "自己写的").findViewById(R.id.tv_item_more).performClick();
         pick("删除");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
@@ -93,14 +94,23 @@ public class FeedCardActionsJobTest {
         }
         SocialJobFixture.login("me", "我");
         View root = StartFixture.startToMain().getWindow().getDecorView();
-        assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("正文11")));
+        assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("新车长测一万公里")));
+        RecyclerView feed = (RecyclerView) card(root, "新车长测一万公里").getParent();
+        scroll(feed, Integer.MAX_VALUE);
         for (String text : new String[] {"正文10", "正文11"}) {
             card(root, text).findViewById(R.id.tv_item_more).performClick();
             pick("删除");
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
             assertTrue(StartFixture.idleUntil(() -> !StartFixture.text(root).contains(text)));
         }
+        scroll(feed, 0);
         assertTrue(StartFixture.text(root).contains("新车长测一万公里"));
+    }
+
+    /** Scrolls the feed to a position (past the end: to the last card), as the user does. */
+    private static void scroll(RecyclerView feed, int position) {
+        feed.scrollToPosition(Math.min(position, feed.getAdapter().getItemCount() - 1));
+        StartFixture.idleUntil(() -> !feed.isLayoutRequested());
     }
 
     /** The feed row that shows this text. */
