@@ -5,6 +5,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +15,8 @@ import android.view.ViewGroup;
 import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.core.view.ViewCompat;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshContent;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
@@ -94,8 +97,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         };
     }
 
+    /**
+     * Whether the content, or a shown view inside it (the list of a coordinator layout, or its app
+     * bar while not fully open), can still scroll that way; the pull waits until none can.
+     */
     private boolean canScroll(View view, int direction) {
-        return mHorizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction);
+        if (mHorizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (!mHorizontal && direction < 0 && view instanceof AppBarLayout && view.getTop() < 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            Rect shown = new Rect();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE && child.getGlobalVisibleRect(shown) && canScroll(child, direction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // ---- children and layout ----
