@@ -99,14 +99,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /**
      * Whether the content, or a shown view inside it (the list of a coordinator layout, or its app
-     * bar while not fully open), can still scroll that way; the pull waits until none can.
+     * bar while it can still open or fold), can still scroll that way; the pull waits until none can.
      */
     private boolean canScroll(View view, int direction) {
         if (mHorizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction)) {
             return true;
         }
-        if (!mHorizontal && direction < 0 && view instanceof AppBarLayout && view.getTop() < 0) {
-            return true;
+        if (!mHorizontal && view instanceof AppBarLayout) {
+            AppBarLayout bar = (AppBarLayout) view;
+            return direction < 0 ? bar.getTop() < 0 : bar.getTop() > -bar.getTotalScrollRange();
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
