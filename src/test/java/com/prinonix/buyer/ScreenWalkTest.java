@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.business.CloudFixture;
 import com.prinonix.module.main.ui.MainActivity;
+import com.prinonix.module.social.SocialJobFixture;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +41,7 @@ public class ScreenWalkTest {
     @BeforeClass
     public static void standIns() throws Exception {
         StartFixture.seedBackend();
+        SocialJobFixture.content("e1", 2, "提车一个月").addProperty("authorName", "小林");
         CloudFixture.start();
     }
 
@@ -50,6 +55,12 @@ public class ScreenWalkTest {
         Screens.tap(consent.findViewById(R.id.btn_confirm));
         assertTrue(StartFixture.idleUntil(() -> StartFixture.text(root).contains("新车长测一万公里")));
         usable(root, "community");
+
+        // A finger drag up the feed folds the head; the review card below the first opens its page.
+        View review = SocialJobFixture.findText(root, "续航比预期好");
+        Screens.drag(SocialJobFixture.findText(root, "新车长测一万公里"), -600);
+        Screens.tap(review);
+        usable(next(), "review");
 
         TabLayout tabs = root.findViewById(R.id.pst_tab);
         Screens.tap(tabs.getTabAt(0).view);
@@ -83,7 +94,14 @@ public class ScreenWalkTest {
 
     /** The activity the last tap started, started as the system would. */
     private static View next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        // The route's interceptors run off the main thread; the permission question has no component.
+        StartFixture.idleUntil(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            started[0] = i != null && i.getComponent() != null ? i : null;
+            return started[0] != null;
+        });
+        Intent intent = started[0];
         assertNotNull(intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -95,10 +113,17 @@ public class ScreenWalkTest {
         }
     }
 
-    /** Lets the replies of the stand-ins arrive (half a second). */
+    /** Lets half a second pass, on the clock (animations) and for the replies of the stand-ins. */
     private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        StartFixture.idleUntil(() -> System.currentTimeMillis() > end);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            StartFixture.idleUntil(() -> true);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private static void usable(View root, String name) {

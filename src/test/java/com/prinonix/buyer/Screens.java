@@ -112,6 +112,11 @@ public final class Screens {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
+        int[] where = new int[2];
+        v.getLocationOnScreen(where);
+        if (scrolled(v) && !Rect.intersects(screen, new Rect(where[0], where[1], where[0] + Math.max(v.getWidth(), 1), where[1] + Math.max(v.getHeight(), 1)))) {
+            return; // scrolled out of sight (another page, a row below): judged when it is scrolled in
+        }
         boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
         boolean picture = v instanceof ImageView && ((ImageView) v).getDrawable() != null;
         if (v.isClickable() || text || picture) {
@@ -120,7 +125,7 @@ public final class Screens {
             v.getLocationOnScreen(at);
             Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
             if (v.getWidth() == 0 || v.getHeight() == 0) {
-                faults.add(name + " is " + v.getWidth() + "x" + v.getHeight() + " px");
+                faults.add(name + " at " + r.toShortString() + " is " + v.getWidth() + "x" + v.getHeight() + " px");
             } else if (!scrolled(v) && !screen.contains(r)) {
                 faults.add(name + " at " + r.toShortString() + " is off the screen " + screen.toShortString());
             } else if (text && ((TextView) v).getCurrentTextColor() == background(v)) {
@@ -197,6 +202,22 @@ public final class Screens {
         if (!reached[0]) {
             throw new AssertionError("a tap on the middle of " + v + " does not reach it");
         }
+    }
+
+    /** Drags a finger from the middle of v by dy px (negative: up), through its window, in ten steps. */
+    public static void drag(View v, int dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        long start = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static View.OnTouchListener touchListener(View v) {
