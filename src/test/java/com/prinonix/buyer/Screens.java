@@ -102,31 +102,32 @@ public final class Screens {
      */
     public static List<String> faults(View root) {
         List<String> faults = new ArrayList<>();
-        Rect screen = new Rect(0, 0, root.getResources().getDisplayMetrics().widthPixels,
-                root.getResources().getDisplayMetrics().heightPixels);
-        collect(root, screen, faults, true);
+        collect(root, screen(root), faults, true);
         return faults;
+    }
+
+    private static Rect screen(View v) {
+        return new Rect(0, 0, v.getResources().getDisplayMetrics().widthPixels, v.getResources().getDisplayMetrics().heightPixels);
     }
 
     private static void collect(View v, Rect screen, List<String> faults, boolean all) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        int[] where = new int[2];
-        v.getLocationOnScreen(where);
-        if (scrolled(v) && !Rect.intersects(screen, new Rect(where[0], where[1], where[0] + Math.max(v.getWidth(), 1), where[1] + Math.max(v.getHeight(), 1)))) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        boolean scrolled = scrolled(v);
+        if (scrolled && !Rect.intersects(screen, new Rect(r.left, r.top, r.left + Math.max(r.width(), 1), r.top + Math.max(r.height(), 1)))) {
             return; // scrolled out of sight (another page, a row below): judged when it is scrolled in
         }
         boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
         boolean picture = v instanceof ImageView && ((ImageView) v).getDrawable() != null;
         if (v.isClickable() || text || picture) {
             String name = v.getClass().getSimpleName() + idName(v) + (text ? " \"" + ((TextView) v).getText() + "\"" : "");
-            int[] at = new int[2];
-            v.getLocationOnScreen(at);
-            Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
             if (v.getWidth() == 0 || v.getHeight() == 0) {
                 faults.add(name + " at " + r.toShortString() + " is " + v.getWidth() + "x" + v.getHeight() + " px");
-            } else if (!scrolled(v) && !screen.contains(r)) {
+            } else if (!scrolled && !screen.contains(r)) {
                 faults.add(name + " at " + r.toShortString() + " is off the screen " + screen.toShortString());
             } else if (text && ((TextView) v).getCurrentTextColor() == background(v)) {
                 faults.add(name + " is in the colour of its background");
@@ -175,9 +176,7 @@ public final class Screens {
      */
     public static void tap(View v) {
         List<String> faults = new ArrayList<>();
-        Rect screen = new Rect(0, 0, v.getResources().getDisplayMetrics().widthPixels,
-                v.getResources().getDisplayMetrics().heightPixels);
-        collect(v, screen, faults, false);
+        collect(v, screen(v), faults, false);
         if (!v.isShown() || (!faults.isEmpty() && !faults.get(0).endsWith("colour of its background"))) {
             throw new AssertionError("cannot tap " + v + ": " + (v.isShown() ? faults.get(0) : "not shown"));
         }
@@ -187,16 +186,11 @@ public final class Screens {
             reached[0] = true;
             return own != null && own.onTouch(view, e);
         });
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
+        float[] middle = middle(v);
         View root = v.getRootView();
         long now = android.os.SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        root.dispatchTouchEvent(down);
-        root.dispatchTouchEvent(up);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, middle[0], middle[1], 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, middle[0], middle[1], 0));
         v.setOnTouchListener(own);
         ShadowLooper.idleMainLooper();
         if (!reached[0]) {
@@ -206,10 +200,9 @@ public final class Screens {
 
     /** Drags a finger from the middle of v by dy px (negative: up), through its window, in ten steps. */
     public static void drag(View v, int dy) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
+        float[] middle = middle(v);
+        float x = middle[0];
+        float y = middle[1];
         View root = v.getRootView();
         long start = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -218,6 +211,13 @@ public final class Screens {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(start, start + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The middle of v in its window's coordinates, where a finger touches it. */
+    private static float[] middle(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[] {at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
     }
 
     private static View.OnTouchListener touchListener(View v) {
