@@ -118,24 +118,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys run from 0 to 12 with no gaps.
+     * Keys run from 0 to 13 with no gaps.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "authorName");
-      sKeys.put(2, "commentInfo");
-      sKeys.put(3, "entity");
-      sKeys.put(4, "headUrl");
-      sKeys.put(5, "isEvaluate");
-      sKeys.put(6, "praiseAndDislikeVM");
-      sKeys.put(7, "remarkDetailVM");
-      sKeys.put(8, "title");
-      sKeys.put(9, "topicCategory");
-      sKeys.put(10, "videoViewModel");
-      sKeys.put(11, "view");
-      sKeys.put(12, "viewModel");
+      sKeys.put(1, "ViewModel");
+      sKeys.put(2, "authorName");
+      sKeys.put(3, "commentInfo");
+      sKeys.put(4, "entity");
+      sKeys.put(5, "headUrl");
+      sKeys.put(6, "isEvaluate");
+      sKeys.put(7, "praiseAndDislikeVM");
+      sKeys.put(8, "remarkDetailVM");
+      sKeys.put(9, "title");
+      sKeys.put(10, "topicCategory");
+      sKeys.put(11, "videoViewModel");
+      sKeys.put(12, "view");
+      sKeys.put(13, "viewModel");
     }
   }
 

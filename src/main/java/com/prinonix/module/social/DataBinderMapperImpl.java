@@ -494,28 +494,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps local binding-variable ids 0 to 11 to their names. Id 0 is "_all", the data binding entry
+   * Maps local binding-variable ids 0 to 13 to their names. Id 0 is "_all", the data binding entry
    * that stands for every property at once. Like the layout map, this table is built only when
    * convertBrIdToString first reads it.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       // Entries are keyed by their exact numeric ids, so the order of these puts does not matter.
       // Each id must still map to one name only.
       sKeys.put(0, "_all");
-      sKeys.put(1, "authorName");
-      sKeys.put(2, "commentInfo");
-      sKeys.put(3, "entity");
-      sKeys.put(4, "headUrl");
-      sKeys.put(5, "isEvaluate");
-      sKeys.put(6, "praiseAndDislikeVM");
-      sKeys.put(7, "remarkDetailVM");
-      sKeys.put(8, "title");
-      sKeys.put(9, "topicCategory");
-      sKeys.put(10, "videoViewModel");
-      sKeys.put(11, "viewModel");
+      sKeys.put(1, "ViewModel");
+      sKeys.put(2, "authorName");
+      sKeys.put(3, "commentInfo");
+      sKeys.put(4, "entity");
+      sKeys.put(5, "headUrl");
+      sKeys.put(6, "isEvaluate");
+      sKeys.put(7, "praiseAndDislikeVM");
+      sKeys.put(8, "remarkDetailVM");
+      sKeys.put(9, "title");
+      sKeys.put(10, "topicCategory");
+      sKeys.put(11, "videoViewModel");
+      sKeys.put(12, "view");
+      sKeys.put(13, "viewModel");
     }
   }
 

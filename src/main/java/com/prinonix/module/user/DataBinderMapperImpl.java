@@ -207,8 +207,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "view");
-      sKeys.put(2, "viewModel");
+      sKeys.put(12, "view");
+      sKeys.put(13, "viewModel");
     }
   }
 

@@ -50,6 +50,16 @@ public class TopicDetailJobTest {
                 .getString("topic", "").contains("Night rides"));
     }
 
+    @Test
+    public void bindingVariableNamesMatchTheirIds() {
+        org.junit.Assert.assertEquals("ViewModel", new DataBinderMapperImpl().convertBrIdToString(BR.ViewModel));
+        for (androidx.databinding.DataBinderMapper m : new androidx.databinding.DataBinderMapper[]{new DataBinderMapperImpl(),
+                new com.prinonix.module.social.DataBinderMapperImpl(), new com.prinonix.module.user.DataBinderMapperImpl(),
+                new com.prinonix.module.message.DataBinderMapperImpl()}) {
+            org.junit.Assert.assertEquals("viewModel", m.convertBrIdToString(BR.viewModel));
+        }
+    }
+
     /** The page's publish entry: the bottom bar's button, laid out just before the hint. */
     private static View publishEntry(View root) {
         com.prinonix.module.main.databinding.ActivityTopicDetailBinding binding = androidx.databinding.DataBindingUtil.findBinding(findText(root, "Night rides"));

@@ -128,15 +128,14 @@ public class MyFavorityActivity extends BaseActionBarActivity {
                 for (int i = 0; i < count; i++) {
                     TabLayout.Tab tab = binding.tabLayoutFavority.getTabAt(i);
                     TextView tabView = (TextView) tab.getCustomView();
-                    // Page positions map to events: 0 posts, 1 articles, anything else topics.
-                    if (position==0){
-                        FavorityPoint.INSTANCE.postTabClick();
-                    }else if (position==1){
-                        FavorityPoint.INSTANCE.articleTabClick();
-                    }else {
-                        FavorityPoint.INSTANCE.topicTabClick();
-                    }
-
+                }
+                // Page positions map to events: 0 posts, 1 articles, anything else topics.
+                if (position==0){
+                    FavorityPoint.INSTANCE.postTabClick();
+                }else if (position==1){
+                    FavorityPoint.INSTANCE.articleTabClick();
+                }else {
+                    FavorityPoint.INSTANCE.topicTabClick();
                 }
 
 

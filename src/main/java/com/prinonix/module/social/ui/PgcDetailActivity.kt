@@ -2,6 +2,7 @@ package com.prinonix.module.social.ui
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -92,6 +93,8 @@ class PgcDetailActivity :
     var appBarStatus: AppBarStatus = AppBarStatus.EXPANDED
 
     var praiseAndDislikeVM: PraiseAndDislikeVM? = null
+
+    private var userAgentTag: String = ""
 
     override fun initViewBinding(): ActivityPgcDetailBinding =
         ActivityPgcDetailBinding.inflate(layoutInflater)
@@ -259,6 +262,7 @@ class PgcDetailActivity :
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                view?.let { setUserAgentFor(it, url) }
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -270,10 +274,10 @@ class PgcDetailActivity :
                 map["pageName"] = PAGE_NAME
                 map["articleID"] = articleId
 
-                return if (WebViewSchemeUtil.handleUrl(view, url, map)) true else super.shouldOverrideUrlLoading(
-                    view,
-                    url
-                )
+                return if (WebViewSchemeUtil.handleUrl(view, url, map)) true else {
+                    setUserAgentFor(view, url)
+                    super.shouldOverrideUrlLoading(view, url)
+                }
             }
         }
         //配置客户端标识
@@ -293,8 +297,18 @@ class PgcDetailActivity :
             val tag = String.format(" Avatar(isLogin=%s;token=%s;appVersion=%s;)", it, token, versionName)
             findViewById<BridgeWebView>(R.id.bWebView).settings.userAgentString =
                 userAgentString + tag
+            userAgentTag = tag
         }
 
+    }
+
+    /**
+     * 令牌只随文章所在主机的页面发出，其他主机的页面拿到的ua不带令牌
+     */
+    private fun setUserAgentFor(view: WebView, url: String?) {
+        val userAgentString = view.settings.userAgentString.removeSuffix(userAgentTag)
+        val articleHost = Uri.parse(mViewModel.topicDetailLiveData.value?.h5Url ?: "").host
+        view.settings.userAgentString = if (Uri.parse(url ?: "").host == articleHost) userAgentString + userAgentTag else userAgentString
     }
 
 
