@@ -1,12 +1,15 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -58,6 +61,10 @@ public class HelpFeedbackJobTest {
         Activity helpScreen = MainJobFixture.open(ARouter.getInstance().build("/user/HelpAndFeedbackActivity"));
         View helpRoot = helpScreen.getWindow().getDecorView();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(helpRoot, "How to bind a car") != null);
+        // the page gets the login token in its user agent: it is loaded over TLS only
+        WebView page = helpScreen.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https:"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
         MainJobFixture.findText(helpRoot, helpScreen.getString(R.string.user_btn_feedback)).performClick();
         FeedbackActivity screen = MainJobFixture.next();
         View root = screen.getWindow().getDecorView();

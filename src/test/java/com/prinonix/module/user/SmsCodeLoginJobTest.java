@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonObject;
 import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.common.manage.FunctionInstanceManager;
+import com.prinonix.module.user.bus.UserApi;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
@@ -20,6 +22,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * On the other-login screen the user types a phone and asks for a code; the code screen asks
@@ -60,5 +65,13 @@ public class SmsCodeLoginJobTest {
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
         MainJobFixture.waitUntil(() -> below.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertTrue(login.isFinishing() && screen.isFinishing());
+    }
+
+    @Test
+    public void loginGoesOnWithoutCarAutoLogin() throws Exception {
+        FunctionInstanceManager.getInstance().removeFunction("CAR_AUTO_LOGIN");
+        List<Boolean> done = new ArrayList<>();
+        UserApi.getHWLoginInfo(null).subscribe(done::add);
+        MainJobFixture.waitUntil(() -> !done.isEmpty());
     }
 }

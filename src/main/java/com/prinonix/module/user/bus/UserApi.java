@@ -149,6 +149,9 @@ public class UserApi {
                         public void onComplete() {
                         }
                     });
+                } else {
+                    emitter.onNext(true);
+                    emitter.onComplete();
                 }
 
             } catch (Exception e) {

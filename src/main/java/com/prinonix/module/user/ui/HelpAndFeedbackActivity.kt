@@ -42,11 +42,11 @@ class HelpAndFeedbackActivity :
     companion object {
         const val TAG = "HelpAndFeedbackActivity"
 
-        const val URL_PRO = "http://mobile.example/help"
+        const val URL_PRO = "https://mobile.example/help"
 
         const val URL_DEV = "http://mobile.dev.example:9080/help"
 
-        const val URL_STAGE = "http://mobile.stg.example/help"
+        const val URL_STAGE = "https://mobile.stg.example/help"
 
         const val URL_TEST = "http://mobile.test.example:9080/help"
 
@@ -215,9 +215,9 @@ class HelpAndFeedbackActivity :
         //关闭WebView远程调试
         WebView.setWebContentsDebuggingEnabled(false)
 
-        //允许混合内容（兼容模式）
+        //不允许混合内容（User-Agent 带登录 token）
         mBinding.webView.settings
-            .mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+            .mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         mBinding.webView.webViewClient = webViewClient
         mBinding.webView.webChromeClient = chromeClient
