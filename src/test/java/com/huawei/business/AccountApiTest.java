@@ -2,6 +2,7 @@ package com.huawei.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -308,6 +312,19 @@ public class AccountApiTest {
         CloudFixture.Result<Void> gone = new CloudFixture.Result<>();
         AccountApiFactory.createAccountSettingsApi().checkRegistered(newPhone, gone);
         assertTrue(gone.outcome() instanceof BasicError);
+    }
+
+    /** The cloud answers the agreement query with an empty list: the caller still hears back. */
+    @Test
+    public void emptyAgreementListStillAnswers() throws Exception {
+        Class<?> type = Class.forName("com.huawei.business.account.api.impl.AgreementCallback");
+        Constructor<?> make = type.getDeclaredConstructors()[0];
+        make.setAccessible(true);
+        Method handle = type.getMethod("handleAgreementList", List.class);
+        handle.setAccessible(true);
+        CloudFixture.Result<QueryAgreementResp> none = new CloudFixture.Result<>();
+        handle.invoke(make.newInstance(null, none, none), Collections.emptyList());
+        assertNull(none.value());
     }
 
     private static boolean agreementUpdate() throws Exception {

@@ -42,6 +42,9 @@ public class RemoteControlTest {
         CloudFixture.Result<VehicleInfo> status = new CloudFixture.Result<>();
         ApiFactory.getVehicleStatusHelper(vehicleId).inquiryLatestStatus(status);
         assertEquals(Arrays.asList(1, 1, 1, 1), status.value().getWindow().getWindows());
+        // A climate report without the temperatures reads 0 for each, as the other absent readings do.
+        assertEquals(0, new VehicleInfo.Hvac().getInsideTemp());
+        assertEquals(0, new VehicleInfo.Hvac().getOutsideTemp());
 
         cloud.setOnline(vehicleId, false);
         CloudFixture.Result<Void> sunroof = new CloudFixture.Result<>();

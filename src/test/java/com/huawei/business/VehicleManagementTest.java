@@ -58,6 +58,8 @@ public class VehicleManagementTest {
         CloudFixture.Result<Long> authorised = new CloudFixture.Result<>();
         VehMngApiFactory.getVehMng().submitAuthorization(request, authorised);
         long authorizationId = authorised.value();
+        assertNull(request.getClosingtime());
+        assertNull(new AuthorizationCreateRequest().getStarttime());
 
         cloud.publishFirmware(vehicleId, "2.0.0");
         CloudFixture.Result<QueryLatestVersionResp> latest = new CloudFixture.Result<>();

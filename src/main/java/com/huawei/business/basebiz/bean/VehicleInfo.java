@@ -482,7 +482,7 @@ public class VehicleInfo implements Serializable {
         private Integer fragranceStatus;
 
         public int getInsideTemp() {
-            return insideTemp;
+            return insideTemp == null ? 0 : insideTemp;
         }
 
         /**
@@ -568,7 +568,7 @@ public class VehicleInfo implements Serializable {
         }
 
         public int getOutsideTemp() {
-            return outsideTemp;
+            return outsideTemp == null ? 0 : outsideTemp;
         }
 
         public void setOutsideTemp(int outsideTemp) {

@@ -22,10 +22,10 @@ class AgreementCallback extends DefaultCallback {
     }
 
     public void handleAgreementList(List<QueryAgreementResp> response) {
-        // On a null or empty list this only logs, and the user callback gets neither success nor
-        // error.
+        // On a null or empty list this logs, and the user callback gets null as its success.
         if (response == null || response.size() <= 0) {
             Logger.e("AgreementApiImpl", "[onSuccess] return data error");
+            userCallback.onSuccess(null);
         } else {
             // Only the first element is delivered; any others are dropped.
             userCallback.onSuccess(response.get(0));

@@ -123,7 +123,7 @@ class ThirdPartyApiImpl implements IThirdPartyApi {
     }
 
     /**
-     * Request fields go to authorize in this order: type, clientId, accessType, scopes, state.
+     * Request fields go to authorize in this order: type, clientId, scopes, accessType, state.
      * Business errors are parsed as Oauth2Error.
      */
     @Override

@@ -69,10 +69,9 @@ public class AuthorizationCreateRequest {
     }
 
     /**
-     * Set startTime first. The field is a Long, and unboxing a null here throws
-     * NullPointerException.
+     * Null when no start time was set.
      */
-    public long getStarttime() {
+    public Long getStarttime() {
         return startTime;
     }
 
@@ -84,9 +83,9 @@ public class AuthorizationCreateRequest {
     }
 
     /**
-     * Set closingTime first. The null Long field unboxes here and throws NullPointerException.
+     * Null when no closing time was set.
      */
-    public long getClosingtime() {
+    public Long getClosingtime() {
         return closingTime;
     }
 
