@@ -9,6 +9,7 @@ import com.huawei.business.basebiz.database.entry.SearchRecord;
 import com.huawei.business.basebiz.database.entry.calendar.Attendee;
 import com.huawei.business.basebiz.database.entry.calendar.CalEvent;
 import com.huawei.business.basebiz.database.entry.dashcam.DashCamMedia;
+import com.huawei.business.basebiz.database.entry.dashcam.WiFiDownloadFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Room database iov_phone.db through Repository: search records, a dash cam media row
- * (thumbnail path set by media id) and a calendar event with its attendees.
+ * (thumbnail path set by media id), a calendar event with its attendees and a media's download files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDatabaseTest {
@@ -53,5 +54,21 @@ public class LocalDatabaseTest {
         assertEquals(attendee, db.attendeeDao().queryAttendeesByEventId(42).get(0));
         db.attendeeDao().deleteAttendeesByEventId(42);
         assertTrue(db.attendeeDao().queryAttendeesByEventId(42).isEmpty());
+    }
+
+    @Test
+    public void mediaFilesListInPositionOrder() {
+        Repository.init(RuntimeEnvironment.getApplication());
+        IovPhoneDataBase db = Repository.database();
+        for (String fileId : new String[] {"front", "rear"}) {
+            WiFiDownloadFile file = new WiFiDownloadFile();
+            file.setUserId("user-1");
+            file.setCommandId("cmd-1");
+            file.setMediaId("media-1");
+            file.setFileId(fileId);
+            file.setPosition(fileId.equals("front") ? 1 : 0);
+            db.wifiDownloadFileDao().insert(file);
+        }
+        assertEquals("rear", db.wifiDownloadFileDao().queryList("cmd-1", "media-1").get(0).getFileId());
     }
 }

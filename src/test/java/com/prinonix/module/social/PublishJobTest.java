@@ -25,6 +25,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.prinonix.buyer.StartFixture;
 import com.prinonix.common.bean.User;
 import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.data.room.AvatarBuyerDb;
+import com.prinonix.data.room.social.TopicDraft;
+import com.prinonix.data.room.social.TopicDraftDao;
 import com.prinonix.module.main.ui.fragment.TabCreateFragment;
 import com.prinonix.module.social.databinding.ActivityDynamicsPublishBinding;
 import com.prinonix.module.social.ui.PublishDynamicsActivity;
@@ -165,6 +168,24 @@ public class PublishJobTest {
         JsonObject file = last(server.collection(ScreensRoutes.FILES));
         assertEquals(server.baseUrl() + "files/" + file.get("name").getAsString(), url);
         assertArrayEquals(Files.readAllBytes(picture.toPath()), Base64.getDecoder().decode(file.get("base64").getAsString()));
+    }
+
+    /** A post draft kept with no media list loads back (off the main thread, as the app reads drafts). */
+    @Test
+    public void draftWithoutMediaLoadsBack() throws Exception {
+        TopicDraftDao dao = AvatarBuyerDb.getInstance(RuntimeEnvironment.getApplication()).getTopicDraftDao();
+        TopicDraft[] loaded = new TopicDraft[1];
+        Thread io = new Thread(() -> {
+            dao.addDraft(new TopicDraft(0, null, "tok09", null, null, null, "No pictures yet", null, null));
+            try {
+                loaded[0] = dao.getDynamicDraft();
+            } finally {
+                dao.deleteDynamicDraft();
+            }
+        });
+        io.start();
+        io.join();
+        assertEquals("No pictures yet", loaded[0].getContent());
     }
 
     /** Logged in as the app keeps a login (the stored token, then the user it stands for), started to the main screen. */

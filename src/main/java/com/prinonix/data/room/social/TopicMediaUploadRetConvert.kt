@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 class TopicMediaUploadRetConvert {
 
     @TypeConverter
-    fun stringToObject(value: String?): List<TopicMediaUploadRetInfo> {
+    fun stringToObject(value: String?): List<TopicMediaUploadRetInfo>? {
         val listType: Type =
             object : TypeToken<List<TopicMediaUploadRetInfo>>() {}.type
         // A null value, or the text null, yields null here.

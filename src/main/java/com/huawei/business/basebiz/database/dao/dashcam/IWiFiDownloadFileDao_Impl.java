@@ -240,13 +240,13 @@ public final class IWiFiDownloadFileDao_Impl implements IWiFiDownloadFileDao {
     }
 
     /**
-     * Returns every row with this mediaId and commandId, in the order SQLite yields them. The
+     * Returns every row with this mediaId and commandId, ordered by position. The
      * result is never null: it is empty when nothing matches or when either argument is null.
      */
     @Override
     public List<WiFiDownloadFile> queryList(String commandId, String mediaId) {
         final String _sql =
-            "SELECT * FROM wifi_download_file WHERE  mediaId=? AND commandId=?";
+            "SELECT * FROM wifi_download_file WHERE  mediaId=? AND commandId=? ORDER BY position ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (mediaId == null) {
