@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.huawei.business.remotecontrol.api.ApiFactory;
+import com.prinonix.car.bus.CarControlHelper;
+import com.prinonix.car.hw.CarControlManager;
+import com.prinonix.car.hw.core.HWCarStatusManager;
 import com.prinonix.car.ui.CarWindowActivity;
 
 import org.junit.BeforeClass;
@@ -41,5 +45,23 @@ public class CarWindowJobTest {
         activity.findViewById(R.id.btn_control_windows).performClick();
         waitUntil(() -> activity.getString(R.string.car_window_off).equals(status.getText().toString()));
         assertEquals("[0,0,0,0]", cloud.attr(carId, "window").get("windows").toString());
+    }
+
+    @Test
+    public void windowsShowWhenTheStatusArrivesAfterTheScreenOpened() throws Exception {
+        long carId = CarJobFixture.ownerWithCar("13800000053");
+        // the car's status has not been loaded yet
+        CarControlHelper.getInstance().getCurrentCar().getCarStatusInfo().setContent(null);
+        ApiFactory.getVehicleStatusHelper(carId).vehicleInfo = null;
+        CarWindowActivity activity = Robolectric.buildActivity(CarWindowActivity.class).setup().get();
+        TextView status = activity.findViewById(R.id.tv_car_status);
+
+        new Thread(() -> {
+            try {
+                ((HWCarStatusManager) CarControlManager.getInstance().getCarControl().getCarStatusManager()).getRealtimeStatus(carId);
+            } catch (Exception ignored) {
+            }
+        }).start();
+        waitUntil(() -> activity.getString(R.string.car_window_off).equals(status.getText().toString()));
     }
 }

@@ -39,12 +39,12 @@ public class CarWindowPresenter extends CarStatusPresenter<CreateTravelPlanModel
     public void start() {
         try {
             CarInfo carInfo = CarControlHelper.getInstance().getCurrentCar();
-            // The status content must be a VehicleInfo. If there is no current car or its status
-            // is missing, the exception is caught and the Window registration below is skipped as
-            // well.
+            // Registered first, so a status that is still missing here reaches the view when it
+            // arrives. The status content must be a VehicleInfo. If there is no current car or its
+            // status is missing, the exception is caught.
+            registerCarStatus(carInfo.getId(), VehicleInfo.Window.class);
             boolean isOpen = ((VehicleInfo) carInfo.getCarStatusInfo().getContent()).getWindow().isOpen();
             getView().updateWindow(isOpen);
-            registerCarStatus(carInfo.getId(), VehicleInfo.Window.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ public interface IFunctionConfig {
     /**
      * 微信登录通知
      */
-    String FUN_WX_NOTIFY = "FUN_WX_REQUEST_CALL_BACK";
+    String FUN_WX_NOTIFY = "FUN_WX_NOTIFY";
 
     /**
      * app用户隐私协议

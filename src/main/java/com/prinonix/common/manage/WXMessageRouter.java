@@ -27,7 +27,7 @@ public class WXMessageRouter {
 
     public void init() {
         FunctionInstanceManager.getInstance().putFunction("FUN_WX_REQUEST_CALL_BACK", new WXMessageOnRepReceiver());
-        FunctionInstanceManager.getInstance().putFunction("FUN_WX_REQUEST_CALL_BACK", new WXMessageOnRespReceiver());
+        FunctionInstanceManager.getInstance().putFunction("FUN_WX_NOTIFY", new WXMessageOnRespReceiver());
     }
 
     public void addOnMessageListener(OnMessageListener listener) {

@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.prinonix.buyer.StartFixture;
 import com.prinonix.common.exception.NetErrorException;
 import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.common.retrofit.HttpService;
+import com.prinonix.common.retrofit.RetrofitManager;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.UserRoutes;
 
@@ -97,5 +99,11 @@ public class TokenRefreshTest {
             }
             return false;
         }));
+    }
+
+    @Test
+    public void aServiceThatAnswersAnObservableSendsItsRequest() {
+        RetrofitManager.getInstance().create(HttpService.class).putLike(1, "a1", 1).materialize().blockingFirst();
+        assertTrue(server.log.contains("PUT /community/interaction/praiseAndDisLike"));
     }
 }

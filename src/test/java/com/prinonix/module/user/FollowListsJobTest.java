@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.prinonix.common.widget.dialog.BottomSheetMenuDialog;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.SocialRoutes;
@@ -18,7 +20,9 @@ import com.prinonix.stub.backend.UserRoutes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -102,5 +106,14 @@ public class FollowListsJobTest {
         list.getAdapter().notifyDataSetChanged();
         MainJobFixture.waitUntil(() -> !list.isLayoutRequested());
         assertNotNull(MainJobFixture.findText(list, "关注"));
+    }
+
+    @Test
+    public void aShownMenuSheetSurvivesTheScreenBeingRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new BottomSheetMenuDialog().show(screen.get().getSupportFragmentManager(), "tag");
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        screen.recreate();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("tag"));
     }
 }

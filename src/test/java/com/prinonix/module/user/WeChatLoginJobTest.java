@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
+import com.prinonix.common.constants.IFunctionConfig;
 import com.prinonix.common.manage.AppGlobalDataManager;
+import com.prinonix.common.manage.FunctionInstanceManager;
+import com.prinonix.common.manage.WXMessageRouter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.module.user.ui.OtherLoginActivity;
@@ -18,6 +21,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * On the login screen the user agrees and taps the other login ways; on the other-login
@@ -58,5 +64,25 @@ public class WeChatLoginJobTest {
         String token = UserJobFixture.tokenOf(server, "13800000027");
         assertNotNull(token);
         assertEquals(token, AppGlobalDataManager.getInstance().getToken());
+    }
+
+    @Test
+    public void weChatRequestsAndAnswersReachTheRoutersListeners() throws Exception {
+        List<String> heard = new ArrayList<>();
+        WXMessageRouter.getInstance().addOnMessageListener(new WXMessageRouter.OnMessageListener() {
+            @Override
+            public void onReq(String message) {
+                heard.add("req " + message);
+            }
+
+            @Override
+            public void onResp(String message) {
+                heard.add("resp " + message);
+            }
+        });
+        WXMessageRouter.getInstance().init();
+        FunctionInstanceManager.getInstance().getFunction(IFunctionConfig.FUN_WX_REQUEST_CALL_BACK).apply("a");
+        FunctionInstanceManager.getInstance().getFunction(IFunctionConfig.FUN_WX_NOTIFY).apply("b");
+        assertEquals("[req a, resp b]", heard.toString());
     }
 }

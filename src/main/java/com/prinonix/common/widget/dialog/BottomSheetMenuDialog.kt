@@ -19,7 +19,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 /**
  * 底部菜单
  */
-class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
+class BottomSheetMenuDialog() : DialogFragment() {
+
+    /**
+     * The sheet takes the context it is attached to, so the system can recreate it with no
+     * arguments.
+     */
+    constructor(ctx: Context) : this()
 
     /**
      * These fields must be set before the dialog is shown. Items are read in onCreateView and the
@@ -146,14 +152,14 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
     private fun setMenuItems() {
 
         menuItems.forEach { item ->
-            val tv = AppCompatTextView(ctx)
+            val tv = AppCompatTextView(requireContext())
             tv.layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT)
             tv.text = item.text
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,16f)
             // textColor is a color resource id, not a color value.
-            tv.setTextColor(ctx.resources.getColor(item.textColor))
+            tv.setTextColor(resources.getColor(item.textColor))
             tv.setOnClickListener {
                 item.clickListener.onClick(it)
                 // The item's own listener runs before the dialog is dismissed.
@@ -163,7 +169,7 @@ class BottomSheetMenuDialog(private val ctx: Context) : DialogFragment() {
             tv.setBackgroundResource(R.color.white)
 
             // The dimension is converted to pixels and truncated.
-            val paddingVertical = ctx.resources.getDimension(R.dimen.dp_18).toInt()
+            val paddingVertical = resources.getDimension(R.dimen.dp_18).toInt()
             tv.setPadding(0,paddingVertical,0,paddingVertical)
             tv.gravity = Gravity.CENTER
 
