@@ -57,22 +57,11 @@ public class ArticleDetailJobTest {
         waitUntil(() -> findText(root, "Editor Eve") != null);
         WebView web = webView(root);
         waitUntil(() -> (backend().baseUrl() + "h5/article?id=a12").equals(shadowOf(web).getLastLoadedUrl()));
-    }
-
-    @Test
-    public void tokenGoesOnlyToTheArticleHost() throws Exception {
-        SocialJobFixture.login("u13", "Fay");
-        JsonObject article = new JsonObject();
-        article.addProperty("contentId", "a13");
-        article.addProperty("author", "Editor Eve");
-        article.addProperty("h5Url", backend().baseUrl() + "h5/article?id=");
-        backend().collection(SocialRoutes.ARTICLES).add(article);
-        PgcDetailActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/PgcDetailActivity").withString("id", "a13"));
-        WebView web = webView(activity.getWindow().getDecorView());
-        waitUntil(() -> web.getSettings().getUserAgentString().contains("token-u13") && shadowOf(web).getLastLoadedUrl() != null);
+        // the login token in the user agent goes to the article's host only
+        waitUntil(() -> web.getSettings().getUserAgentString().contains("token-u12"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
-        org.junit.Assert.assertFalse(web.getSettings().getUserAgentString().contains("token-u13"));
+        org.junit.Assert.assertFalse(web.getSettings().getUserAgentString().contains("token-u12"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, backend().baseUrl() + "h5/article?id=a12");
-        org.junit.Assert.assertTrue(web.getSettings().getUserAgentString().contains("token-u13"));
+        org.junit.Assert.assertTrue(web.getSettings().getUserAgentString().contains("token-u12"));
     }
 }

@@ -47,6 +47,10 @@ public class FavoritesJobTest {
         article.addProperty("publishTime", "2026-12-01");
         backend().collection(SocialRoutes.ARTICLES).add(article);
         favourite("a18", "1");
+        com.prinonix.common.buriedpoint.BuriedPoint.init(org.robolectric.RuntimeEnvironment.getApplication());
+        java.util.concurrent.atomic.AtomicInteger taps = new java.util.concurrent.atomic.AtomicInteger();
+        com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, props) ->
+                !name.equals("articleTabClick") || taps.incrementAndGet() > 0);
 
         MyFavorityActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/FavorityActivity"));
         View root = activity.getWindow().getDecorView();
@@ -56,18 +60,7 @@ public class FavoritesJobTest {
         }
         ((View) findText(root, "文章").getParent()).performClick();
         waitUntil(() -> findText(root, "Saved article") != null);
-    }
-
-    @Test
-    public void aTabTapIsCountedOnce() throws Exception {
-        SocialJobFixture.login("u19", "Bea");
-        com.prinonix.common.buriedpoint.BuriedPoint.init(org.robolectric.RuntimeEnvironment.getApplication());
-        java.util.concurrent.atomic.AtomicInteger taps = new java.util.concurrent.atomic.AtomicInteger();
-        com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, props) ->
-                !name.equals("articleTabClick") || taps.incrementAndGet() > 0);
-        MyFavorityActivity activity = SocialJobFixture.open(ARouter.getInstance().build("/social/FavorityActivity"));
-        View root = activity.getWindow().getDecorView();
-        ((View) findText(root, "文章").getParent()).performClick();
+        // the articles tab's tap is counted once, not once for each tab
         waitUntil(() -> taps.get() > 0);
         Thread.sleep(1000);
         org.junit.Assert.assertEquals(1, taps.get());
