@@ -47,6 +47,8 @@ public class RoutingJobTest {
         ARouter.getInstance().build("/user/UserSettingActivity").navigation(app, new LoginNavigationCallbackImpl());
         Intent next = nextStartedActivity(app);
         assertEquals("com.prinonix.module.user.ui.LoginActivity", next.getComponent().getClassName());
+        ARouter.getInstance().build("/social/FavorityActivity").navigation(app, new LoginNavigationCallbackImpl());
+        assertEquals("com.prinonix.module.user.ui.LoginActivity", nextStartedActivity(app).getComponent().getClassName());
     }
 
     @Test

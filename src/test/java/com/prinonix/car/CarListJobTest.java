@@ -2,6 +2,7 @@ package com.prinonix.car;
 
 import static com.prinonix.car.CarJobFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -49,7 +51,9 @@ public class CarListJobTest {
         assertEquals("车牌号:沪A0048", ((TextView) list.getChildAt(0).findViewById(R.id.tv_car_plate_no)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.tv_car_name).performClick();
-        EditTextActivity edit = CarJobFixture.nextActivity(EditTextActivity.class);
+        // the screen turns while the name is edited
+        EditTextActivity edit = Robolectric.buildActivity(EditTextActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().recreate().get();
         ((EditText) edit.findViewById(R.id.et_edit)).setText("家用车");
         CarJobFixture.clickText(edit, "确定");
 

@@ -235,12 +235,12 @@ public class CarControlHelper implements ICarControl.ICarStatusManager.OnCarStat
      * 切换到指定车辆
      */
     public Observable<CarInfo> switchToCar(long carId) {
-        // This returns null until the car list has been loaded, so callers must check. carId is
-        // expected to be in the cached list.
+        // Until the car list has been loaded, it is loaded first. carId is expected to be in the
+        // list.
         if (userCarList != null) {
             return getAndUpdateCarStatus(findCarById(carId, userCarList));
         }
-        return null;
+        return getUserCarList().flatMap(carInfos -> getAndUpdateCarStatus(findCarById(carId, carInfos)));
     }
 
     /**
@@ -340,8 +340,7 @@ public class CarControlHelper implements ICarControl.ICarStatusManager.OnCarStat
                 }
             } else {
                 Log.i(TAG, "notifyCurrentCarChange to switch car id " + changeCarId);
-                // This relies on switchToCar having a loaded car list. Errors during the switch
-                // are swallowed.
+                // Errors during the switch are swallowed.
                 switchToCar(changeCarId).subscribe(new Observer<CarInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) { }

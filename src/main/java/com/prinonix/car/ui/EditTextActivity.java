@@ -23,7 +23,7 @@ public class EditTextActivity extends BaseActionBarActivity {
 
     /**
      * A Function cannot travel in an Intent, so it is parked under the fixed key
-     * "EditTextActivity", and doIntent removes it on open.
+     * "EditTextActivity", and finish removes it.
      */
     public static void start(Context context, String titleText, String oldText, Function<String, String> resultFun){
         Map<String,Object> mapData = new HashMap<>();
@@ -54,8 +54,9 @@ public class EditTextActivity extends BaseActionBarActivity {
             title = intent.getStringExtra("title");
             tempText = intent.getStringExtra("oldText");
         }
-        // Removing the callback means each start delivers its result at most once.
-        resultFunction = FunctionInstanceManager.getInstance().removeFunction("EditTextActivity");
+        // The callback stays parked until finish, so an instance recreated (e.g. on rotation)
+        // gets it too.
+        resultFunction = FunctionInstanceManager.getInstance().getFunction("EditTextActivity");
     }
 
     @Override
@@ -100,6 +101,7 @@ public class EditTextActivity extends BaseActionBarActivity {
 
     @Override
     public void finish() {
+        FunctionInstanceManager.getInstance().removeFunction("EditTextActivity");
         if (resultFunction != null) {
             try {
                 resultFunction.apply(resultText);

@@ -25,6 +25,7 @@ class LoginInterceptor : IInterceptor {
                     "/message/MessageOfficeActivity" -> callback.onInterrupt(null)
                     "/user/UserSettingActivity" -> callback.onInterrupt(null)
                     "/user/UserInfoActivity" -> callback.onInterrupt(null)
+                    "/social/FavorityActivity" -> callback.onInterrupt(null)
                     "/message/MessageCenterActivity" -> callback.onInterrupt(null)
                     else -> callback.onContinue(postcard)
                 }
