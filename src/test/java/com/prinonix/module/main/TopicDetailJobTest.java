@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A topic's detail, opened by its route with the topic id, shows the topic the server keeps;
- * its publish entry opens the create page for a post under that topic.
+ * its publish entry opens the create page for a post under that topic; re-created, its tabs still
+ * list the topic's contents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailJobTest {
@@ -48,6 +49,13 @@ public class TopicDetailJobTest {
         org.junit.Assert.assertEquals(1, container.getChildCount());
         org.junit.Assert.assertTrue(com.prinonix.common.utils.SharePreferenceUtil.getInstance(publish)
                 .getString("topic", "").contains("Night rides"));
+
+        // re-created, as after a rotation, the three tabs still list the topic's contents
+        java.util.List<String> log = MainJobFixture.backend().log;
+        log.clear();
+        detail.recreate();
+        waitUntil(() -> log.stream().filter(l -> l.contains("/topic/listTopicContent") || l.contains("/recommendTab")).count() >= 3);
+        org.junit.Assert.assertFalse(log.toString(), log.stream().anyMatch(l -> l.contains("/recommendTab")));
     }
 
     @Test

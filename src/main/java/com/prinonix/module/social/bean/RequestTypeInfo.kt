@@ -1,9 +1,11 @@
 package com.prinonix.module.social.bean
 
+import java.io.Serializable
+
 /**
  * from falls back to FROM_HOME when not given; param must always be supplied.
  */
-data class RequestTypeInfo (val from: Int = FROM_HOME, val param: Map<String, Any>) {
+data class RequestTypeInfo (val from: Int = FROM_HOME, val param: Map<String, Any>) : Serializable {
 
     companion object {
         const val FROM_HOME = 0

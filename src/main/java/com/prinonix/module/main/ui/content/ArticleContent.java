@@ -125,7 +125,7 @@ public class ArticleContent extends BaseContent {
 
         holder.setText(R.id.tv_pub_time, card.getPublishTime());
         // 设置内容文章/动态文内容
-        holder.setText(R.id.tv_content, card.getContentId());
+        holder.setText(R.id.tv_content, card.getContent());
 
         holder.setText(R.id.tv_title, card.getTitle());
         // 显示内容标签区域

@@ -1,5 +1,7 @@
 package com.prinonix.module.main.ui.fragment;
 
+import android.os.Bundle;
+
 import com.prinonix.module.main.ui.bean.IContentTabData;
 import com.prinonix.module.main.ui.contract.IRecommendMainContract;
 import com.prinonix.module.main.ui.presenter.RecommendMainPresenter;
@@ -15,8 +17,8 @@ public class RecommendContentFragment extends BaseContentTabFragment<RecommendMa
     private RequestTypeInfo requestTypeInfo;
 
     /**
-     * Android re-creates fragments through the public no-argument constructor. This path leaves
-     * requestTypeInfo null, and the presenter receives that null.
+     * Android re-creates fragments through the public no-argument constructor and then restores
+     * their arguments, so the presenter reads requestTypeInfo from the arguments.
      */
     public RecommendContentFragment() {
         this(null);
@@ -24,10 +26,14 @@ public class RecommendContentFragment extends BaseContentTabFragment<RecommendMa
 
     public RecommendContentFragment(RequestTypeInfo requestTypeInfo) {
         this.requestTypeInfo = requestTypeInfo;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("requestTypeInfo", requestTypeInfo);
+        setArguments(arguments);
     }
 
     @Override
     protected RecommendMainPresenter createPresenter() {
+        requestTypeInfo = (RequestTypeInfo) getArguments().getSerializable("requestTypeInfo");
         return new RecommendMainPresenter(requestTypeInfo, 0);
     }
 
