@@ -437,9 +437,9 @@ class PgcDetailActivity :
         fragment.setPraiseAndDislikeFields(
             articleId,
             PraiseType.PGC_ARTICLE_COMMENT,
-            mViewModel.topicDetailLiveData.value?.status == 1,
+            mViewModel.topicDetailLiveData.value?.interactionType == 1,
             mViewModel.topicDetailLiveData.value?.starNum ?: 0,
-            mViewModel.topicDetailLiveData.value?.status == 3,
+            mViewModel.topicDetailLiveData.value?.interactionType == 3,
             mViewModel.topicDetailLiveData.value?.dislikeNum ?: 0,
             false,
             mViewModel.topicDetailLiveData.value?.commentNum

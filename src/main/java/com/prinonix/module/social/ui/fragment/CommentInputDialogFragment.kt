@@ -59,6 +59,11 @@ class CommentInputDialogFragment(val commentChannel: Int,
     CommentEditText.CommentEditTextListener {
 
     /**
+     * The system recreates a shown dialog with no arguments.
+     */
+    constructor() : this(0, "", containerPageName = "")
+
+    /**
      * MAX_CONTENT_LEN is compared with the editor's char length, both in the counter and when
      * publishing.
      */
@@ -90,6 +95,15 @@ class CommentInputDialogFragment(val commentChannel: Int,
     init {
         // The style must be set before the dialog is created, hence in init.
         setStyle(STYLE_NORMAL, R.style.DialogTheme)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates has lost what its caller set, so it closes; its page
+        // adds or opens a new one.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun initViewBinding(

@@ -59,6 +59,12 @@ class CommentRepliesDialogFragment(
     private val contentType: PraiseType,//评论的内容对应的内容类型
     private val fullScreen:Boolean = false
     ) : BaseDialogFragment<FragmentCommentSecondBinding, AllCommentsVM>(AllCommentsVM::class.java) {
+
+    /**
+     * The system recreates a shown sheet with no arguments.
+     */
+    constructor() : this(PraiseType.PGC_ARTICLE_COMMENT)
+
     /**
      * articleId and commentInfo are lateinit, so setParams must be called before the view is
      * created. Otherwise initView throws UninitializedPropertyAccessException.
@@ -99,6 +105,15 @@ class CommentRepliesDialogFragment(
             if (fullScreen) STYLE_NO_FRAME else STYLE_NORMAL,
             com.prinonix.module.social.R.style.DialogTheme
         )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates has lost what its caller set, so it closes; its page
+        // adds or opens a new one.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
     /**
      * Must be called before the fragment's view is created. The optional map supplies per-comment

@@ -42,6 +42,12 @@ class CommentsListDialogFragment(
     val contentType: PraiseType, val asCommonFragment: Boolean = false,
     val commentInputListener: CommentInputDialogFragment.CommentSuccessListener? = null
 ) : BaseDialogFragment<FragmentAllCommentFirstBinding, AllCommentsVM>(AllCommentsVM::class.java) {
+
+    /**
+     * The system recreates a shown sheet with no arguments.
+     */
+    constructor() : this(PraiseType.PGC_ARTICLE_COMMENT)
+
     companion object {
         const val resultRequestKey = "CommentsListDialogFragment"
         const val TAG = "CommentsListFragment"
@@ -75,6 +81,15 @@ class CommentsListDialogFragment(
         setStyle(style, R.style.DialogTheme)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates has lost what its caller set, so it closes; its page
+        // adds or opens a new one.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
+
     fun setParams(articleId: String, channel: Int, topicAuthorInfo: Author?, containerPageName: String) {
         this.articleId = articleId
         this.channel = channel
@@ -90,7 +105,7 @@ class CommentsListDialogFragment(
         // Before initView has created the view model, this call does nothing.
         praiseAndDislikeVM?.let {
             it.setFields(
-                containerPageName, it.articleId, it.articleId, contentType,
+                containerPageName, id, id, contentType,
                 isPraise, praiseNum, isDislike, dislikeNum,
                 showComment, commentNum
             )
@@ -313,12 +328,15 @@ class CommentsListDialogFragment(
             // result takes the oldest pending one, so results are matched to requests in the order
             // they were sent.
             val info = deleteCommentCache.poll()
-            deleteCommentFromCache(info?.commentId)
-            // The total only goes down while it is above zero. postValue re-triggers the
-            // total-count observer, which updates the fragment result and the latest-title entry.
-            mViewModel.commentTotalCountLiveData.value?.let {
-                if (it > 0) {
-                    mViewModel.commentTotalCountLiveData.postValue(it - 1)
+            // Only a delete the server made leaves the list and the total; a failed one stays.
+            if (it.isSuccess()) {
+                deleteCommentFromCache(info?.commentId)
+                // The total only goes down while it is above zero. postValue re-triggers the
+                // total-count observer, which updates the fragment result and the latest-title entry.
+                mViewModel.commentTotalCountLiveData.value?.let {
+                    if (it > 0) {
+                        mViewModel.commentTotalCountLiveData.postValue(it - 1)
+                    }
                 }
             }
             CommentPoint.deleteBtnClick(containerPageName, "评论", articleId, it.isSuccess(), it.message)
