@@ -10,18 +10,23 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.prinonix.module.main.R;
 import com.prinonix.module.main.ui.AboutActivity;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.ScreensRoutes;
+import com.prinonix.upgrade.bean.ApiVersionBean;
+import com.prinonix.upgrade.ui.ImageStyleUpgradeUserCheckDialog;
+import com.prinonix.upgrade.ui.UpgradeUserCheckDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +78,21 @@ public class UpgradeJobTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File downloaded = new File(about.getExternalCacheDir(), "app_upgrade.apk");
         assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
+    }
+
+    @Test
+    public void shownUpgradeDialogsSurviveTheScreenBeingRecreated() {
+        ApiVersionBean info = new ApiVersionBean();
+        info.setVersion("1.2.0");
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new UpgradeUserCheckDialog(info, false).show(screen.get().getSupportFragmentManager(), "text");
+        new ImageStyleUpgradeUserCheckDialog(info, false).show(screen.get().getSupportFragmentManager(), "image");
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        screen.recreate();
+        for (String tag : new String[]{"text", "image"}) {
+            DialogFragment dialog = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(tag);
+            assertEquals("新版本：1.2.0", ((TextView) dialog.requireView().findViewById(R.id.tv_version)).getText().toString());
+        }
     }
 
     private static void waitFor(Supplier<Boolean> condition) throws InterruptedException {

@@ -1,6 +1,8 @@
 package com.prinonix.upgrade.bean;
 
-public class VersionInfo {
+import java.io.Serializable;
+
+public class VersionInfo implements Serializable {
     /**
      * apkDownloadPath:下载地址
      * versionUpgradeDesc:版本内容

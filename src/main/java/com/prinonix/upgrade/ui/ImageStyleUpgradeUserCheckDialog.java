@@ -22,6 +22,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 public class ImageStyleUpgradeUserCheckDialog extends UpgradeUserCheckDialog {
     private ImageStyleUpgradeDialogBinding binding;
 
+    public ImageStyleUpgradeUserCheckDialog() {
+    }
+
     public ImageStyleUpgradeUserCheckDialog(VersionInfo info, boolean forceUpgrade) {
         super(info, forceUpgrade);
     }

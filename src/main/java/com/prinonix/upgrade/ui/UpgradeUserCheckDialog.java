@@ -24,13 +24,31 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  */
 public class UpgradeUserCheckDialog extends DialogFragment {
     private UpgradeUserCheckLayoutBinding binding;
-    protected final VersionInfo versionInfo;
-    protected final boolean isForceUpgrade;
+    protected VersionInfo versionInfo;
+    protected boolean isForceUpgrade;
     protected OnEventListener onEventListener;
+
+    /**
+     * The version and the force flag are kept in the arguments, so the system can recreate the
+     * dialog with no arguments.
+     */
+    public UpgradeUserCheckDialog() {
+    }
 
     public UpgradeUserCheckDialog(VersionInfo versionInfo, boolean isForceUpgrade) {
         this.versionInfo = versionInfo;
         this.isForceUpgrade = isForceUpgrade;
+        Bundle args = new Bundle();
+        args.putSerializable("versionInfo", versionInfo);
+        args.putBoolean("isForceUpgrade", isForceUpgrade);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        versionInfo = (VersionInfo) requireArguments().getSerializable("versionInfo");
+        isForceUpgrade = requireArguments().getBoolean("isForceUpgrade");
     }
 
     @Nullable

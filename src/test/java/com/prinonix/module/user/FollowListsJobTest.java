@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.prinonix.common.widget.dialog.BottomSheetMenuDialog;
 import com.prinonix.module.main.MainJobFixture;
+import com.prinonix.module.user.ui.MyFollowedActivity;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.SocialRoutes;
 import com.prinonix.stub.backend.UserRoutes;
@@ -109,11 +111,29 @@ public class FollowListsJobTest {
     }
 
     @Test
-    public void aShownMenuSheetSurvivesTheScreenBeingRecreated() {
+    public void aShownMenuSheetAndTheFollowedListSurviveTheScreenBeingRecreated() throws Exception {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         new BottomSheetMenuDialog().show(screen.get().getSupportFragmentManager(), "tag");
         screen.get().getSupportFragmentManager().executePendingTransactions();
         screen.recreate();
         assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("tag"));
+
+        // the followed list, recreated, still shows the topics of the user it was opened for
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-35");
+        UserJobFixture.signedIn(server, user, "token-35");
+        JsonObject topic = new JsonObject();
+        topic.addProperty("topicId", "t-35");
+        topic.addProperty("name", "Topic 35");
+        server.collection(SocialRoutes.TOPICS).add(topic);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", "u-35");
+        follow.addProperty("objId", "t-35");
+        follow.addProperty("objType", 6);
+        server.collection(UserRoutes.FOLLOWS).add(follow);
+        ActivityController<MyFollowedActivity> followed = Robolectric.buildActivity(MyFollowedActivity.class,
+                new Intent().putExtra("userId", "u-35")).setup().recreate();
+        MainJobFixture.waitUntil(() -> MainJobFixture.findText(followed.get().getWindow().getDecorView(), "Topic 35") != null);
+        server.collection(UserRoutes.FOLLOWS).remove(follow);
     }
 }

@@ -1,6 +1,8 @@
 package com.prinonix.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * From account safety the user opens third-party binding and binds WeChat: WeChat answers,
@@ -65,5 +68,14 @@ public class ThirdBindJobTest {
         weChatState.performClick();
         MainJobFixture.waitUntil(() -> server.collection(UserRoutes.THIRD).isEmpty());
         assertEquals(bindScreen.getString(R.string.user_action_bind), weChatState.getText().toString());
+
+        // account safety whose account info failed to load: the binding row opens nothing
+        server.route("GET", "/app/user/queryUserAccountBaseInfo", call -> {
+            throw new BackendServer.Failure(500, "busy");
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity failed = MainJobFixture.open(ARouter.getInstance().build("/user/UserAccountSafeActivity"));
+        failed.findViewById(R.id.ll_user_bind_third).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -28,8 +28,8 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
     public static final String TAG = "AccountSafe";
 
     /**
-     * Set only by a successful start(). checkUserType, goCodePage and goBindThirdLogin read it, so
-     * they depend on start() having completed.
+     * Set only by a successful start(). checkUserType, goCodePage and goBindThirdLogin read it, and
+     * do nothing until start() has completed.
      */
     private AccountSafeInfo safeInfo;
     @Override
@@ -58,8 +58,8 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
         AppGlobalDataManager.getInstance().getUser().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .as(RxLife.as(getLifecycleOwner()))
                 .subscribe(user -> {
-                    // Without a bound phone, nothing happens.
-                    if (TextUtils.isEmpty(safeInfo.getPhone())) {
+                    // Without the account info or a bound phone, nothing happens.
+                    if (safeInfo == null || TextUtils.isEmpty(safeInfo.getPhone())) {
                         //手机号不存在时不处理
                     } else {
                         // A flag of 1 tries the Huawei cloud check first; any other value goes
@@ -82,6 +82,9 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
     public void goCodePage(int codeNumber) {
         // codeNumber is passed through unchanged: 4 comes from the direct path, 6 comes after the
         // Huawei check succeeds.
+        if (safeInfo == null) {
+            return;
+        }
         ARouter.getInstance().build("/user/ChangeBindPhoneActivity").withInt("codeNumber", codeNumber).withString("phone", safeInfo.getPhone()).navigation();
     }
     /**
@@ -121,6 +124,9 @@ public class UserAccountSafePresenter extends BasePresenter<UserAccountModel, Us
      */
     public void goBindThirdLogin(){
         // Both login flags come from safeInfo, so the page reflects the last successful start().
+        if (safeInfo == null) {
+            return;
+        }
         ARouter.getInstance().build("/user/UserThirdBindActivity").withInt("huaWeiLoginFlag",safeInfo.getHuaWeiLoginFlag())
                 .withInt("weiXinLoginFlag",safeInfo.getWeiXinLoginFlag()).navigation(getContext());
 

@@ -25,10 +25,21 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  * Lists the hashtags followed by userId, with pull-to-refresh, paging and a follow or unfollow
  * action on each row.
  */
-class MyFollowedHashTagsFragment(val userId: String) :
+class MyFollowedHashTagsFragment() :
     BaseDialogFragment<FragmentFollowedHashtagsBinding, MyFollowedVM>(
         MyFollowedVM::class.java
     ) {
+
+    /**
+     * userId is kept in the arguments, so the system can recreate the fragment with no arguments.
+     */
+    constructor(userId: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId) }
+    }
+
+    val userId: String
+        get() = requireArguments().getString("userId")!!
+
     private lateinit var adapter: MyFollowedHashTagAdapter
 
     /**

@@ -27,11 +27,26 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  *@property pageType 关注页面 或者 粉丝页面类型
  *@property userId 关注或者粉丝是哪个用户的
  */
-class MyFollowedUsersFragment(
-        val pageType: String = PAGE_TYPE_MYFOLLOWED,
-        val userId: String) :
+class MyFollowedUsersFragment() :
         BaseDialogFragment<FragmentFollowedUsersBinding, MyFollowedVM>(
                 MyFollowedVM::class.java) {
+
+    /**
+     * pageType and userId are kept in the arguments, so the system can recreate the fragment with
+     * no arguments.
+     */
+    constructor(pageType: String = PAGE_TYPE_MYFOLLOWED, userId: String) : this() {
+        arguments = Bundle().apply {
+            putString("pageType", pageType)
+            putString("userId", userId)
+        }
+    }
+
+    val pageType: String
+        get() = requireArguments().getString("pageType")!!
+
+    val userId: String
+        get() = requireArguments().getString("userId")!!
 
     private lateinit var adapter: MyFollowedUsersAdapter
 
