@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Gets route distances from each origin point to a single destination through the AMap distance
- * search.
+ * Gets distances from each origin point to a single destination through the AMap distance search:
+ * straight-line for type 0, the default, or the route of the type given.
  */
 public class MapDistance {
     private LatLonPoint[] points;

@@ -32,6 +32,7 @@ public class SocialApplication extends BaseApplication {
         EmojiCompat.Config config = new BundledEmojiCompatConfig(this);
         EmojiCompat.init(config);
 
+        initWebView();
     }
 
 
@@ -83,7 +84,8 @@ public class SocialApplication extends BaseApplication {
 
 
     /**
-     * Returns the static field, which stays null until initWebView has built the view.
+     * Returns the static field, which onCreate fills through initWebView (null outside the main
+     * process).
      */
     public BridgeWebView getWebView() {
         return webView;
