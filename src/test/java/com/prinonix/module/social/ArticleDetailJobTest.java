@@ -63,5 +63,8 @@ public class ArticleDetailJobTest {
         org.junit.Assert.assertFalse(web.getSettings().getUserAgentString().contains("token-u12"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, backend().baseUrl() + "h5/article?id=a12");
         org.junit.Assert.assertTrue(web.getSettings().getUserAgentString().contains("token-u12"));
+        // the page recreated (e.g. on rotation) gets the details twice and adds its comments once
+        activity.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

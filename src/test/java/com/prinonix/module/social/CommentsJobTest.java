@@ -90,6 +90,9 @@ public class CommentsJobTest {
         backend().collection(SocialRoutes.COMMENTS).add(comment);
         delete(activity, root, "Charged in an hour");
         waitUntil(() -> !backend().collection(SocialRoutes.COMMENTS).contains(comment) && findText(root, "Charged in an hour") == null);
+        // the page recreated (e.g. on a theme change) gets the details twice and adds its list once
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

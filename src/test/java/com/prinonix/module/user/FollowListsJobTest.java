@@ -15,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.prinonix.common.widget.dialog.BottomSheetMenuDialog;
 import com.prinonix.module.main.MainJobFixture;
 import com.prinonix.module.user.ui.MyFollowedActivity;
+import com.prinonix.module.user.ui.MyFollowersActivity;
+import com.prinonix.module.user.ui.fragment.MyFollowedUsersFragment;
 import com.prinonix.stub.backend.BackendServer;
 import com.prinonix.stub.backend.SocialRoutes;
 import com.prinonix.stub.backend.UserRoutes;
@@ -134,6 +136,11 @@ public class FollowListsJobTest {
         ActivityController<MyFollowedActivity> followed = Robolectric.buildActivity(MyFollowedActivity.class,
                 new Intent().putExtra("userId", "u-35")).setup().recreate();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(followed.get().getWindow().getDecorView(), "Topic 35") != null);
+        // the fans screen, recreated, holds one list
+        ActivityController<MyFollowersActivity> fans = Robolectric.buildActivity(MyFollowersActivity.class,
+                new Intent().putExtra("userId", "u-35")).setup().recreate();
+        assertEquals(1, fans.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyFollowedUsersFragment).count());
         server.collection(UserRoutes.FOLLOWS).remove(follow);
     }
 }

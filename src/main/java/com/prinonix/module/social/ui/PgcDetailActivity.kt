@@ -676,7 +676,9 @@ class PgcDetailActivity :
 
             }
         }
-        supportFragmentManager.beginTransaction().run {
+        // The details can arrive more than once (a recreated page first gets the ones its view
+        // model kept), and the list is added once.
+        if (!allCommentsFragment.isAdded) supportFragmentManager.beginTransaction().run {
             this.add(mBinding.fragmentContainerView.id, allCommentsFragment, allCommentsFragment::class.simpleName)
             this.show(allCommentsFragment)
             this.commitAllowingStateLoss()

@@ -195,8 +195,9 @@ class UgcDynamicDetailActivity :
         })
 
         // commitAllowingStateLoss keeps the commit from throwing if details arrive after state was
-        // saved; the add is then not kept in saved state.
-        supportFragmentManager.beginTransaction()
+        // saved; the add is then not kept in saved state. The details can arrive more than once
+        // (a recreated page first gets the ones its view model kept), and the list is added once.
+        if (!allCommentsFragment.isAdded) supportFragmentManager.beginTransaction()
             .add(mBinding.fragmentContainerView.id, allCommentsFragment,
                 allCommentsFragment::class.simpleName)
             .show(allCommentsFragment)

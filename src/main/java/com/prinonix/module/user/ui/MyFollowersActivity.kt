@@ -48,10 +48,11 @@ class MyFollowersActivity : BaseActivity<ActivityMyFollowersBinding, MyFollowedV
     }
 
     private fun initFragment() {
-        // Reuses the followed-users fragment, given "PAGE_TYPE_FANS" as its page type.
+        // Reuses the followed-users fragment, given "PAGE_TYPE_FANS" as its page type. It replaces
+        // the one that a recreated screen has restored.
         val fragment = MyFollowedUsersFragment("PAGE_TYPE_FANS", userId)
         supportFragmentManager.beginTransaction().run {
-            add(mBinding.activityMyFollowersFragmentContainerView.id, fragment, fragment::class.simpleName)
+            replace(mBinding.activityMyFollowersFragmentContainerView.id, fragment, fragment::class.simpleName)
             show(fragment)
             // Does not throw if the state is already saved, but the added fragment may then be
             // lost on state restore.
