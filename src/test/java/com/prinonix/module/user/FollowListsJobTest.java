@@ -84,18 +84,7 @@ public class FollowListsJobTest {
 
     @Test
     public void unfollowedTopicStaysUnfollowedWhenItsRowRebinds() throws Exception {
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "u-34");
-        UserJobFixture.signedIn(server, user, "token-34");
-        JsonObject topic = new JsonObject();
-        topic.addProperty("topicId", "t-34");
-        topic.addProperty("name", "Topic 34");
-        server.collection(SocialRoutes.TOPICS).add(topic);
-        JsonObject follow = new JsonObject();
-        follow.addProperty("userId", "u-34");
-        follow.addProperty("objId", "t-34");
-        follow.addProperty("objType", 6);
-        server.collection(UserRoutes.FOLLOWS).add(follow);
+        signedInFollowingTopic("34");
 
         Activity followed = MainJobFixture.open(ARouter.getInstance().build("/user/MyFollowedActivity")
                 .withString("userId", "u-34").withInt("defaultShownFragment", 1));
@@ -121,18 +110,7 @@ public class FollowListsJobTest {
         assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("tag"));
 
         // the followed list, recreated, still shows the topics of the user it was opened for
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "u-35");
-        UserJobFixture.signedIn(server, user, "token-35");
-        JsonObject topic = new JsonObject();
-        topic.addProperty("topicId", "t-35");
-        topic.addProperty("name", "Topic 35");
-        server.collection(SocialRoutes.TOPICS).add(topic);
-        JsonObject follow = new JsonObject();
-        follow.addProperty("userId", "u-35");
-        follow.addProperty("objId", "t-35");
-        follow.addProperty("objType", 6);
-        server.collection(UserRoutes.FOLLOWS).add(follow);
+        JsonObject follow = signedInFollowingTopic("35");
         ActivityController<MyFollowedActivity> followed = Robolectric.buildActivity(MyFollowedActivity.class,
                 new Intent().putExtra("userId", "u-35")).setup().recreate();
         MainJobFixture.waitUntil(() -> MainJobFixture.findText(followed.get().getWindow().getDecorView(), "Topic 35") != null);
@@ -142,5 +120,22 @@ public class FollowListsJobTest {
         assertEquals(1, fans.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyFollowedUsersFragment).count());
         server.collection(UserRoutes.FOLLOWS).remove(follow);
+    }
+
+    /** Signs in user u-{n}, who follows topic t-{n} named "Topic {n}"; returns the follow. */
+    private static JsonObject signedInFollowingTopic(String n) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u-" + n);
+        UserJobFixture.signedIn(server, user, "token-" + n);
+        JsonObject topic = new JsonObject();
+        topic.addProperty("topicId", "t-" + n);
+        topic.addProperty("name", "Topic " + n);
+        server.collection(SocialRoutes.TOPICS).add(topic);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", "u-" + n);
+        follow.addProperty("objId", "t-" + n);
+        follow.addProperty("objType", 6);
+        server.collection(UserRoutes.FOLLOWS).add(follow);
+        return follow;
     }
 }
