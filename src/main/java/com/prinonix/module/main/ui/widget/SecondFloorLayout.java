@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 public class SecondFloorLayout extends FrameLayout {
     private int minDrawerRemainSize;
     private boolean opened;
+    private View drawer;
 
     public SecondFloorLayout(@NonNull Context context) {
         super(context);
@@ -50,8 +51,11 @@ public class SecondFloorLayout extends FrameLayout {
         if (getChildCount() == 0) {
             return;
         }
-        View drawer = getChildAt(0);
-        drawer.bringToFront();
+        if (drawer == null) {
+            // Taken once: bringing it to the front moves it to the last index and asks for a new layout.
+            drawer = getChildAt(0);
+            drawer.bringToFront();
+        }
         drawer.setTranslationY(opened ? 0 : Math.max(0, getHeight() - minDrawerRemainSize));
     }
 }
